@@ -1,0 +1,87 @@
+package mil.evrimex.midb.mdal.gmi.equipment.model;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.Vector;
+
+import mil.evrimex.midb.mdal.gmi.equipment.model.mapping.EqpClearanceModel;
+import mil.evrimex.midb.mdal.gmi.util.AlternateView;
+import mil.evrimex.midb.mdal.gmi.util.Clearance;
+import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
+
+/**
+ * EqpClearance.
+ */
+public class EqpClearance extends EqpClearanceModel  implements Clearance, AlternateView {
+    /**
+     * No child collections, so both child accessors always throw.
+     */
+    public final String[] CHILDREN = {};
+
+    /**
+     * the constructor
+     *
+     */
+    public EqpClearance() {
+    }
+
+    public String[] getChildrenList() {
+        return CHILDREN;
+    }
+
+    public BigDecimal getSk() {
+        return eqpClearanceSk;
+    }
+
+
+     public BigDecimal getParentSk() {
+        return eqpSk;
+    }
+
+    public void setSk(BigDecimal n_eqpClearanceSk) {
+        eqpClearanceSk = n_eqpClearanceSk;
+    }
+
+    public void setParentSk(BigDecimal n_eqpSk) {
+        eqpSk = n_eqpSk;
+    }
+
+    public Vector getChildren(String childName) throws GeneralFailureException {
+        throw new GeneralFailureException("Invalid child requested");
+    }
+
+    public void setChildren(String childName, Vector children) throws GeneralFailureException {
+        throw new GeneralFailureException("Invalid child submitted");
+    }
+
+    public void initialize() {
+        // Base defaults are set first, then the fields below.
+        super.initializeBase();
+        java.util.Date today = new java.util.Date();
+        // A fixed en-US locale keeps the stamp format the same on any host.
+        Locale locale = new Locale("en", "US");
+        SimpleDateFormat formatYMD = new SimpleDateFormat("yyyyMMdd", locale);
+        SimpleDateFormat formatYMDHMS = new SimpleDateFormat("yyyyMMddHHmmss", locale);
+
+        String currentDayShort = formatYMD.format(today).toString();
+        String currentDayLong = formatYMDHMS.format(today).toString();
+
+        // Own key and parent key both start at -1.
+        setSk(new BigDecimal("-1"));
+        setParentSk(new BigDecimal("-1"));
+        // The clearance type defaults to "Z" before the audit fields are stamped.
+        setClearanceType("Z");
+        setDatetimeCreated(currentDayLong);
+        setDatetimeLastChg(currentDayLong);
+        setProducerDatetimeLastChg(currentDayLong);
+        setEval("6");
+        setProdLvlCap("M");
+        setResProd("DD");
+        setRecordStatus("A");
+        // The review date uses the 8-digit day format, while the other stamps carry 14 digits.
+        setReviewDate(formatYMD.format(new java.util.Date(today.getTime())));
+    }
+
+
+}

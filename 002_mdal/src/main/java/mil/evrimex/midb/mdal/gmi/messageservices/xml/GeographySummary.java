@@ -1,0 +1,406 @@
+package mil.evrimex.midb.mdal.gmi.messageservices.xml;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+
+/**
+ * Class GeographySummary.
+ */
+public class GeographySummary implements java.io.Serializable {
+	// --------------------------/
+	// - Class/Member Variables -
+	// --------------------------/
+
+	private java.lang.String _GEO_SK;
+	/**
+	 * All summary fields are Strings that stay null until set, and none is checked or converted
+	 * here.
+	 */
+	private java.lang.String _GEO_NAME;
+	private java.lang.String _GEO_TYPE;
+	private java.lang.String _CC;
+	private java.lang.String _RECORD_STATUS;
+	private java.lang.String _DOMAIN_LVL;
+	/**
+	 * The marking fields CLASS_LVL through RELEASE_MARK are carried as opaque text; this class
+	 * does not interpret them.
+	 */
+	private java.lang.String _CLASS_LVL;
+	private java.lang.String _CODEWORD;
+	private java.lang.String _CONTROL_MARK;
+	private java.lang.String _RELEASE_MARK;
+	/**
+	 * The date fields are kept as text, so no format or time zone is enforced at this level.
+	 */
+	private java.lang.String _REVIEW_DATE;
+	private java.lang.String _DATETIME_LAST_CHG;
+	private java.lang.String _DECLASS_ON;
+	private java.lang.String _DECLASS_ON_DATE;
+	/**
+	 * DERIVED_FROM_SK is only a String value, and nothing here resolves it to another summary.
+	 */
+	private java.lang.String _DERIVED_FROM_SK;
+
+	// ----------------/
+	// - Constructors -/
+	// ----------------/
+
+	public GeographySummary() {
+		// No field is given a default, so a new summary marshals with every value empty until its
+		// setters are called.
+		super();
+	} // -- mil.evrimex.midb.mdal.gmi.messageservices.xml.GeographySummary()
+
+	// -----------/
+	// - Methods -/
+	// -----------/
+
+	/**
+	 * Returns the value of field 'CC'.
+	 * 
+	 * @return the value of field 'CC'.
+	 */
+	public java.lang.String getCC() {
+		return this._CC;
+	} // -- java.lang.String getCC()
+
+	/**
+	 * Returns the value of field 'CLASS_LVL'.
+	 * 
+	 * @return the value of field 'CLASS_LVL'.
+	 */
+	public java.lang.String getCLASS_LVL() {
+		return this._CLASS_LVL;
+	} // -- java.lang.String getCLASS_LVL()
+
+	/**
+	 * Returns the value of field 'CODEWORD'.
+	 * 
+	 * @return the value of field 'CODEWORD'.
+	 */
+	public java.lang.String getCODEWORD() {
+		return this._CODEWORD;
+	} // -- java.lang.String getCODEWORD()
+
+	/**
+	 * Returns the value of field 'CONTROL_MARK'.
+	 * 
+	 * @return the value of field 'CONTROL_MARK'.
+	 */
+	public java.lang.String getCONTROL_MARK() {
+		return this._CONTROL_MARK;
+	} // -- java.lang.String getCONTROL_MARK()
+
+	/**
+	 * Returns the value of field 'DATETIME_LAST_CHG'.
+	 * 
+	 * @return the value of field 'DATETIME_LAST_CHG'.
+	 */
+	public java.lang.String getDATETIME_LAST_CHG() {
+		return this._DATETIME_LAST_CHG;
+	} // -- java.lang.String getDATETIME_LAST_CHG()
+
+	/**
+	 * Returns the value of field 'DECLASS_ON'.
+	 * 
+	 * @return the value of field 'DECLASS_ON'.
+	 */
+	public java.lang.String getDECLASS_ON() {
+		return this._DECLASS_ON;
+	} // -- java.lang.String getDECLASS_ON()
+
+	/**
+	 * Returns the value of field 'DECLASS_ON_DATE'.
+	 * 
+	 * @return the value of field 'DECLASS_ON_DATE'.
+	 */
+	public java.lang.String getDECLASS_ON_DATE() {
+		return this._DECLASS_ON_DATE;
+	} // -- java.lang.String getDECLASS_ON_DATE()
+
+	/**
+	 * Returns the value of field 'DERIVED_FROM_SK'.
+	 * 
+	 * @return the value of field 'DERIVED_FROM_SK'.
+	 */
+	public java.lang.String getDERIVED_FROM_SK() {
+		return this._DERIVED_FROM_SK;
+	} // -- java.lang.String getDERIVED_FROM_SK()
+
+	/**
+	 * Returns the value of field 'DOMAIN_LVL'.
+	 * 
+	 * @return the value of field 'DOMAIN_LVL'.
+	 */
+	public java.lang.String getDOMAIN_LVL() {
+		return this._DOMAIN_LVL;
+	} // -- java.lang.String getDOMAIN_LVL()
+
+	/**
+	 * Returns the value of field 'GEO_NAME'.
+	 * 
+	 * @return the value of field 'GEO_NAME'.
+	 */
+	public java.lang.String getGEO_NAME() {
+		return this._GEO_NAME;
+	} // -- java.lang.String getGEO_NAME()
+
+	/**
+	 * Returns the value of field 'GEO_SK'.
+	 * 
+	 * @return the value of field 'GEO_SK'.
+	 */
+	public java.lang.String getGEO_SK() {
+		return this._GEO_SK;
+	} // -- java.lang.String getGEO_SK()
+
+	/**
+	 * Returns the value of field 'GEO_TYPE'.
+	 * 
+	 * @return the value of field 'GEO_TYPE'.
+	 */
+	public java.lang.String getGEO_TYPE() {
+		return this._GEO_TYPE;
+	} // -- java.lang.String getGEO_TYPE()
+
+	/**
+	 * Returns the value of field 'RECORD_STATUS'.
+	 * 
+	 * @return the value of field 'RECORD_STATUS'.
+	 */
+	public java.lang.String getRECORD_STATUS() {
+		return this._RECORD_STATUS;
+	} // -- java.lang.String getRECORD_STATUS()
+
+	/**
+	 * Returns the value of field 'RELEASE_MARK'.
+	 * 
+	 * @return the value of field 'RELEASE_MARK'.
+	 */
+	public java.lang.String getRELEASE_MARK() {
+		return this._RELEASE_MARK;
+	} // -- java.lang.String getRELEASE_MARK()
+
+	/**
+	 * Returns the value of field 'REVIEW_DATE'.
+	 * 
+	 * @return the value of field 'REVIEW_DATE'.
+	 */
+	public java.lang.String getREVIEW_DATE() {
+		return this._REVIEW_DATE;
+	} // -- java.lang.String getREVIEW_DATE()
+
+	/**
+	 * Method isValid.
+	 * 
+	 * @return true if this object is valid according to the schema
+	 */
+	public boolean isValid() {
+		try {
+			// Any ValidationException is turned into false; the reason for the failure is
+			// discarded.
+			validate();
+		} catch (org.exolab.castor.xml.ValidationException vex) {
+			return false;
+		}
+		return true;
+	} // -- boolean isValid()
+
+	/**
+	 * Method marshal.
+	 * 
+	 * @param out
+	 */
+	public void marshal(java.io.Writer out) throws org.exolab.castor.xml.MarshalException,
+			org.exolab.castor.xml.ValidationException {
+		// Castor finds the descriptor for this class by name and writes the element from it.
+		Marshaller.marshal(this, out);
+	} // -- void marshal(java.io.Writer)
+
+	/**
+	 * Method marshal.
+	 * 
+	 * @param handler
+	 */
+	public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException,
+			org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		Marshaller.marshal(this, handler);
+	} // -- void marshal(org.xml.sax.ContentHandler)
+
+	/**
+	 * Sets the value of field 'CC'.
+	 * 
+	 * @param CC
+	 *            the value of field 'CC'.
+	 */
+	public void setCC(java.lang.String CC) {
+		this._CC = CC;
+	} // -- void setCC(java.lang.String)
+
+	/**
+	 * Sets the value of field 'CLASS_LVL'.
+	 * 
+	 * @param CLASS_LVL
+	 *            the value of field 'CLASS_LVL'.
+	 */
+	public void setCLASS_LVL(java.lang.String CLASS_LVL) {
+		this._CLASS_LVL = CLASS_LVL;
+	} // -- void setCLASS_LVL(java.lang.String)
+
+	/**
+	 * Sets the value of field 'CODEWORD'.
+	 * 
+	 * @param CODEWORD
+	 *            the value of field 'CODEWORD'.
+	 */
+	public void setCODEWORD(java.lang.String CODEWORD) {
+		this._CODEWORD = CODEWORD;
+	} // -- void setCODEWORD(java.lang.String)
+
+	/**
+	 * Sets the value of field 'CONTROL_MARK'.
+	 * 
+	 * @param CONTROL_MARK
+	 *            the value of field 'CONTROL_MARK'.
+	 */
+	public void setCONTROL_MARK(java.lang.String CONTROL_MARK) {
+		this._CONTROL_MARK = CONTROL_MARK;
+	} // -- void setCONTROL_MARK(java.lang.String)
+
+	/**
+	 * Sets the value of field 'DATETIME_LAST_CHG'.
+	 * 
+	 * @param DATETIME_LAST_CHG
+	 *            the value of field 'DATETIME_LAST_CHG'.
+	 */
+	public void setDATETIME_LAST_CHG(java.lang.String DATETIME_LAST_CHG) {
+		this._DATETIME_LAST_CHG = DATETIME_LAST_CHG;
+	} // -- void setDATETIME_LAST_CHG(java.lang.String)
+
+	/**
+	 * Sets the value of field 'DECLASS_ON'.
+	 * 
+	 * @param DECLASS_ON
+	 *            the value of field 'DECLASS_ON'.
+	 */
+	public void setDECLASS_ON(java.lang.String DECLASS_ON) {
+		this._DECLASS_ON = DECLASS_ON;
+	} // -- void setDECLASS_ON(java.lang.String)
+
+	/**
+	 * Sets the value of field 'DECLASS_ON_DATE'.
+	 * 
+	 * @param DECLASS_ON_DATE
+	 *            the value of field 'DECLASS_ON_DATE'.
+	 */
+	public void setDECLASS_ON_DATE(java.lang.String DECLASS_ON_DATE) {
+		this._DECLASS_ON_DATE = DECLASS_ON_DATE;
+	} // -- void setDECLASS_ON_DATE(java.lang.String)
+
+	/**
+	 * Sets the value of field 'DERIVED_FROM_SK'.
+	 * 
+	 * @param DERIVED_FROM_SK
+	 *            the value of field 'DERIVED_FROM_SK'.
+	 */
+	public void setDERIVED_FROM_SK(java.lang.String DERIVED_FROM_SK) {
+		this._DERIVED_FROM_SK = DERIVED_FROM_SK;
+	} // -- void setDERIVED_FROM_SK(java.lang.String)
+
+	/**
+	 * Sets the value of field 'DOMAIN_LVL'.
+	 * 
+	 * @param DOMAIN_LVL
+	 *            the value of field 'DOMAIN_LVL'.
+	 */
+	public void setDOMAIN_LVL(java.lang.String DOMAIN_LVL) {
+		this._DOMAIN_LVL = DOMAIN_LVL;
+	} // -- void setDOMAIN_LVL(java.lang.String)
+
+	/**
+	 * Sets the value of field 'GEO_NAME'.
+	 * 
+	 * @param GEO_NAME
+	 *            the value of field 'GEO_NAME'.
+	 */
+	public void setGEO_NAME(java.lang.String GEO_NAME) {
+		this._GEO_NAME = GEO_NAME;
+	} // -- void setGEO_NAME(java.lang.String)
+
+	/**
+	 * Sets the value of field 'GEO_SK'.
+	 * 
+	 * @param GEO_SK
+	 *            the value of field 'GEO_SK'.
+	 */
+	public void setGEO_SK(java.lang.String GEO_SK) {
+		// The key is stored exactly as given, so no uniqueness or format is checked here.
+		this._GEO_SK = GEO_SK;
+	} // -- void setGEO_SK(java.lang.String)
+
+	/**
+	 * Sets the value of field 'GEO_TYPE'.
+	 * 
+	 * @param GEO_TYPE
+	 *            the value of field 'GEO_TYPE'.
+	 */
+	public void setGEO_TYPE(java.lang.String GEO_TYPE) {
+		this._GEO_TYPE = GEO_TYPE;
+	} // -- void setGEO_TYPE(java.lang.String)
+
+	/**
+	 * Sets the value of field 'RECORD_STATUS'.
+	 * 
+	 * @param RECORD_STATUS
+	 *            the value of field 'RECORD_STATUS'.
+	 */
+	public void setRECORD_STATUS(java.lang.String RECORD_STATUS) {
+		this._RECORD_STATUS = RECORD_STATUS;
+	} // -- void setRECORD_STATUS(java.lang.String)
+
+	/**
+	 * Sets the value of field 'RELEASE_MARK'.
+	 * 
+	 * @param RELEASE_MARK
+	 *            the value of field 'RELEASE_MARK'.
+	 */
+	public void setRELEASE_MARK(java.lang.String RELEASE_MARK) {
+		this._RELEASE_MARK = RELEASE_MARK;
+	} // -- void setRELEASE_MARK(java.lang.String)
+
+	/**
+	 * Sets the value of field 'REVIEW_DATE'.
+	 * 
+	 * @param REVIEW_DATE
+	 *            the value of field 'REVIEW_DATE'.
+	 */
+	public void setREVIEW_DATE(java.lang.String REVIEW_DATE) {
+		this._REVIEW_DATE = REVIEW_DATE;
+	} // -- void setREVIEW_DATE(java.lang.String)
+
+	/**
+	 * Method unmarshalGeographySummary.
+	 * 
+	 * @param reader
+	 * @return the unmarshaled
+	 *         mil.evrimex.midb.mdal.gmi.messageservices.xml.GeographySummary
+	 */
+	public static mil.evrimex.midb.mdal.gmi.messageservices.xml.GeographySummary unmarshalGeographySummary(
+			java.io.Reader reader) throws org.exolab.castor.xml.MarshalException,
+			org.exolab.castor.xml.ValidationException {
+		// The cast is safe because Castor is asked to build exactly this class from the reader.
+		return (mil.evrimex.midb.mdal.gmi.messageservices.xml.GeographySummary) Unmarshaller
+				.unmarshal(
+						mil.evrimex.midb.mdal.gmi.messageservices.xml.GeographySummary.class,
+						reader);
+	} // --
+		// mil.evrimex.midb.mdal.gmi.messageservices.xml.GeographySummary
+		// unmarshalGeographySummary(java.io.Reader)
+
+	public void validate() throws org.exolab.castor.xml.ValidationException {
+		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+		// A new Validator is built on each call, so no validation state is kept between calls.
+		validator.validate(this);
+	} // -- void validate()
+
+}

@@ -1,0 +1,98 @@
+package mil.evrimex.midb.mdal.gmi.networklink.model;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Vector;
+
+import mil.evrimex.midb.mdal.gmi.networklink.model.mapping.NetLinkLandModel;
+import mil.evrimex.midb.mdal.gmi.util.AlternateView;
+import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
+import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
+
+/**
+ * Entity with no child collections: CHILDREN is empty, so every getChildren or setChildren call
+ * fails.
+ */
+public class NetLinkLand extends NetLinkLandModel implements GMIEntity, AlternateView {
+
+  final public String[] CHILDREN = {};
+
+
+  public String[] getChildrenList() {
+    return CHILDREN;
+  }
+	
+  public BigDecimal getSk() {	
+    return netLinkLandSk;
+  }
+
+  public BigDecimal getParentSk() {
+    return netLinkSk;
+  }
+  
+  public void setSk(BigDecimal n_netLinkLandSk) {
+    netLinkLandSk = n_netLinkLandSk;
+  }
+
+  public void setParentSk(BigDecimal n_netLinkSk) {
+    netLinkSk = n_netLinkSk;
+  }
+	
+  /**
+   * Always throws, whatever the name, since this entity lists no children.
+   */
+  public Vector getChildren(String childName) throws GeneralFailureException {
+    /**
+     * There are no children, so there really should
+     * not be a request for these.
+    */
+    throw new GeneralFailureException("Invalid child requested");
+  }
+
+  public void setChildren(String childName, Vector children) throws GeneralFailureException {
+    /**
+     * There are no children, so there really should
+     * not be a request for these.
+    */
+    throw new GeneralFailureException("Invalid child submitted");
+  }
+  
+  /**
+   * Base data is set first, then the defaults below overwrite any fields the two share.
+   */
+  public void initialize() {
+  
+    //initialize base class data
+    super.initializeBase();
+	
+	// One Date feeds every timestamp, so created, last-change and producer times agree to the
+	// second.
+	Date today = new Date();
+    Locale locale = new Locale("en","US");
+    // The en-US locale keeps the digits ASCII: 8 digits for the day, 14 for the full timestamp.
+    SimpleDateFormat formatYMD = new SimpleDateFormat("yyyyMMdd", locale);
+    SimpleDateFormat formatYMDHMS = new SimpleDateFormat("yyyyMMddHHmmss", locale);
+    String currentDay = formatYMD.format(today).toString();
+    String currentDayLong = formatYMDHMS.format(today).toString();
+
+	// A key of -1 marks a record that has not yet been given a key or a parent.
+	setSk(new BigDecimal("-1"));
+    setParentSk(new BigDecimal("-1"));
+    setDatetimeCreated(currentDayLong);
+    setDatetimeLastChg(currentDayLong);
+    setProducerDatetimeLastChg(currentDayLong);
+    setEval("6");
+    setProdLvlCap("M");
+    setResProd("DD");
+    setRecordStatus("A");
+    // The review date is the same calendar day as the creation time.
+    setReviewDate(formatYMD.format(new Date(today.getTime())));
+    
+    setLandType("Z");
+    
+  
+  }
+
+}

@@ -1,0 +1,97 @@
+package mil.evrimex.midb.mdal.gmi.networklink.model;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Vector;
+
+import mil.evrimex.midb.mdal.gmi.networklink.model.mapping.NetLinkOrganizationModel;
+import mil.evrimex.midb.mdal.gmi.util.AlternateView;
+import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
+import mil.evrimex.midb.mdal.gmi.util.Organization;
+
+/**
+ * Implements Organization rather than GMIEntity, and has no child collections.
+ */
+public class NetLinkOrganization extends NetLinkOrganizationModel implements Organization, AlternateView {
+
+  final public String[] CHILDREN = {};
+
+
+  public String[] getChildrenList() {
+    return CHILDREN;
+  }
+	
+  public BigDecimal getSk() {	
+    return netLinkOrgSk;
+  }
+
+  public BigDecimal getParentSk() {
+    return netLinkSk;
+  }
+  
+  public void setSk(BigDecimal n_netLinkOrgSk) {
+    netLinkOrgSk = n_netLinkOrgSk;
+  }
+
+  public void setParentSk(BigDecimal n_netLinkSk) {
+    netLinkSk = n_netLinkSk;
+  }
+	
+  /**
+   * Always throws, whatever the name, since this entity lists no children.
+   */
+  public Vector getChildren(String childName) throws GeneralFailureException {
+    /**
+     * There are no children, so there really should
+     * not be a request for these.
+    */
+    throw new GeneralFailureException("Invalid child requested");
+  }
+
+  public void setChildren(String childName, Vector children) throws GeneralFailureException {
+    /**
+     * There are no children, so there really should
+     * not be a request for these.
+    */
+    throw new GeneralFailureException("Invalid child submitted");
+  }
+
+  /**
+   * Base data is set first, then the defaults below overwrite any fields the two share.
+   */
+  public void initialize() {
+  
+    //initialize base class data
+    super.initializeBase();
+	// One Date feeds every timestamp, so created, last-change and producer times agree to the
+	// second.
+	Date today = new Date();
+    Locale locale = new Locale("en","US");
+    // The en-US locale keeps the digits ASCII: 8 digits for the day, 14 for the full timestamp.
+    SimpleDateFormat formatYMD = new SimpleDateFormat("yyyyMMdd", locale);
+    SimpleDateFormat formatYMDHMS = new SimpleDateFormat("yyyyMMddHHmmss", locale);
+    String currentDay = formatYMD.format(today).toString();
+    String currentDayLong = formatYMDHMS.format(today).toString();
+
+	// A key of -1 marks a record that has not yet been given a key or a parent.
+	setSk(new BigDecimal("-1"));
+    setParentSk(new BigDecimal("-1"));
+    setDatetimeCreated(currentDayLong);
+    setDatetimeLastChg(currentDayLong);
+    setProducerDatetimeLastChg(currentDayLong);
+    setEval("6");
+    setProdLvlCap("M");
+    setResProd("DD");
+    setRecordStatus("A");
+    setReviewDate(formatYMD.format(new Date(today.getTime())));
+    
+    // The name starts as "UI NAME", and the org type and sector both start as "Z".
+    setOrgName("UI NAME");
+    setOrgType("Z");
+    setSector("Z");
+  
+  }
+
+}

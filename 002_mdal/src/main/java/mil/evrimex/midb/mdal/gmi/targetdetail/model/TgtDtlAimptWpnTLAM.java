@@ -1,0 +1,110 @@
+package mil.evrimex.midb.mdal.gmi.targetdetail.model;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Vector;
+
+import mil.evrimex.midb.mdal.gmi.targetdetail.model.mapping.TgtDtlAimptWpnTLAMModel;
+import mil.evrimex.midb.mdal.gmi.util.AlternateView;
+import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
+import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
+
+/**
+ * Leaf entity under an aimpoint weapon record, with no child collections.
+ */
+public class TgtDtlAimptWpnTLAM extends TgtDtlAimptWpnTLAMModel implements AlternateView, GMIEntity
+{
+	public final String[] CHILDREN = {};
+
+	/**
+	 * @see mil.evrimex.midb.mdal.gmi.util.GMIEntity#getChildrenList()
+	 */
+	public String[] getChildrenList()
+	{
+		return CHILDREN;
+	}
+
+	/**
+	 * @see mil.evrimex.midb.mdal.gmi.util.GMIEntity#getParentSk()
+	 */
+	public BigDecimal getParentSk()
+	{
+		// The parent key is the owning aimpoint weapon key.
+		return tgtDtlAimptWpnSk;
+	}
+
+	/**
+	 * @see mil.evrimex.midb.mdal.gmi.util.GMIEntity#getSk()
+	 */
+	public BigDecimal getSk()
+	{
+		return tgtDtlAimptWpnTlamSk;
+	}
+
+	/**
+	 * @see mil.evrimex.midb.mdal.gmi.util.GMIEntity#setParentSk(BigDecimal)
+	 */
+	public void setParentSk(BigDecimal n_tgtDtlAimptWpnSk)
+	{
+		tgtDtlAimptWpnSk = n_tgtDtlAimptWpnSk;
+	}
+
+	/**
+	 * @see mil.evrimex.midb.mdal.gmi.util.GMIEntity#setSk(BigDecimal)
+	 */
+	public void setSk(BigDecimal n_tgtDtlAimptWpnTlamSk)
+	{
+		tgtDtlAimptWpnTlamSk = n_tgtDtlAimptWpnTlamSk;
+	}
+
+	/**
+	 * @see mil.evrimex.midb.mdal.gmi.util.GMIEntity#getChildren(String)
+	 */
+	public Vector getChildren(String childName) throws GeneralFailureException
+	{
+		// Every name fails because CHILDREN is empty.
+		throw new GeneralFailureException("Invalid child requested");
+	}
+	/**
+	 * @see mil.evrimex.midb.mdal.gmi.util.GMIEntity#setChildren(String, Vector)
+	 */
+	public void setChildren(String childName, Vector children) throws GeneralFailureException
+	{
+		throw new GeneralFailureException("Invalid child submitted");
+	}
+
+	/**
+	 * @see mil.evrimex.midb.mdal.gmi.util.GMIEntity#initialize()
+	 */
+	public void initialize()
+	{
+		// Base defaults first; the values below override them.
+		super.initializeBase();
+
+		Date today = new Date();
+		java.util.Locale myLocale = new java.util.Locale("en", "US");
+		// A fixed en-US locale keeps the date digits independent of the host.
+		SimpleDateFormat mic2 = new SimpleDateFormat("yyyyMMdd", myLocale);
+		SimpleDateFormat fullDate = new SimpleDateFormat("yyyyMMddHHmmss", myLocale);
+		String currentDayMic2 = (mic2.format(today)).toString();
+		String currentDayLong = (fullDate.format(today)).toString();
+
+		// -1 marks both keys as not yet assigned.
+		setSk(new BigDecimal("-1"));
+		setParentSk(new BigDecimal("-1"));
+		// One instant feeds all three stamps, so they always match.
+		setDatetimeCreated(currentDayLong);
+		setDatetimeLastChg(currentDayLong);
+		setProducerDatetimeLastChg(currentDayLong);
+
+		setEval("1");
+		setProdLvlCap("M");
+		setResProd("DD");
+		setRecordStatus("A");
+		// The review date is the creation day in yyyyMMdd form.
+		setReviewDate(mic2.format(new java.util.Date(today.getTime())));
+
+	}
+
+}

@@ -1,0 +1,79 @@
+package mil.evrimex.midb.mdal.gmi.unit.model;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Vector;
+
+import mil.evrimex.midb.mdal.gmi.unit.model.mapping.UnitTreatyModel;
+import mil.evrimex.midb.mdal.gmi.util.AlternateView;
+import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
+import mil.evrimex.midb.mdal.gmi.util.Treaty;
+
+/**
+ * 
+ * Class to represent the GMI_UNIT_TREATY object/table.
+ * 
+ */
+public class UnitTreaty
+	extends UnitTreatyModel
+	implements Treaty, AlternateView {
+
+	// PUBLIC DATA
+	public final String[] CHILDREN = new String[0];
+
+	// INHERITED METHODS
+	public String[] getChildrenList()					{ return CHILDREN; }
+	/**
+	 * The parent key is unitSk, linking the treaty row to its unit.
+	 */
+	public BigDecimal getSk()							{ return this.unitTreatySk; }
+	public BigDecimal getParentSk()						{ return this.unitSk; }
+	public void setSk(BigDecimal n_unitTreatySk)		{ this.unitTreatySk = n_unitTreatySk; }
+	public void setParentSk(BigDecimal n_unitSk)		{ this.unitSk = n_unitSk; }
+
+	/**
+	 * This entity has no child views, so every name is rejected.
+	 */
+	public Vector getChildren(String childName) throws GeneralFailureException
+	{ throw new GeneralFailureException("Invalid child requested"); }
+
+	public void setChildren(String childName, Vector children) throws GeneralFailureException
+	{ throw new GeneralFailureException("Invalid child submitted"); }
+
+
+	public void initialize() {
+		super.initializeBase();
+		
+		// Default date formats
+		Date today = new Date();
+		Locale locale = new Locale("en", "US");
+		SimpleDateFormat formatYMD = new SimpleDateFormat("yyyyMMdd", locale);
+		SimpleDateFormat formatYMDHMS = new SimpleDateFormat("yyyyMMddHHmmss", locale);
+		// The result is discarded, so this line has no effect.
+		formatYMD.format(today).toString();
+		String currentDayLong = formatYMDHMS.format(today).toString();
+
+		// Set defaults
+		this.setSk(new BigDecimal("-1"));
+		// Both keys start at -1 until setSk and setParentSk replace them.
+		this.setParentSk(new BigDecimal("-1"));
+		
+		// All three timestamps share one 14-digit yyyyMMddHHmmss value.
+		this.setDatetimeCreated(currentDayLong);
+		this.setDatetimeLastChg(currentDayLong);
+		this.setProducerDatetimeLastChg(currentDayLong);
+		this.setEval("6");
+		this.setProdLvlCap("M");
+		this.setResProd("DD");
+		this.setRecordStatus("A");
+		// This is the same instant as today, giving the creation day in yyyyMMdd form.
+		this.setReviewDate(formatYMD.format(new Date(today.getTime())));
+		
+		this.setInspectionStatus("Z");
+		this.setTreatyType("Z");
+
+	}
+
+}

@@ -8,7 +8,7 @@ import javax.naming.InitialContext;
 import mil.evrimex.midb.mdal.gmi.search.util.CC;
 import mil.evrimex.midb.mdal.gmi.search.util.Coord;
 import mil.evrimex.midb.mdal.gmi.search.util.CoordinateConverter;
-import mil.evrimex.midb.mdal.gmi.search.util.MGRS;
+import mil.evrimex.midb.common.data.MGRS;
 import mil.evrimex.midb.mdal.gmi.search.util.UTM;
 import mil.evrimex.midb.mdal.gmi.search.util.WAC;
 import mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportLocal;

@@ -34,7 +34,7 @@ public class IndividualSummaryListingDescriptor extends GenericSummaryListingDes
         nsURI = "urn:midb-searchService";
         xmlName = "IndividualSummaryListing";
         // set the extended descriptor
-        ClassDescriptor extDescriptor = new GenericSummaryListingDescriptor();
+        org.exolab.castor.xml.XMLClassDescriptor extDescriptor = new GenericSummaryListingDescriptor();
         // The parent descriptor is linked without flattening, so its fields are handled as
         // inherited and not copied into this one.
         setExtendsWithoutFlatten(extDescriptor);

@@ -20,14 +20,14 @@ public class RequestFastPINDescriptor extends org.exolab.castor.xml.util.XMLClas
       // Sequence compositor means the child elements must appear in the order their descriptors
       // are added below, so FAST_PIN_DEF precedes USER_INFO.
       setCompositorAsSequence();
-      org.exolab.castor.xml.XMLFieldDescriptorImpl  desc           = null;
+      org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
       org.exolab.castor.xml.XMLFieldHandler         handler        = null;
       org.exolab.castor.xml.FieldValidator          fieldValidator = null;
       
          //-- initialize element descriptors
       
         //-- _FAST_PIN_DEF
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(FastPINDef_type.class, "_FAST_PIN_DEFList", "FAST_PIN_DEF", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(FastPINDef_type.class, "_FAST_PIN_DEFList", "FAST_PIN_DEF", org.exolab.castor.xml.NodeType.Element);
         
         // Handler bridging Castor to RequestFastPIN; setValue appends one item per element read
         // rather than replacing the list.
@@ -70,7 +70,7 @@ public class RequestFastPINDescriptor extends org.exolab.castor.xml.util.XMLClas
         fieldValidator.setMaxOccurs(500000);
         desc.setValidator(fieldValidator);
         //-- _USER_INFO
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(UserInformation.class, "_USER_INFO", "USER_INFO", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(UserInformation.class, "_USER_INFO", "USER_INFO", org.exolab.castor.xml.NodeType.Element);
         
         // Handler for the single USER_INFO element; setValue replaces any earlier value.
         handler = new org.exolab.castor.xml.XMLFieldHandler() {

@@ -275,7 +275,7 @@ public class RequestTgtDtlEntityQuery implements java.io.Serializable {
 			.Unmarshaller
 			.unmarshal(
 				mil
-					.dia
+					.evrimex
 					.midb
 					.mdal
 					.gmi

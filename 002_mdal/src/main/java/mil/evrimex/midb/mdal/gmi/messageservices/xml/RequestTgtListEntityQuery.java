@@ -263,7 +263,7 @@ public class RequestTgtListEntityQuery implements java.io.Serializable {
 			.Unmarshaller
 			.unmarshal(
 				mil
-					.dia
+					.evrimex
 					.midb
 					.mdal
 					.gmi

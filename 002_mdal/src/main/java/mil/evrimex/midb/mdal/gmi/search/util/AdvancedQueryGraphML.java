@@ -145,7 +145,7 @@ public class AdvancedQueryGraphML extends GraphML {
                             nodeProps.put("name",name);
                             
                             if(!qt.equals(mainQueryTable)) {
-                                Edge edge = new Edge(this,mainKey+":"+nodeKey,
+                                Edge edge = new Edge(mainKey+":"+nodeKey,
                                         super.getNode(mainKey.toString()),super.getNode(nodeKey));
                                 edge.addDataPair("type","ConnectedTo");
                                 edge.addDataPair("class","ConnectedTo");

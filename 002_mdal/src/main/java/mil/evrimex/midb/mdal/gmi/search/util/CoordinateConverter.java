@@ -1,5 +1,7 @@
 package mil.evrimex.midb.mdal.gmi.search.util;
 
+import mil.evrimex.midb.common.data.MGRS;
+
 /**
  * Parses a fixed 21-character coordinate: latitude DDMMSS, thousandths of a second and hemisphere
  * in positions 0-9, longitude DDDMMSS, thousandths and hemisphere in 10-20.

@@ -200,7 +200,7 @@ public class SubordinationGraphML extends GraphML
 
 					// The edge id is the two node ids joined by a colon, for example
 					// "unit_10:fac_77". It points from the unit to the facility.
-					super.addEdge(new Edge(this, node.getId() + ":" + facilityNode.getId(), node, facilityNode));
+					super.addEdge(new Edge(node.getId() + ":" + facilityNode.getId(), node, facilityNode));
 				}
 			}
 			for(Equipment e : nodesIn[i].getEquipment())
@@ -234,7 +234,7 @@ public class SubordinationGraphML extends GraphML
 
 					// The edge id is formed the same way as for facilities, for example
 					// "unit_10:eqp_5".
-					super.addEdge(new Edge(this, node.getId() + ":" + eqpNode.getId(), node, eqpNode));
+					super.addEdge(new Edge(node.getId() + ":" + eqpNode.getId(), node, eqpNode));
 				}
 			}
 
@@ -243,7 +243,7 @@ public class SubordinationGraphML extends GraphML
 			{
 				// The edge runs from the subordinate to its parent and is named "child:parent",
 				// for example "unit_12:unit_10".
-				Edge edge = new Edge(this, node.getId() + ":" + base.getId(), node, base);
+				Edge edge = new Edge(node.getId() + ":" + base.getId(), node, base);
 				String type;
 				// A missing or too-short associations array gives "n/a". A code that is present
 				// but unknown to the map, or any code when the map is empty, gives null.

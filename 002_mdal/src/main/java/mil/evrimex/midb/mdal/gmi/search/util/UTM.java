@@ -1,5 +1,8 @@
 package mil.evrimex.midb.mdal.gmi.search.util;
 
+import mil.evrimex.midb.common.data.MGRS;
+import mil.evrimex.midb.common.data.TranMerc;
+
 /**
  * Converts between geodetic coordinates in radians and UTM zone, hemisphere, easting and northing,
  * using the ellipsoid and zone override held by the instance. The defaults are the WGS 84

@@ -17,7 +17,7 @@ import org.apache.commons.logging.LogFactory;
  * Row object for the ORG_CONTACT_INFO table, holding one organisation's contact addresses and
  * numbers on top of the classification fields kept by CommonDBObj.
  */
-public class OrgContactInfo extends CommonDBObj implements Classification, Serializable, Cloneable {
+public class OrgContactInfo extends CommonDBObj implements Classification, Serializable, Cloneable, mil.evrimex.midb.common.util.props.PropertiesObject {
 
 	private static Log log = LogFactory.getLog(OrgContactInfo.class);
 

@@ -15,7 +15,7 @@ import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
  * Row object for the POC_PROFILE table. Besides the columns it carries search options
  * (includingNullInSearch, replacingExistingPoc, upwardManagementSearch, findExpertCc).
  */
-public class POC extends CommonDBObj implements Classification, Serializable, Cloneable {
+public class POC extends CommonDBObj implements Classification, Serializable, Cloneable, mil.evrimex.midb.common.util.props.PropertiesObject {
 
 	private static final long serialVersionUID = 1L;
 

@@ -1,0 +1,70 @@
+package mil.evrimex.midb.mdal.gmi.signal.model;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Vector;
+
+import mil.evrimex.midb.mdal.gmi.signal.model.mapping.SignalAkaModel;
+import mil.evrimex.midb.mdal.gmi.util.Aka;
+import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
+
+/**
+ * Alias record of a signal; its parent is the SIG row. It has no child types.
+ */
+public class SignalAka extends SignalAkaModel implements Aka {
+	public final String[] CHILDREN = new String[0];
+
+	public String[] getChildrenList() {
+		return CHILDREN;
+	}
+	public BigDecimal getParentSk() {
+		return sigSk;
+	}
+
+	public BigDecimal getSk() {
+		return sigAkaSk;
+	}
+
+	public void setParentSk(BigDecimal n_sigSk) {
+		sigSk = n_sigSk;
+	}
+
+	public void setSk(BigDecimal n_sigAkaSk) {
+		sigAkaSk = n_sigAkaSk;
+	}
+
+	public Vector getChildren(String childName) 
+	throws GeneralFailureException {
+		// Throws for any name, because CHILDREN is empty.
+		throw new GeneralFailureException("Invalid child requested");
+	}
+
+	public void setChildren(String childName, Vector children) 
+	throws GeneralFailureException {
+		throw new GeneralFailureException("Invalid child submitted");
+	}
+
+	public void initialize() {
+		super.initializeBase();
+		Date today = new Date();
+		Locale locale = new Locale("en", "US");
+		SimpleDateFormat formatYMD = new SimpleDateFormat("yyyyMMdd",locale);
+		SimpleDateFormat formatYMDHMS = new SimpleDateFormat("yyyyMMddHHmmss",locale);
+		String currentDayLong = formatYMDHMS.format(today).toString();
+
+		// The key and parent key start at -1 until real keys are assigned.
+		setSk(new BigDecimal("-1"));
+		setParentSk(new BigDecimal("-1"));
+		setDatetimeCreated(currentDayLong);
+		setDatetimeLastChg(currentDayLong);
+		setProducerDatetimeLastChg(currentDayLong);
+		setEval("6");
+		setProdLvlCap("M");
+		setResProd("DD");
+		setRecordStatus("A");
+		setReviewDate(formatYMD.format(new Date( today.getTime() )));
+		setAkaType("AKA");
+	}
+}

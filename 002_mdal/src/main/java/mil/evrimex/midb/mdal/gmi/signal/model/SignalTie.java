@@ -1,0 +1,74 @@
+package mil.evrimex.midb.mdal.gmi.signal.model;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Vector;
+
+import mil.evrimex.midb.mdal.gmi.signal.model.mapping.SignalTieModel;
+import mil.evrimex.midb.mdal.gmi.util.GMIConstants;
+import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
+import mil.evrimex.midb.mdal.gmi.util.Tie;
+
+/**
+ * Tie from a signal to another record; its parent key is the tie's from side. It has no child types.
+ */
+public class SignalTie extends SignalTieModel implements Tie {
+	public final String[] CHILDREN = new String[0];
+
+	public String[] getChildrenList() {
+		return CHILDREN;
+	}
+	public BigDecimal getParentSk() {
+		return tieFromSk;
+	}
+
+	public BigDecimal getSk() {
+		return sigTieSk;
+	}
+
+	public void setParentSk(BigDecimal n_tieFromSk) {
+		tieFromSk = n_tieFromSk;
+	}
+
+	public void setSk(BigDecimal n_sigTieSk) {
+		sigTieSk = n_sigTieSk;
+	}
+
+	public Vector getChildren(String childName) 
+	throws GeneralFailureException {
+		// Throws for any name, because CHILDREN is empty.
+		throw new GeneralFailureException("Invalid child requested");
+	}
+
+	public void setChildren(String childName, Vector children) 
+	throws GeneralFailureException {
+		throw new GeneralFailureException("Invalid child submitted");
+	}
+
+	public void initialize() {
+		super.initializeBase();
+		Date today = new Date();
+		Locale locale = new Locale("en", "US");
+		SimpleDateFormat formatYMD = new SimpleDateFormat("yyyyMMdd",locale);
+		SimpleDateFormat formatYMDHMS = new SimpleDateFormat("yyyyMMddHHmmss",locale);
+		String currentDayLong = formatYMDHMS.format(today).toString();
+
+		// The key and parent key start at -1 until real keys are assigned.
+		setSk(new BigDecimal("-1"));
+		setParentSk(new BigDecimal("-1"));
+		setDatetimeCreated(currentDayLong);
+		setDatetimeLastChg(currentDayLong);
+		setProducerDatetimeLastChg(currentDayLong);
+		setEval("6");
+		setProdLvlCap("M");
+		setResProd("DD");
+		setRecordStatus("A");
+		setReviewDate(formatYMD.format(new Date( today.getTime() )));
+		// The tie targets another SIG row; its key stays undefined until a real target is set.
+		setAssoc("AZ");
+		setTieToEntity("SIG");
+		setTieToSk(GMIConstants.UNDEFINED_BIG_DECIMAL);
+	}
+}

@@ -54,7 +54,7 @@ public class SavedObject extends SupportDBObj implements Serializable,
 		map.put("NAME", getName());
 		map.put("DESCR", getDescription());
 		map.put("INFO", getInfo());
-		map.put("OBJECT", getObject());
+		map.put("OBJECT", getObjectBytes());
 
 		return map;
 	}
@@ -73,7 +73,7 @@ public class SavedObject extends SupportDBObj implements Serializable,
 		setName((String) map.get("NAME"));
 		setDescription((String) map.get("DESCR"));
 		setInfo((String) map.get("INFO"));
-		setObject((byte[]) map.get("OBJECT"));
+		setObjectBytes((byte[]) map.get("OBJECT"));
 
 	}
 

@@ -101,7 +101,7 @@ public class Box extends Polygon implements Serializable {
         if (upperLeftVertex.getLongitude() < lowerRightVertex.getLongitude()) {
             return (point.getLongitude() > upperLeftVertex.getLongitude() && point.getLongitude() < lowerRightVertex.getLongitude());
         } else {
-            return (point.getLongitude() < upperLeftVertex.getLongitude() && point.getLongitude() > lowerRightVertex.getLongitude());
+            return (point.getLongitude() > upperLeftVertex.getLongitude() || point.getLongitude() < lowerRightVertex.getLongitude());
         }
     }
 }

@@ -1,0 +1,169 @@
+package mil.evrimex.midb.mdal.gmi.support.util;
+
+import java.math.BigDecimal;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.logging.Level;
+
+import mil.evrimex.midb.common.MIDBConstants;
+import mil.evrimex.midb.common.dao.BaseDAOImpl;
+import mil.evrimex.midb.mdal.gmi.util.GMILogInitializer;
+import mil.evrimex.midb.mdal.gmi.util.GMIPriority;
+import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
+
+import org.apache.log4j.Logger;
+import org.apache.log4j.Priority;
+
+/**
+ * Data access of the GMISupport bean over the MIDB data source: the user permission tables
+ * SUPPORT..ZP_USER_PERM_* and the current server in SUPPORT..MIDB_SITE_CODE.
+ */
+public class SupportDAO extends BaseDAOImpl {
+	private static final GMILogInitializer myInitializer = GMILogInitializer.getInstance();
+	private static final Logger logger = Logger.getLogger(SupportDAO.class);
+
+	public SupportDAO() {
+		super("DAL");
+	}
+
+	@Override
+	protected String getLookupStr() {
+		return "java:comp/env/jdbc/MIDB";
+	}
+
+	/**
+	 * Reads the permissions of a user. A user without rows gets empty arrays and no site ids.
+	 */
+	public UserPermissions getUserPermissions(String inUserId) throws GeneralFailureException {
+		UserPermissions perms = new UserPermissions();
+		try {
+			perms.setResProds(column(select("SELECT RES_PROD FROM SUPPORT..ZP_USER_PERM_RESPROD WHERE USERID = ? "
+					+ "ORDER BY RES_PROD", inUserId), 0));
+
+			Map<String, List<String>> fpas = new LinkedHashMap<String, List<String>>();
+			for (String[] row : select("SELECT RES_PROD, FPA FROM SUPPORT..ZP_USER_PERM_FPA WHERE USERID = ? "
+					+ "ORDER BY RES_PROD, FPA", inUserId)) {
+				if (!fpas.containsKey(row[0])) {
+					fpas.put(row[0], new ArrayList<String>());
+				}
+				fpas.get(row[0]).add(row[1]);
+			}
+			for (Map.Entry<String, List<String>> e : fpas.entrySet()) {
+				perms.setFpas(e.getKey(), e.getValue().toArray(new String[e.getValue().size()]));
+			}
+
+			for (String ds : MIDBConstants.MIDB_DATA_SOURCES) {
+				perms.setRoles(column(select("SELECT ROLE_NAME FROM SUPPORT..ZP_USER_PERM_ROLE WHERE USERID = ? "
+						+ "AND DATA_SOURCE = ? ORDER BY ROLE_NAME", inUserId, ds), 0), ds);
+			}
+
+			List<String[]> rows = select("SELECT SITE_ORIGINATOR FROM SUPPORT..ZP_USER_PERM_SITEORIGINATOR WHERE USERID = ?",
+					inUserId);
+			if (!rows.isEmpty()) {
+				perms.setCommandSiteId(new BigDecimal(rows.get(0)[0]));
+			}
+
+			List<String> tables = new ArrayList<String>();
+			Map<String, Set<String>> rpTables = new LinkedHashMap<String, Set<String>>();
+			for (String[] row : select("SELECT TABLE_NAME, RES_PROD FROM SUPPORT..ZP_USER_PERM_TABLE WHERE USERID = ? "
+					+ "ORDER BY TABLE_NAME", inUserId)) {
+				if (row[1] == null) {
+					tables.add(row[0]);
+				} else {
+					if (!rpTables.containsKey(row[1])) {
+						rpTables.put(row[1], new HashSet<String>());
+					}
+					rpTables.get(row[1]).add(row[0]);
+				}
+			}
+			perms.setExcludedTables(tables.toArray(new String[tables.size()]));
+			perms.setExcludedTablesResProd(rpTables);
+
+			rows = select("SELECT CC, CATEGORY FROM SUPPORT..ZP_USER_PERM_FAC WHERE USERID = ? ORDER BY CC, CATEGORY",
+					inUserId);
+			FacilityRestrictions[] facs = new FacilityRestrictions[rows.size()];
+			for (int i = 0; i < facs.length; i++) {
+				facs[i] = new FacilityRestrictions(rows.get(i)[0], rows.get(i)[1]);
+			}
+			perms.setFacilityRestrictions(facs);
+
+			rows = select("SELECT ALLEGIANCE, ECHELON, FORCE, OB_TYPE FROM SUPPORT..ZP_USER_PERM_UNIT WHERE USERID = ? "
+					+ "ORDER BY ALLEGIANCE, OB_TYPE", inUserId);
+			UnitRestrictions[] units = new UnitRestrictions[rows.size()];
+			for (int i = 0; i < units.length; i++) {
+				String[] row = rows.get(i);
+				units[i] = new UnitRestrictions(row[0], row[1], row[2], row[3]);
+			}
+			perms.setUnitRestrictions(units);
+
+			perms.setGroupIds(column(select("SELECT GROUP_ID FROM SUPPORT..ZP_USER_PERM_GROUP WHERE USERID = ? "
+					+ "ORDER BY GROUP_ID", inUserId), 0));
+
+			rows = select("SELECT SERVER_ID FROM SUPPORT..MIDB_SITE_CODE WHERE CURRENT_SERVER = 1");
+			if (!rows.isEmpty()) {
+				perms.setCurrentServer(new BigDecimal(rows.get(0)[0]));
+			}
+		} catch (Exception e) {
+			String msg = "Could not get user permissions for userid = " + inUserId + ": " + e.getMessage();
+			toLog(Level.SEVERE, msg, e);
+			throw new GeneralFailureException(msg);
+		}
+		return perms;
+	}
+
+	/**
+	 * Runs a query with String parameters on the held connection; values come back trimmed.
+	 */
+	private List<String[]> select(String inSql, String... params) throws Exception {
+		toLog(Level.FINER, "Running query:" + inSql);
+		List<String[]> rows = new ArrayList<String[]>();
+		PreparedStatement pstmt = openConnection().prepareStatement(inSql);
+		try {
+			for (int i = 0; i < params.length; i++) {
+				pstmt.setString(i + 1, params[i]);
+			}
+			ResultSet rs = pstmt.executeQuery();
+			int cols = rs.getMetaData().getColumnCount();
+			while (rs.next()) {
+				String[] row = new String[cols];
+				for (int c = 0; c < cols; c++) {
+					String val = rs.getString(c + 1);
+					row[c] = (val == null) ? null : val.trim();
+				}
+				rows.add(row);
+			}
+		} finally {
+			pstmt.close();
+		}
+		return rows;
+	}
+
+	private static String[] column(List<String[]> rows, int col) {
+		String[] vals = new String[rows.size()];
+		for (int i = 0; i < vals.length; i++) {
+			vals[i] = rows.get(i)[col];
+		}
+		return vals;
+	}
+
+	@Override
+	protected void toLog(Level level, String message, String inUserId, Exception e) {
+		Priority priority = GMIPriority.DEBUG2;
+		if (level == Level.SEVERE) {
+			priority = GMIPriority.ERROR;
+		} else if (level == Level.WARNING) {
+			priority = GMIPriority.WARN;
+		} else if (level == Level.INFO) {
+			priority = GMIPriority.INFO;
+		}
+		if (logger.isEnabledFor(priority)) {
+			logger.log(priority, myInitializer.buildMessage(inUserId, message), e);
+		}
+	}
+}

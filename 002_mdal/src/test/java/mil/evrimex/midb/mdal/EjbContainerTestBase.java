@@ -1,0 +1,46 @@
+package mil.evrimex.midb.mdal;
+
+import java.util.Properties;
+
+import javax.ejb.embeddable.EJBContainer;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
+/**
+ * Deploys the module in the embedded EJB container on a fresh stand-in database,
+ * as the start does; users and roles come from users.properties/groups.properties.
+ */
+public abstract class EjbContainerTestBase {
+	protected static EJBContainer container;
+	private static int databases;
+
+	@BeforeClass
+	public static void startContainer() {
+		container = EJBContainer.createEJBContainer(MDALServer.containerProperties("test" + (++databases)));
+	}
+
+	@AfterClass
+	public static void stopContainer() {
+		container.close();
+	}
+
+	/** A naming context logged in as the given container user; homes are bound as e.g. "AuthenticationRemoteHome" and "AuthenticationLocalHome". */
+	protected static Context login(String user, String password) throws Exception {
+		Properties p = new Properties();
+		p.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
+		p.put(Context.SECURITY_PRINCIPAL, user);
+		p.put(Context.SECURITY_CREDENTIALS, password);
+		p.put("openejb.authentication.realmName", "PropertiesLogin");
+		return new InitialContext(p);
+	}
+
+	/** Runs SQL on the stand-in database the container's DataSource points at. */
+	protected static java.sql.Connection database() throws Exception {
+		Properties p = new Properties();
+		p.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
+		return ((javax.sql.DataSource) new InitialContext(p).lookup("openejb:Resource/MIDB")).getConnection();
+	}
+}

@@ -11,3 +11,9 @@ CREATE TABLE IF NOT EXISTS SUPPORT.RDB_SK (
 
 RUNSCRIPT FROM 'classpath:ddl/authenticate.sql';
 RUNSCRIPT FROM 'classpath:ddl/support.sql';
+RUNSCRIPT FROM 'classpath:ddl/support_drilldown.sql';
+RUNSCRIPT FROM 'classpath:ddl/support_poc.sql';
+RUNSCRIPT FROM 'classpath:ddl/support_metadata.sql';
+RUNSCRIPT FROM 'classpath:ddl/constraints.sql';
+RUNSCRIPT FROM 'classpath:ddl/support_lookups.sql';
+RUNSCRIPT FROM 'classpath:ddl/support_activity.sql';

@@ -16,7 +16,7 @@ public class MDALServer {
 		Properties p = new Properties();
 		p.put("MIDB", "new://Resource?type=DataSource");
 		p.put("MIDB.JdbcDriver", "stubs.db.SybaseH2Driver");
-		p.put("MIDB.JdbcUrl", "jdbc:sybase-h2:mem:" + databaseName + ";MODE=MSSQLServer;DB_CLOSE_DELAY=-1");
+		p.put("MIDB.JdbcUrl", "jdbc:sybase-h2:mem:" + databaseName + ";MODE=MSSQLServer;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE");
 		p.put("MIDB.UserName", "sa");
 		p.put("MIDB.Password", "");
 		// the bean classes hold only the business methods whose jobs are delivered so far

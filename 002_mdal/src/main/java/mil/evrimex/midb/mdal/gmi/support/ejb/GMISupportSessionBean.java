@@ -11,6 +11,78 @@ import mil.evrimex.midb.mdal.gmi.util.GMILogInitializer;
 import mil.evrimex.midb.mdal.gmi.util.GMIPriority;
 import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
 
+import java.math.BigDecimal;
+import mil.evrimex.midb.mdal.gmi.support.util.CcAllegianceMap;
+import mil.evrimex.midb.mdal.gmi.support.util.DrillDownDAO;
+import mil.evrimex.midb.mdal.gmi.support.util.DrillDownEntity;
+import mil.evrimex.midb.mdal.gmi.support.util.DrillDownMap;
+import mil.evrimex.midb.mdal.gmi.support.util.EqpCodeLevel;
+import mil.evrimex.midb.mdal.gmi.support.util.Header;
+import mil.evrimex.midb.mdal.gmi.support.util.HeaderLink;
+import mil.evrimex.midb.mdal.gmi.support.util.Link;
+import mil.evrimex.midb.mdal.gmi.support.util.SavedObject;
+import mil.evrimex.midb.mdal.gmi.support.util.SavedObjectDAO;
+import java.util.List;
+import mil.evrimex.midb.common.dao.BaseDAOImpl;
+import mil.evrimex.midb.mdal.gmi.support.util.CcAllegianceMapDAO;
+import mil.evrimex.midb.mdal.gmi.support.util.OrgContactInfo;
+import mil.evrimex.midb.mdal.gmi.support.util.POC;
+import mil.evrimex.midb.mdal.gmi.support.util.PocDAO;
+import java.util.HashMap;
+import mil.evrimex.midb.mdal.gmi.maintenance.util.GeoAreaDefRow;
+import mil.evrimex.midb.mdal.gmi.support.util.DefinitionDAO;
+import mil.evrimex.midb.mdal.gmi.support.util.DoeStatusRule;
+import mil.evrimex.midb.mdal.gmi.support.util.View;
+import mil.evrimex.midb.mdal.gmi.support.util.ViewDAO;
+import mil.evrimex.midb.mdal.gmi.support.util.XEleSpec;
+import java.util.ArrayList;
+import mil.evrimex.midb.common.MIDBConstants;
+import mil.evrimex.midb.common.util.ClassificationHelper;
+import mil.evrimex.midb.mdal.gmi.support.util.Constraints;
+import mil.evrimex.midb.mdal.gmi.support.util.SecurityCombination;
+import mil.evrimex.midb.mdal.gmi.support.util.SecurityCombinationDAO;
+import mil.evrimex.midb.mdal.gmi.support.util.SecurityUtility;
+import mil.evrimex.midb.mdal.gmi.support.util.ValidValues;
+import mil.evrimex.midb.mdal.gmi.support.util.ValidValuesDAO;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.ClassificationFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.ClassificationReasonFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.ClassifiedByFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.DeclassDateFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.DeclassEventFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.DeclassExceptionFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.DerivedFromFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.DisseminationControlsFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.FgiSourceOpenFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.FgiSourceProtectedFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.IcIsmAttribute;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.NonIcMarkingsFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.OwnerProducerFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.ReleasableToFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.SarIdentifierFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.SciControlsFieldHandler;
+import mil.evrimex.midb.mdal.gmi.support.util.icism.ValidValuesHelper;
+import mil.evrimex.midb.common.support.CountryCodeLookup;
+import mil.evrimex.midb.common.support.PoliticalSubdivisionLookup;
+import mil.evrimex.midb.mdal.gmi.search.util.CoordinateConverter;
+import mil.evrimex.midb.mdal.gmi.search.util.WAC;
+import mil.evrimex.midb.mdal.gmi.support.util.IFACriteria;
+import mil.evrimex.midb.mdal.gmi.support.util.IFADAO;
+import mil.evrimex.midb.mdal.gmi.support.util.Message;
+import mil.evrimex.midb.mdal.gmi.support.util.MessageDAO;
+import mil.evrimex.midb.mdal.gmi.support.util.MidbSiteCode;
+import mil.evrimex.midb.mdal.gmi.support.util.MidbSiteCodeDAO;
+import mil.evrimex.midb.mdal.gmi.support.util.ResProdDAO;
+import mil.evrimex.midb.mdal.gmi.support.util.Version;
+import mil.evrimex.midb.mdal.gmi.support.util.VersionDAO;
+import java.util.Collection;
+import javax.naming.NamingException;
+import javax.sql.DataSource;
+import mil.evrimex.midb.mdal.common.util.UserActivityLogger;
+import mil.evrimex.midb.mdal.common.util.UserActivityLogger.ActivityHolder;
+import mil.evrimex.midb.mdal.gmi.support.util.ServerPerformance;
+import mil.evrimex.midb.mdal.gmi.support.util.ServerPerformanceDAO;
+import mil.evrimex.midb.mdal.gmi.support.util.Statistic;
+import mil.evrimex.midb.mdal.gmi.support.util.UserActivitiesDAO;
 import org.apache.log4j.Logger;
 import org.apache.log4j.Priority;
 
@@ -64,332 +136,991 @@ public class GMISupportSessionBean implements SessionBean {
 		}
 	}
 
-	public void update(mil.evrimex.midb.mdal.gmi.support.util.DrillDownEntity arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.update is not delivered yet");
+	/**
+	 * Updates a header, header link or link by its key.
+	 */
+	public void update(DrillDownEntity arg0) throws GeneralFailureException {
+		DrillDownDAO dd = new DrillDownDAO();
+		try {
+			dd.update(arg0, sessionContext.getCallerPrincipal().getName());
+		} finally {
+			dd.closeConnection();
+		}
+	}
+
+	/**
+	 * Inserts a header and, if given, a header link under it.
+	 * @return the stored header, with its key
+	 */
+	public Header insert(Header arg0, HeaderLink arg1) throws GeneralFailureException {
+		DrillDownDAO dd = new DrillDownDAO();
+		try {
+			return dd.insert(arg0, arg1, sessionContext.getCallerPrincipal().getName());
+		} finally {
+			dd.closeConnection();
+		}
+	}
+
+	/**
+	 * Inserts a header, header link or link; one without a key gets a new one.
+	 * @return the stored entity
+	 */
+	public DrillDownEntity insert(DrillDownEntity arg0) throws GeneralFailureException {
+		DrillDownDAO dd = new DrillDownDAO();
+		try {
+			return dd.insert(arg0, sessionContext.getCallerPrincipal().getName());
+		} finally {
+			dd.closeConnection();
+		}
+	}
+
+	/**
+	 * Deletes a header, header link or link with the rows under it.
+	 */
+	public void delete(DrillDownEntity arg0) throws GeneralFailureException {
+		DrillDownDAO dd = new DrillDownDAO();
+		try {
+			dd.delete(arg0);
+		} finally {
+			dd.closeConnection();
+		}
+	}
+
+	/**
+	 * The logical record of a main table: the table and every table whose parent chain leads to it.
+	 */
+	public View getLogicalRecordMetaData(String viewName) throws GeneralFailureException {
+		return new ViewDAO().getView(viewName, ViewDAO.LOGICAL_RECORD);
+	}
+
+	/**
+	 * The logical record as searches use it: without the binary columns.
+	 */
+	public View getSearchMetaData(String viewName) throws GeneralFailureException {
+		return new ViewDAO().getView(viewName, ViewDAO.SEARCH);
+	}
+
+	/**
+	 * One table, without sub-views.
+	 */
+	public View getSpecificMetaData(String tableName) throws GeneralFailureException {
+		return new ViewDAO().getView(tableName, ViewDAO.SPECIFIC);
+	}
+
+	/**
+	 * Returns the valid values of every constrained column.
+	 * @return ValidValues keyed by column name
+	 * @throws GeneralFailureException
+	 */
+	public ValidValues getAllValidValues() throws GeneralFailureException {
+		return new ValidValues(validValues(false).getConstraints());
+	}
+
+	/**
+	 * Returns the valid values of one column, found under the name ValidValues.getColumnMatch maps
+	 * it to (PROD_CC gives those of CC); an unconstrained column gives an empty ValidValues.
+	 * @param inFieldName column name
+	 * @return ValidValues holding at most that column's Constraints
+	 * @throws GeneralFailureException
+	 */
+	public ValidValues getSpecificValidValues(String inFieldName) throws GeneralFailureException {
+		Constraints cons = (Constraints) validValues(false).constraints.get(ValidValues.getColumnMatch(inFieldName));
+		return cons == null ? new ValidValues() : new ValidValues(new Constraints[] { cons });
+	}
+
+	/**
+	 * Reloads the valid values from the CONSTRAINTS database.
+	 * @throws GeneralFailureException
+	 */
+	public void refreshValidValues() throws GeneralFailureException {
+		validValues(true);
+		toLog(GMIPriority.INFO, "Valid values reloaded", sessionContext.getCallerPrincipal().getName());
+	}
+
+	/**
+	 * Reloads the valid security combinations from X_SECCMB.
+	 * @throws GeneralFailureException
+	 */
+	public void refreshSecurityCombos() throws GeneralFailureException {
+		securityCombos(true);
+		toLog(GMIPriority.INFO, "Security combinations reloaded", sessionContext.getCallerPrincipal().getName());
 	}
 
-	public mil.evrimex.midb.mdal.gmi.support.util.Header insert(mil.evrimex.midb.mdal.gmi.support.util.Header arg0, mil.evrimex.midb.mdal.gmi.support.util.HeaderLink arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.insert is not delivered yet");
+	public MidbSiteCode[] getSiteCodes() throws GeneralFailureException {
+		MidbSiteCodeDAO sites = new MidbSiteCodeDAO();
+		try {
+			return sites.getSiteCodes();
+		} finally {
+			sites.closeConnection();
+		}
 	}
 
-	public mil.evrimex.midb.mdal.gmi.support.util.DrillDownEntity insert(mil.evrimex.midb.mdal.gmi.support.util.DrillDownEntity arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.insert is not delivered yet");
+	/**
+	 * Returns the valid security combinations.
+	 * @return the combinations, none when X_SECCMB is empty
+	 * @throws GeneralFailureException
+	 */
+	public SecurityCombination[] getSecurityCombinations() throws GeneralFailureException {
+		SecurityCombination[] combos = securityCombos(false).getValidSecCombos();
+		return combos == null ? new SecurityCombination[0] : combos;
 	}
 
-	public void delete(mil.evrimex.midb.mdal.gmi.support.util.DrillDownEntity arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.delete is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.View getLogicalRecordMetaData(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getLogicalRecordMetaData is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.View getSearchMetaData(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSearchMetaData is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.View getSpecificMetaData(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSpecificMetaData is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.ValidValues getAllValidValues() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getAllValidValues is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.ValidValues getSpecificValidValues(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSpecificValidValues is not delivered yet");
-	}
-
-	public void refreshValidValues() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.refreshValidValues is not delivered yet");
-	}
-
-	public void refreshSecurityCombos() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.refreshSecurityCombos is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.MidbSiteCode[] getSiteCodes() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSiteCodes is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.SecurityCombination[] getSecurityCombinations() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSecurityCombinations is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.SecurityCombination[] getSecurityCombinations(mil.evrimex.midb.mdal.gmi.support.util.SecurityCombination arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSecurityCombinations is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.XEleSpec[] getAllXEleSpec() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getAllXEleSpec is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.XEleSpec getSpecificXEleSpec(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSpecificXEleSpec is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.XEleSpec[] getJTDBXEleSpec(java.lang.String arg0) throws javax.ejb.EJBException, mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getJTDBXEleSpec is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.DoeStatusRule[] getDoeStatusRules() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getDoeStatusRules is not delivered yet");
-	}
-
-	public java.lang.String[] getGeoArea(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getGeoArea is not delivered yet");
-	}
-
-	public TabularResults.ResultSet getViewDef() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getViewDef is not delivered yet");
-	}
-
-	public TabularResults.ResultSet getSubViewDef(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSubViewDef is not delivered yet");
-	}
-
-	public TabularResults.ResultSet getFieldDef() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getFieldDef is not delivered yet");
-	}
-
-	public java.lang.String getFieldDef(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getFieldDef is not delivered yet");
-	}
-
-	public TabularResults.ResultSet getJTDBFieldDef(java.lang.String arg0) throws javax.ejb.EJBException, mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getJTDBFieldDef is not delivered yet");
-	}
-
-	public java.lang.String getTableDef(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getTableDef is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.SavedObject getSavedObject(java.math.BigDecimal arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSavedObject is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.SavedObject[] getSavedObjects(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSavedObjects is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.SavedObject[] getSavedObjectsNoObj(java.lang.String[] arg0, java.lang.String[] arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSavedObjectsNoObj is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.SavedObject[] getSavedObjectsNoObj(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSavedObjectsNoObj is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.SavedObject[] getSavedObjectsNoObj(java.lang.String[] arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSavedObjectsNoObj is not delivered yet");
-	}
-
-	public java.lang.String[] getSavedObjectsUsersByType(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSavedObjectsUsersByType is not delivered yet");
-	}
-
-	public int getSavedObjectsCountByUseridTypeName(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getSavedObjectsCountByUseridTypeName is not delivered yet");
-	}
-
-	public void insertSavedObject(mil.evrimex.midb.mdal.gmi.support.util.SavedObject arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.insertSavedObject is not delivered yet");
-	}
-
-	public void updateSavedObject(mil.evrimex.midb.mdal.gmi.support.util.SavedObject arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.updateSavedObject is not delivered yet");
-	}
-
-	public void deleteSavedObjectsByUseridTypeName(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.deleteSavedObjectsByUseridTypeName is not delivered yet");
-	}
-
-	public void deleteSavedObject(java.math.BigDecimal arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.deleteSavedObject is not delivered yet");
-	}
-
-	public java.lang.String getFacResProd(java.lang.String arg0, java.lang.String arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getFacResProd is not delivered yet");
-	}
-
-	public java.lang.String getNetLinkResProd(java.lang.String arg0, java.lang.String arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getNetLinkResProd is not delivered yet");
-	}
-
-	public java.lang.String getUnitResProd(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getUnitResProd is not delivered yet");
-	}
-
-	public java.lang.String getAssocValue(java.lang.String arg0, java.lang.String arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getAssocValue is not delivered yet");
-	}
-
-	public java.lang.String getServerName(java.math.BigDecimal arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getServerName is not delivered yet");
-	}
-
-	public int getCurrentSiteCode() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getCurrentSiteCode is not delivered yet");
-	}
-
-	public boolean isCurrent(java.math.BigDecimal arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.isCurrent is not delivered yet");
-	}
-
-	public java.lang.String getWAC(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getWAC is not delivered yet");
-	}
-
-	public java.lang.String getCC(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getCC is not delivered yet");
-	}
-
-	public java.lang.String getPolSubCodes(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getPolSubCodes is not delivered yet");
-	}
-
-	public void expireMessages() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.expireMessages is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.Message[] getMessages() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getMessages is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.IFACriteria getIFACriteria(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getIFACriteria is not delivered yet");
-	}
-
-	public java.lang.String[] getAllIFAs() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getAllIFAs is not delivered yet");
-	}
-
-	public java.lang.String[] getResProds() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getResProds is not delivered yet");
-	}
-
-	public boolean isInRole(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.isInRole is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.Constraints getPowerDistrictSub(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getPowerDistrictSub is not delivered yet");
-	}
-
-	public void persistUserActivityCache() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.persistUserActivityCache is not delivered yet");
-	}
-
-	public void persistUserActivityCache(boolean arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.persistUserActivityCache is not delivered yet");
-	}
-
-	public java.util.HashMap getNationalRecordDefintion(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getNationalRecordDefintion is not delivered yet");
-	}
-
-	public java.lang.String getIcIsmAttribute(java.lang.Object arg0, mil.evrimex.midb.mdal.gmi.support.util.icism.IcIsmAttribute arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getIcIsmAttribute is not delivered yet");
-	}
-
-	public java.util.List<mil.evrimex.midb.mdal.gmi.support.util.ServerPerformance> getServerPerformance(java.math.BigDecimal arg0, mil.evrimex.midb.mdal.gmi.support.util.Statistic arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getServerPerformance is not delivered yet");
-	}
-
-	public java.util.List<mil.evrimex.midb.mdal.gmi.support.util.ServerPerformance> getServerPerformance(mil.evrimex.midb.mdal.gmi.support.util.ServerPerformance arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getServerPerformance is not delivered yet");
-	}
-
-	public java.util.List<mil.evrimex.midb.mdal.gmi.support.util.ServerPerformance> getServerPerformance(java.math.BigDecimal arg0, mil.evrimex.midb.mdal.gmi.support.util.Statistic arg1, java.lang.String arg2, java.lang.String arg3) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getServerPerformance is not delivered yet");
-	}
-
-	public void persistServerPerformanceStatistics(java.lang.String arg0, java.util.Collection<mil.evrimex.midb.mdal.gmi.support.util.ServerPerformance> arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.persistServerPerformanceStatistics is not delivered yet");
-	}
-
-	public void cleanupServerPerformance(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.cleanupServerPerformance is not delivered yet");
-	}
-
-	public java.util.List<java.math.BigDecimal> generateSks(java.lang.String arg0, int arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.generateSks is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.Version[] getAllSegmentVersions() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getAllSegmentVersions is not delivered yet");
-	}
-
-	public java.lang.String getCurrentVersion() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getCurrentVersion is not delivered yet");
-	}
-
-	public void setCurrentVersion() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.setCurrentVersion is not delivered yet");
-	}
-
-	public void setCurrentVersion(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.setCurrentVersion is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.SecurityCombination aggregateCombos(mil.evrimex.midb.mdal.gmi.support.util.SecurityCombination[] arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.aggregateCombos is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.Constraints countrySearch(java.lang.String arg0, java.lang.String arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.countrySearch is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.Constraints allegianceSearch(java.lang.String arg0, java.lang.String arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.allegianceSearch is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.Constraints categorySearch(java.lang.String arg0, java.lang.String arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.categorySearch is not delivered yet");
-	}
-
-	public java.lang.String[] getCatCodes(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getCatCodes is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.DrillDownMap[] getDrillDownMapping() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getDrillDownMapping is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.EqpCodeLevel[] getEqpCodeLevel() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getEqpCodeLevel is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.CcAllegianceMap[] getCcAllegianceMap() throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getCcAllegianceMap is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.Header[] getHeaders(mil.evrimex.midb.mdal.gmi.support.util.Header arg0, mil.evrimex.midb.mdal.gmi.support.util.HeaderLink arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getHeaders is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.HeaderLink[] getHeaderLinks(mil.evrimex.midb.mdal.gmi.support.util.Header arg0, mil.evrimex.midb.mdal.gmi.support.util.HeaderLink arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getHeaderLinks is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.Link[] getLinks(java.math.BigDecimal arg0, mil.evrimex.midb.mdal.gmi.support.util.Link arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getLinks is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.Link[] getLinks(java.math.BigDecimal arg0, mil.evrimex.midb.mdal.gmi.support.util.HeaderLink arg1) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getLinks is not delivered yet");
-	}
-
-	public java.util.List<mil.evrimex.midb.mdal.gmi.support.util.POC> getPOCs(mil.evrimex.midb.mdal.gmi.support.util.POC arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getPOCs is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.POC getPOC(java.math.BigDecimal arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getPOC is not delivered yet");
-	}
-
-	public mil.evrimex.midb.mdal.gmi.support.util.OrgContactInfo getOrgContactInfo(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getOrgContactInfo is not delivered yet");
+	/**
+	 * Returns the valid security combinations that have every field set on the criteria.
+	 * @param inCriteria the fields to match; null fields match any value
+	 * @return the matching combinations
+	 * @throws GeneralFailureException
+	 */
+	public SecurityCombination[] getSecurityCombinations(SecurityCombination inCriteria) throws GeneralFailureException {
+		List<SecurityCombination> found = new ArrayList<SecurityCombination>();
+		for (SecurityCombination c : getSecurityCombinations()) {
+			if (matches(inCriteria.getClassLvl(), c.getClassLvl()) && matches(inCriteria.getControlMark(), c.getControlMark())
+					&& matches(inCriteria.getDomainLvl(), c.getDomainLvl())
+					&& matches(inCriteria.getReleaseMark(), c.getReleaseMark())
+					&& matches(inCriteria.getCodeword(), c.getCodeword())
+					&& matches(inCriteria.getOwnerProducer(), c.getOwnerProducer())
+					&& matches(inCriteria.getDeclassManRev(), c.getDeclassManRev())
+					&& matches(inCriteria.getRelido(), c.getRelido()) && matches(inCriteria.getClassBy(), c.getClassBy())
+					&& matches(inCriteria.getDerFrom(), c.getDerFrom())) {
+				found.add(c);
+			}
+		}
+		return found.toArray(new SecurityCombination[found.size()]);
+	}
+
+	public XEleSpec[] getAllXEleSpec() throws GeneralFailureException {
+		return new DefinitionDAO().getXEleSpecs();
+	}
+
+	/**
+	 * @return the spec of the element, or null when it has none
+	 */
+	public XEleSpec getSpecificXEleSpec(String elementName) throws GeneralFailureException {
+		return new DefinitionDAO().getXEleSpec(elementName);
+	}
+
+	/**
+	 * The element specs of the fields of a JTDB table.
+	 */
+	public XEleSpec[] getJTDBXEleSpec(String tableName) throws EJBException, GeneralFailureException {
+		return new DefinitionDAO().getJTDBXEleSpecs(tableName);
+	}
+
+	public DoeStatusRule[] getDoeStatusRules() throws GeneralFailureException {
+		return new DefinitionDAO().getDoeStatusRules();
+	}
+
+	/**
+	 * The geographic areas of a country code; an unknown code gives none.
+	 */
+	public String[] getGeoArea(String cc) throws GeneralFailureException {
+		GeoAreaDefRow[] rows = new DefinitionDAO().getGeoAreaDefs(cc);
+		String[] areas = new String[rows.length];
+		for (int i = 0; i < rows.length; i++) {
+			areas[i] = rows[i].getGeoArea();
+		}
+		return areas;
+	}
+
+	public TabularResults.ResultSet getViewDef() throws GeneralFailureException {
+		return new DefinitionDAO().getViewDefs();
+	}
+
+	public TabularResults.ResultSet getSubViewDef(String viewName) throws GeneralFailureException {
+		return new DefinitionDAO().getSubViewDefs(viewName);
+	}
+
+	public TabularResults.ResultSet getFieldDef() throws GeneralFailureException {
+		return new DefinitionDAO().getFieldDefs();
+	}
+
+	/**
+	 * @throws GeneralFailureException also when the field has no definition
+	 */
+	public String getFieldDef(String fieldName) throws GeneralFailureException {
+		return new DefinitionDAO().getFieldDef(fieldName);
+	}
+
+	public TabularResults.ResultSet getJTDBFieldDef(String tableName) throws EJBException, GeneralFailureException {
+		return new DefinitionDAO().getJTDBFieldDefs(tableName);
+	}
+
+	/**
+	 * @throws GeneralFailureException also when the table has no definition
+	 */
+	public String getTableDef(String tableName) throws GeneralFailureException {
+		return new DefinitionDAO().getTableDef(tableName);
+	}
+
+	/**
+	 * @return the saved object with the key, or null if there is none
+	 */
+	public SavedObject getSavedObject(BigDecimal arg0) throws GeneralFailureException {
+		SavedObjectDAO so = new SavedObjectDAO();
+		try {
+			return so.getSavedObject(arg0);
+		} finally {
+			so.closeConnection();
+		}
+	}
+
+	/**
+	 * Saved objects by user id, type, name, description and info (null matches anything).
+	 */
+	public SavedObject[] getSavedObjects(String arg0, String arg1, String arg2, String arg3, String arg4) throws GeneralFailureException {
+		SavedObjectDAO so = new SavedObjectDAO();
+		try {
+			return so.getSavedObjects(SavedObjectDAO.example(arg0, arg1, arg2, arg3, arg4), true);
+		} finally {
+			so.closeConnection();
+		}
+	}
+
+	/**
+	 * Saved objects, without their objects, of any of the user ids and any of the types (null or
+	 * empty: any), by name, description and info.
+	 */
+	public SavedObject[] getSavedObjectsNoObj(String[] arg0, String[] arg1, String arg2, String arg3, String arg4) throws GeneralFailureException {
+		return getSavedObjectsNoObj(arg0 == null || arg0.length == 0 ? null : String.join(",", arg0),
+				arg1 == null || arg1.length == 0 ? null : String.join(",", arg1), arg2, arg3, arg4);
+	}
+
+	/**
+	 * Saved objects, without their objects, by user id, type, name, description and info.
+	 */
+	public SavedObject[] getSavedObjectsNoObj(String arg0, String arg1, String arg2, String arg3, String arg4) throws GeneralFailureException {
+		SavedObjectDAO so = new SavedObjectDAO();
+		try {
+			return so.getSavedObjects(SavedObjectDAO.example(arg0, arg1, arg2, arg3, arg4), false);
+		} finally {
+			so.closeConnection();
+		}
+	}
+
+	/**
+	 * The same with the criteria in an array, in the order user id, type, name, description, info;
+	 * missing ones match anything.
+	 */
+	public SavedObject[] getSavedObjectsNoObj(String[] arg0) throws GeneralFailureException {
+		if (arg0 != null && arg0.length > 5) {
+			throw new GeneralFailureException("At most 5 saved object criteria, got " + arg0.length);
+		}
+		String[] c = java.util.Arrays.copyOf(arg0 == null ? new String[0] : arg0, 5);
+		return getSavedObjectsNoObj(c[0], c[1], c[2], c[3], c[4]);
+	}
+
+	/**
+	 * @return the users holding saved objects of the type, sorted
+	 */
+	public String[] getSavedObjectsUsersByType(String arg0) throws GeneralFailureException {
+		SavedObjectDAO so = new SavedObjectDAO();
+		try {
+			return so.getUsers(SavedObjectDAO.example(null, arg0, null, null, null));
+		} finally {
+			so.closeConnection();
+		}
+	}
+
+	public int getSavedObjectsCountByUseridTypeName(String arg0, String arg1, String arg2) throws GeneralFailureException {
+		SavedObjectDAO so = new SavedObjectDAO();
+		try {
+			return so.count(SavedObjectDAO.example(arg0, arg1, arg2, null, null));
+		} finally {
+			so.closeConnection();
+		}
+	}
+
+	/**
+	 * Stores a saved object; one without a key gets a new one.
+	 */
+	public void insertSavedObject(SavedObject arg0) throws GeneralFailureException {
+		SavedObjectDAO so = new SavedObjectDAO();
+		try {
+			so.insertSavedObject(arg0);
+		} finally {
+			so.closeConnection();
+		}
+	}
+
+	public void updateSavedObject(SavedObject arg0) throws GeneralFailureException {
+		SavedObjectDAO so = new SavedObjectDAO();
+		try {
+			so.updateSavedObject(arg0);
+		} finally {
+			so.closeConnection();
+		}
+	}
+
+	/**
+	 * Deletes the saved objects of a user id, type and name (null matches anything, but one is needed).
+	 */
+	public void deleteSavedObjectsByUseridTypeName(String arg0, String arg1, String arg2) throws GeneralFailureException {
+		SavedObjectDAO so = new SavedObjectDAO();
+		try {
+			so.deleteAll(SavedObjectDAO.example(arg0, arg1, arg2, null, null));
+		} finally {
+			so.closeConnection();
+		}
+	}
+
+	public void deleteSavedObject(BigDecimal arg0) throws GeneralFailureException {
+		SavedObjectDAO so = new SavedObjectDAO();
+		try {
+			so.deleteSavedObject(arg0);
+		} finally {
+			so.closeConnection();
+		}
+	}
+
+	/**
+	 * The responsible producer of a facility's country code and category (SUPPORT..RES_PROD_FAC).
+	 * @throws GeneralFailureException when no producer is assigned to the pair
+	 */
+	public String getFacResProd(String cc, String category) throws GeneralFailureException {
+		ResProdDAO rp = new ResProdDAO();
+		try {
+			return rp.getFacResProd(cc, category);
+		} finally {
+			rp.closeConnection();
+		}
+	}
+
+	/**
+	 * The responsible producer of a network link type and allegiance, for links without a COMM_ID.
+	 */
+	public String getNetLinkResProd(String netLinkType, String allegiance) throws GeneralFailureException {
+		ResProdDAO rp = new ResProdDAO();
+		try {
+			return rp.getNetLinkResProd(netLinkType, allegiance);
+		} finally {
+			rp.closeConnection();
+		}
+	}
+
+	/**
+	 * The responsible producer of a unit's OB type, allegiance and force.
+	 */
+	public String getUnitResProd(String obType, String allegiance, String force) throws GeneralFailureException {
+		ResProdDAO rp = new ResProdDAO();
+		try {
+			return rp.getUnitResProd(obType, allegiance, force);
+		} finally {
+			rp.closeConnection();
+		}
+	}
+
+	/**
+	 * The ASSOC value a producer is assigned in a view, or null.
+	 */
+	public String getAssocValue(String viewName, String resProd) throws GeneralFailureException {
+		ResProdDAO rp = new ResProdDAO();
+		try {
+			return rp.getAssocValue(viewName, resProd);
+		} finally {
+			rp.closeConnection();
+		}
+	}
+
+	/**
+	 * The name of the site whose SERVER_ID (a record's SITE_ORIGINATOR) is given, or null.
+	 */
+	public String getServerName(BigDecimal serverId) throws GeneralFailureException {
+		MidbSiteCodeDAO sites = new MidbSiteCodeDAO();
+		try {
+			return sites.getServerName(serverId);
+		} finally {
+			sites.closeConnection();
+		}
+	}
+
+	public int getCurrentSiteCode() throws GeneralFailureException {
+		MidbSiteCodeDAO sites = new MidbSiteCodeDAO();
+		try {
+			return sites.getCurrentSiteCode();
+		} finally {
+			sites.closeConnection();
+		}
+	}
+
+	/**
+	 * Whether the given SERVER_ID is this server.
+	 */
+	public boolean isCurrent(BigDecimal serverId) throws GeneralFailureException {
+		MidbSiteCodeDAO sites = new MidbSiteCodeDAO();
+		try {
+			return sites.isCurrent(serverId);
+		} finally {
+			sites.closeConnection();
+		}
+	}
+
+	/**
+	 * The world aeronautical chart number of a 21-character coordinate.
+	 */
+	public String getWAC(String coord) throws GeneralFailureException {
+		CoordinateConverter c = toConverter(coord);
+		try {
+			return new WAC(c.getLatitudeFloat(), c.getLongitudeFloat()).getWAC();
+		} catch (Exception e) {
+			throw new GeneralFailureException("Could not find the WAC of " + coord + ": " + e.getMessage());
+		}
+	}
+
+	/**
+	 * The FIPS country code at a coordinate from the country boundaries, "WW" outside them.
+	 */
+	public String getCC(String coord) throws GeneralFailureException {
+		CoordinateConverter c = toConverter(coord);
+		try {
+			return CountryCodeLookup.getInstance().getFipsCountryCode(c.getLongitudeDouble(), c.getLatitudeDouble());
+		} catch (Exception e) {
+			throw new GeneralFailureException("Could not find the country code of " + coord + ": " + e.getMessage());
+		}
+	}
+
+	/**
+	 * The political subdivision code at a coordinate, "" when none (or more than one) holds it.
+	 */
+	public String getPolSubCodes(String coord) throws GeneralFailureException {
+		CoordinateConverter c = toConverter(coord);
+		try {
+			return PoliticalSubdivisionLookup.getInstance().getPoliticalSubdivisionCode(c.getLongitudeDouble(),
+					c.getLatitudeDouble());
+		} catch (Exception e) {
+			throw new GeneralFailureException("Could not find the political subdivision of " + coord + ": " + e.getMessage());
+		}
+	}
+
+	/**
+	 * Deletes the messages whose expiration date has passed.
+	 */
+	public void expireMessages() throws GeneralFailureException {
+		String userId = sessionContext.getCallerPrincipal().getName();
+		MessageDAO msgs = new MessageDAO();
+		try {
+			toLog(GMIPriority.INFO, "Expired " + msgs.expireMessages() + " messages", userId);
+		} finally {
+			msgs.closeConnection();
+		}
+	}
+
+	/**
+	 * The messages not yet expired, newest first.
+	 */
+	public Message[] getMessages() throws GeneralFailureException {
+		MessageDAO msgs = new MessageDAO();
+		try {
+			return msgs.getMessages();
+		} finally {
+			msgs.closeConnection();
+		}
+	}
+
+	/**
+	 * The table and search expression of the named IFA.
+	 */
+	public IFACriteria getIFACriteria(String ifa) throws GeneralFailureException {
+		IFADAO ifas = new IFADAO();
+		try {
+			return ifas.getIFACriteria(ifa);
+		} finally {
+			ifas.closeConnection();
+		}
+	}
+
+	public String[] getAllIFAs() throws GeneralFailureException {
+		IFADAO ifas = new IFADAO();
+		try {
+			return ifas.getAllIFAs();
+		} finally {
+			ifas.closeConnection();
+		}
+	}
+
+	/**
+	 * The responsible producer codes the caller holds.
+	 */
+	public String[] getResProds() throws GeneralFailureException {
+		String userId = sessionContext.getCallerPrincipal().getName();
+		try {
+			return dao.getUserPermissions(userId).getResProds();
+		} finally {
+			dao.closeConnection();
+		}
+	}
+
+	/**
+	 * Tells whether the caller holds a role: a role of the container's login, or a GMI role of the
+	 * caller's user permissions.
+	 * @param inRole role name
+	 * @return true when the caller holds it
+	 * @throws GeneralFailureException
+	 */
+	public boolean isInRole(String inRole) throws GeneralFailureException {
+		if (sessionContext.isCallerInRole(inRole)) {
+			return true;
+		}
+		try {
+			return dao.getUserPermissions(sessionContext.getCallerPrincipal().getName()).isInRole(inRole);
+		} finally {
+			dao.closeConnection();
+		}
+	}
+
+	/**
+	 * Returns the POWER_DISTRICT_SUB valid values of a power district.
+	 * @param inPowerDistrict POWER_DISTRICT code
+	 * @return Constraints of POWER_DISTRICT_SUB
+	 * @throws GeneralFailureException
+	 */
+	public Constraints getPowerDistrictSub(String inPowerDistrict) throws GeneralFailureException {
+		ValidValuesDAO vdao = new ValidValuesDAO();
+		try {
+			return vdao.getPowerDistrictSub(inPowerDistrict);
+		} finally {
+			vdao.closeConnection();
+		}
+	}
+
+	/**
+	 * Drains the activities UserActivityLogger has queued into its cache and writes the cache to
+	 * SUPPORT..USER_ACTIVITIES within this call.
+	 * @throws GeneralFailureException
+	 */
+	public void persistUserActivityCache() throws GeneralFailureException {
+		persistUserActivityCache(false);
+	}
+
+	/**
+	 * Drains the activities UserActivityLogger has queued into its cache and writes the cache to
+	 * SUPPORT..USER_ACTIVITIES: on a background thread when async (a failure there is only logged),
+	 * else within this call.
+	 * @param async true to return at once
+	 * @throws GeneralFailureException
+	 */
+	public void persistUserActivityCache(boolean async) throws GeneralFailureException {
+		String userId = sessionContext.getCallerPrincipal().getName();
+		toLog(GMIPriority.DEBUG, "Persisting the user activity cache" + (async ? " in the background" : ""), userId);
+		if (!async) {
+			UserActivitiesDAO activityDao = new UserActivitiesDAO();
+			try {
+				persistUserActivity(activityDao);
+			} catch (GeneralFailureException g) {
+				toLog(GMIPriority.ERROR, g.getMessage(), userId);
+				throw g;
+			} finally {
+				activityDao.closeConnection();
+			}
+			return;
+		}
+		final DataSource ds;
+		try {
+			// looked up here: the thread has no naming context of this bean
+			ds = new UserActivitiesDAO().dataSource();
+		} catch (NamingException e) {
+			toLog(GMIPriority.ERROR, "Could not look up the user activity data source: " + e.getMessage(), userId);
+			throw new GeneralFailureException("Could not look up the user activity data source: " + e.getMessage());
+		}
+		Thread writer = new Thread(new Runnable() {
+			public void run() {
+				UserActivitiesDAO activityDao = null;
+				try {
+					activityDao = new UserActivitiesDAO(ds.getConnection());
+					persistUserActivity(activityDao);
+				} catch (Exception e) {
+					logger.error(myInitializer.buildMessage("DAL", "Could not persist the user activity cache: "
+							+ e.getMessage()), e);
+				} finally {
+					if (activityDao != null) {
+						activityDao.closeConnection();
+					}
+				}
+			}
+		}, "UserActivityWriter");
+		writer.setDaemon(true);
+		writer.start();
+	}
+
+	public HashMap getNationalRecordDefintion(String tableName) throws GeneralFailureException {
+		return new DefinitionDAO().getNationalRecordDef(tableName);
+	}
+
+	/**
+	 * Reads one ICISM attribute of an entity or, rolled up, of a composite.
+	 * @param inObject GMIEntity or GMIComposite
+	 * @param inAttribute the attribute
+	 * @return its value, null when it has none
+	 * @throws GeneralFailureException
+	 */
+	public String getIcIsmAttribute(Object inObject, IcIsmAttribute inAttribute) throws GeneralFailureException {
+		validValues(false); // the control and release mark handlers format through ValidValuesHelper
+		try {
+			switch (inAttribute) {
+			case Classification: return ClassificationFieldHandler.getInstance().getValue(inObject);
+			case ClassificationReason: return ClassificationReasonFieldHandler.getInstance().getValue(inObject);
+			case ClassifiedBy: return ClassifiedByFieldHandler.getInstance().getValue(inObject);
+			case DeclassDate: return DeclassDateFieldHandler.getInstance().getValue(inObject);
+			case DeclassEvent: return DeclassEventFieldHandler.getInstance().getValue(inObject);
+			case DeclassException: return DeclassExceptionFieldHandler.getInstance().getValue(inObject);
+			case DerivedFrom: return DerivedFromFieldHandler.getInstance().getValue(inObject);
+			case DisseminationControls: return DisseminationControlsFieldHandler.getInstance().getValue(inObject);
+			case FgiSourceOpen: return FgiSourceOpenFieldHandler.getInstance().getValue(inObject);
+			case FgiSourceProtected: return FgiSourceProtectedFieldHandler.getInstance().getValue(inObject);
+			case NonIcMarkings: return NonIcMarkingsFieldHandler.getInstance().getValue(inObject);
+			case OwnerProducer: return OwnerProducerFieldHandler.getInstance().getValue(inObject);
+			case ReleasableTo: return ReleasableToFieldHandler.getInstance().getValue(inObject);
+			case SarIdentifier: return SarIdentifierFieldHandler.getInstance().getValue(inObject);
+			case SciControls: return SciControlsFieldHandler.getInstance().getValue(inObject);
+			}
+		} catch (Exception e) {
+			String msg = "Could not read " + inAttribute + ": " + e.getMessage();
+			toLog(GMIPriority.ERROR, msg, sessionContext.getCallerPrincipal().getName());
+			throw new GeneralFailureException(msg);
+		}
+		throw new GeneralFailureException("Unknown ICISM attribute " + inAttribute);
+	}
+
+	/**
+	 * Stored statistics of one kind for a server (every server when serverSk is null).
+	 * @throws GeneralFailureException
+	 */
+	public List<ServerPerformance> getServerPerformance(BigDecimal serverSk, Statistic statistic)
+			throws GeneralFailureException {
+		return getServerPerformance(serverSk, statistic, null, null);
+	}
+
+	/**
+	 * Stored statistics matching the non-null key, server, statistic, view and begin time of the
+	 * criteria, in order of begin time.
+	 * @throws GeneralFailureException
+	 */
+	public List<ServerPerformance> getServerPerformance(ServerPerformance criteria) throws GeneralFailureException {
+		return serverPerformance(criteria, null, null);
+	}
+
+	/**
+	 * Stored statistics of one kind for a server whose windows began between startDate and endDate
+	 * (yyyyMMddHHmmss, inclusive; a null bound is open).
+	 * @throws GeneralFailureException
+	 */
+	public List<ServerPerformance> getServerPerformance(BigDecimal serverSk, Statistic statistic, String startDate,
+			String endDate) throws GeneralFailureException {
+		return serverPerformance(new ServerPerformance(serverSk, statistic, null, null), startDate, endDate);
+	}
+
+	/**
+	 * Stores collected statistics (e.g. ServerPerformanceStatistics.getCollectedStatistics()) under
+	 * the server, given as SUPPORT..MIDB_SITE_CODE names it (SERVER_ID); each gets a new key.
+	 * @throws GeneralFailureException for an unknown server
+	 */
+	public void persistServerPerformanceStatistics(String server, Collection<ServerPerformance> statistics)
+			throws GeneralFailureException {
+		String userId = sessionContext.getCallerPrincipal().getName();
+		ServerPerformanceDAO perfDao = new ServerPerformanceDAO();
+		try {
+			toLog(GMIPriority.DEBUG, "Storing " + statistics.size() + " performance statistics of server " + server,
+					userId);
+			perfDao.insert(server, statistics);
+		} catch (GeneralFailureException g) {
+			toLog(GMIPriority.ERROR, g.getMessage(), userId);
+			throw g;
+		} finally {
+			perfDao.closeConnection();
+		}
+	}
+
+	/**
+	 * Removes every stored statistic of the server (named as in persistServerPerformanceStatistics).
+	 * @throws GeneralFailureException for an unknown server
+	 */
+	public void cleanupServerPerformance(String serverName) throws GeneralFailureException {
+		String userId = sessionContext.getCallerPrincipal().getName();
+		ServerPerformanceDAO perfDao = new ServerPerformanceDAO();
+		try {
+			int rows = perfDao.deleteServer(serverName);
+			toLog(GMIPriority.DEBUG, "Removed " + rows + " performance statistics of server " + serverName, userId);
+		} catch (GeneralFailureException g) {
+			toLog(GMIPriority.ERROR, g.getMessage(), userId);
+			throw g;
+		} finally {
+			perfDao.closeConnection();
+		}
+	}
+
+	/**
+	 * Reserves new keys of a table.
+	 * @param inTable table name
+	 * @param inCount number of keys, at least 1
+	 * @return inCount distinct keys not handed out before
+	 * @throws GeneralFailureException
+	 */
+	public List<BigDecimal> generateSks(String inTable, int inCount) throws GeneralFailureException {
+		if (inCount < 1) {
+			throw new GeneralFailureException("Cannot generate " + inCount + " keys for " + inTable);
+		}
+		try {
+			BigDecimal first = dao.generateKeys(inTable, inCount, MIDBConstants.GMI_DATA_SOURCE);
+			List<BigDecimal> sks = new ArrayList<BigDecimal>(inCount);
+			for (int i = 0; i < inCount; i++) {
+				sks.add(first.add(BigDecimal.valueOf(i)));
+			}
+			return sks;
+		} catch (mil.evrimex.midb.common.GeneralFailureException e) {
+			throw new GeneralFailureException("Could not generate keys for " + inTable + ": " + e.getMessage());
+		} finally {
+			dao.closeConnection();
+		}
+	}
+
+	public Version[] getAllSegmentVersions() throws GeneralFailureException {
+		VersionDAO versions = new VersionDAO();
+		try {
+			return versions.getAllSegmentVersions();
+		} finally {
+			versions.closeConnection();
+		}
+	}
+
+	/**
+	 * The current version of the database (segment MIDB), or null before one is set.
+	 */
+	public String getCurrentVersion() throws GeneralFailureException {
+		VersionDAO versions = new VersionDAO();
+		try {
+			return versions.getCurrentVersion();
+		} finally {
+			versions.closeConnection();
+		}
+	}
+
+	/**
+	 * Stamps the database with a new current version, recorded as changed by the caller.
+	 */
+	public void setCurrentVersion() throws GeneralFailureException {
+		VersionDAO versions = new VersionDAO();
+		try {
+			versions.setCurrentVersion(sessionContext.getCallerPrincipal().getName());
+		} finally {
+			versions.closeConnection();
+		}
+	}
+
+	/**
+	 * Records the version of a segment, dated now.
+	 */
+	public void setCurrentVersion(String segment, String version, String userid) throws GeneralFailureException {
+		VersionDAO versions = new VersionDAO();
+		try {
+			versions.setCurrentVersion(segment, version, userid);
+		} finally {
+			versions.closeConnection();
+		}
+	}
+
+	/**
+	 * Rolls the markings of several combinations up into one: the highest classification (with the
+	 * release mark, owner producer, classified by and derived from of that combination), the
+	 * highest domain level with its codeword, that combination's control mark or else the first
+	 * other one, manual review when any needs it, and the RELIDO value only when all share it and
+	 * the control mark allows RELIDO.
+	 * @param inCombos the combinations
+	 * @return the aggregate combination
+	 * @throws GeneralFailureException when no combination is given
+	 */
+	public SecurityCombination aggregateCombos(SecurityCombination[] inCombos) throws GeneralFailureException {
+		if (inCombos == null || inCombos.length == 0) {
+			throw new GeneralFailureException("No security combinations to aggregate");
+		}
+		SecurityCombination top = inCombos[0];
+		SecurityCombination sci = inCombos[0];
+		boolean manRev = false;
+		for (SecurityCombination c : inCombos) {
+			if (ValidValuesHelper.CLASS_LVL_LIST.indexOf(fullClassLvl(c.getClassLvl()))
+					> ValidValuesHelper.CLASS_LVL_LIST.indexOf(fullClassLvl(top.getClassLvl()))) {
+				top = c;
+			}
+			if (ValidValuesHelper.DOMAIN_LVL_LIST.indexOf(c.getDomainLvl())
+					> ValidValuesHelper.DOMAIN_LVL_LIST.indexOf(sci.getDomainLvl())) {
+				sci = c;
+			}
+			manRev |= c.isDeclassManRev();
+		}
+		String controlMark = top.getControlMark();
+		String relido = top.getRelido();
+		for (SecurityCombination c : inCombos) {
+			if (controlMark == null) {
+				controlMark = c.getControlMark();
+			}
+			if (!matches(relido, c.getRelido())) {
+				relido = null;
+			}
+		}
+		if (!ClassificationHelper.isRelidoAllowedFor(controlMark)) {
+			relido = null;
+		}
+		return new SecurityCombination(top.getClassLvl(), controlMark, sci.getDomainLvl(), top.getReleaseMark(),
+				sci.getCodeword(), top.getOwnerProducer(), manRev, relido, top.getClassBy(), top.getDerFrom());
+	}
+
+	/**
+	 * Returns the countries (CC valid values) with an ISO trigraph and digraph; a null code matches any.
+	 * @param inCc3Iso ISO trigraph
+	 * @param inCc2Iso ISO digraph
+	 * @return Constraints of CC
+	 * @throws GeneralFailureException
+	 */
+	public Constraints countrySearch(String inCc3Iso, String inCc2Iso) throws GeneralFailureException {
+		ValidValuesDAO vdao = new ValidValuesDAO();
+		try {
+			return vdao.countrySearch(inCc3Iso, inCc2Iso);
+		} finally {
+			vdao.closeConnection();
+		}
+	}
+
+	/**
+	 * Returns the allegiances (ALLEGIANCE valid values) with a code and an ISO digraph; a null one matches any.
+	 * @param inAllegiance allegiance code
+	 * @param inCc2Iso ISO digraph
+	 * @return Constraints of ALLEGIANCE
+	 * @throws GeneralFailureException
+	 */
+	public Constraints allegianceSearch(String inAllegiance, String inCc2Iso) throws GeneralFailureException {
+		ValidValuesDAO vdao = new ValidValuesDAO();
+		try {
+			return vdao.allegianceSearch(inAllegiance, inCc2Iso);
+		} finally {
+			vdao.closeConnection();
+		}
+	}
+
+	/**
+	 * Returns the categories (CATEGORY valid values) of a drill-down for an FPA; a null FPA matches any.
+	 * @param inDrilldownName drill-down name
+	 * @param inFpa FPA
+	 * @return Constraints of CATEGORY
+	 * @throws GeneralFailureException
+	 */
+	public Constraints categorySearch(String inDrilldownName, String inFpa) throws GeneralFailureException {
+		ValidValuesDAO vdao = new ValidValuesDAO();
+		try {
+			return vdao.categorySearch(inDrilldownName, inFpa);
+		} finally {
+			vdao.closeConnection();
+		}
+	}
+
+	/**
+	 * Returns the category codes of a drill-down.
+	 * @param inDrilldownName drill-down name
+	 * @return the codes, in order
+	 * @throws GeneralFailureException
+	 */
+	public String[] getCatCodes(String inDrilldownName) throws GeneralFailureException {
+		ValidValuesDAO vdao = new ValidValuesDAO();
+		try {
+			return vdao.getCatCodes(inDrilldownName);
+		} finally {
+			vdao.closeConnection();
+		}
+	}
+
+	public DrillDownMap[] getDrillDownMapping() throws GeneralFailureException {
+		DrillDownDAO dd = new DrillDownDAO();
+		try {
+			return dd.find(new DrillDownMap());
+		} finally {
+			dd.closeConnection();
+		}
+	}
+
+	public EqpCodeLevel[] getEqpCodeLevel() throws GeneralFailureException {
+		DrillDownDAO dd = new DrillDownDAO();
+		try {
+			return dd.find(new EqpCodeLevel());
+		} finally {
+			dd.closeConnection();
+		}
+	}
+
+	public CcAllegianceMap[] getCcAllegianceMap() throws GeneralFailureException {
+		DrillDownDAO dd = new DrillDownDAO();
+		try {
+			return dd.find(new CcAllegianceMap());
+		} finally {
+			dd.closeConnection();
+		}
+	}
+
+	/**
+	 * Headers matching arg0 (null: all) having, if arg1 is given, a header link matching arg1.
+	 */
+	public Header[] getHeaders(Header arg0, HeaderLink arg1) throws GeneralFailureException {
+		DrillDownDAO dd = new DrillDownDAO();
+		try {
+			return dd.getHeaders(arg0, arg1);
+		} finally {
+			dd.closeConnection();
+		}
+	}
+
+	/**
+	 * Header links matching arg1 (null: all) under, if arg0 is given, headers matching arg0.
+	 */
+	public HeaderLink[] getHeaderLinks(Header arg0, HeaderLink arg1) throws GeneralFailureException {
+		DrillDownDAO dd = new DrillDownDAO();
+		try {
+			return dd.getHeaderLinks(arg0, arg1);
+		} finally {
+			dd.closeConnection();
+		}
+	}
+
+	/**
+	 * Links matching arg1 (null: all) under the header with key arg0 (null: any header).
+	 */
+	public Link[] getLinks(BigDecimal arg0, Link arg1) throws GeneralFailureException {
+		DrillDownDAO dd = new DrillDownDAO();
+		try {
+			return dd.getLinks(arg0, arg1);
+		} finally {
+			dd.closeConnection();
+		}
+	}
+
+	/**
+	 * Links of the header links matching arg1 (null: all) under the header with key arg0 (null: any header).
+	 */
+	public Link[] getLinks(BigDecimal arg0, HeaderLink arg1) throws GeneralFailureException {
+		DrillDownDAO dd = new DrillDownDAO();
+		try {
+			return dd.getLinks(arg0, arg1);
+		} finally {
+			dd.closeConnection();
+		}
+	}
+
+	/**
+	 * Finds the POCs whose POC_PROFILE columns match the example's values; with
+	 * includingNullInSearch a column left null in a row matches too. Management (upward or
+	 * downward) and expert searches filter through PocUtilities and are refused until it builds.
+	 */
+	public List<POC> getPOCs(POC poc) throws GeneralFailureException {
+		if (poc.isUpwardManagementSearch() != null || poc.getFindExpertCc() != null) {
+			throw new GeneralFailureException("POC management and expert searches need PocUtilities, "
+					+ "which waits for the Maintenance bean");
+		}
+		return daoJob(new PocDAO(), "Getting POCs like " + poc, d -> d.getPOCs(poc));
+	}
+
+	/** The POC with this key, or null. */
+	public POC getPOC(BigDecimal sk) throws GeneralFailureException {
+		return daoJob(new PocDAO(), "Getting POC " + sk, d -> d.getPOC(sk));
+	}
+
+	/** The contact information of an organization (its ORG code), or null. */
+	public OrgContactInfo getOrgContactInfo(String unitId) throws GeneralFailureException {
+		return daoJob(new PocDAO(), "Getting contact information of " + unitId, d -> d.getOrgContactInfo(unitId));
 	}
 
 	public java.util.List<mil.evrimex.midb.mdal.gmi.support.util.OrgContactInfo> getListOfPocManagerOrganizations(java.math.BigDecimal arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
@@ -404,36 +1135,169 @@ public class GMISupportSessionBean implements SessionBean {
 		throw new EJBException("GMISupport.getPocPackage is not delivered yet");
 	}
 
-	public mil.evrimex.midb.mdal.gmi.support.util.POC insertPOC(mil.evrimex.midb.mdal.gmi.support.util.POC arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.insertPOC is not delivered yet");
+	/** Stores a new POC under a new key; returns it carrying that key. */
+	public POC insertPOC(POC poc) throws GeneralFailureException {
+		return daoJob(new PocDAO(), "Inserting POC " + poc, d -> d.insertPOC(poc));
 	}
 
-	public void updatePOC(mil.evrimex.midb.mdal.gmi.support.util.POC arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.updatePOC is not delivered yet");
+	public void updatePOC(POC poc) throws GeneralFailureException {
+		daoJob(new PocDAO(), "Updating POC " + poc.getSk(), d -> {
+			d.updatePOC(poc);
+			return null;
+		});
 	}
 
-	public void deletePOC(java.math.BigDecimal arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.deletePOC is not delivered yet");
+	public void deletePOC(BigDecimal sk) throws GeneralFailureException {
+		daoJob(new PocDAO(), "Deleting POC " + sk, d -> {
+			d.deletePOC(sk);
+			return null;
+		});
 	}
 
-	public mil.evrimex.midb.mdal.gmi.support.util.OrgContactInfo insertOrgContactInfo(mil.evrimex.midb.mdal.gmi.support.util.OrgContactInfo arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.insertOrgContactInfo is not delivered yet");
+	/** Stores new contact information under a new key; returns it carrying that key. */
+	public OrgContactInfo insertOrgContactInfo(OrgContactInfo orgContactInfo) throws GeneralFailureException {
+		return daoJob(new PocDAO(), "Inserting contact information " + orgContactInfo,
+				d -> d.insertOrgContactInfo(orgContactInfo));
 	}
 
-	public void updateOrgContactInfo(mil.evrimex.midb.mdal.gmi.support.util.OrgContactInfo arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.updateOrgContactInfo is not delivered yet");
+	public void updateOrgContactInfo(OrgContactInfo orgContactInfo) throws GeneralFailureException {
+		daoJob(new PocDAO(), "Updating contact information " + orgContactInfo.getSk(), d -> {
+			d.updateOrgContactInfo(orgContactInfo);
+			return null;
+		});
 	}
 
-	public void deleteOrgContactInfo(java.math.BigDecimal arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.deleteOrgContactInfo is not delivered yet");
+	public void deleteOrgContactInfo(BigDecimal sk) throws GeneralFailureException {
+		daoJob(new PocDAO(), "Deleting contact information " + sk, d -> {
+			d.deleteOrgContactInfo(sk);
+			return null;
+		});
 	}
 
-	public java.util.List<java.lang.String> getCountriesInAor(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getCountriesInAor is not delivered yet");
+	/** The countries (allegiance codes) of an area of responsibility, from CC_ALLEGIANCE_MAP. */
+	public List<String> getCountriesInAor(String aor) throws GeneralFailureException {
+		return daoJob(new CcAllegianceMapDAO(), "Getting the countries of AOR " + aor, d -> d.getCountriesInAor(aor));
 	}
 
-	public java.util.List<java.lang.String> getCountriesInRegion(java.lang.String arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getCountriesInRegion is not delivered yet");
+	/** The countries (allegiance codes) of a region, from CC_ALLEGIANCE_MAP. */
+	public List<String> getCountriesInRegion(String region1) throws GeneralFailureException {
+		return daoJob(new CcAllegianceMapDAO(), "Getting the countries of region " + region1,
+				d -> d.getCountriesInRegion(region1));
+	}
+
+	/** A call of one job on its DAO. */
+	private interface DaoJob<D, T> {
+		T run(D dao) throws GeneralFailureException;
+	}
+
+	/**
+	 * Runs a job on a DAO of its own: logs the call and any failure, and closes the DAO's
+	 * connection.
+	 */
+	private <D extends BaseDAOImpl, T> T daoJob(D jobDao, String what, DaoJob<D, T> job) throws GeneralFailureException {
+		String userId = sessionContext.getCallerPrincipal().getName();
+		try {
+			toLog(GMIPriority.DEBUG, what, userId);
+			return job.run(jobDao);
+		} catch (GeneralFailureException g) {
+			toLog(GMIPriority.ERROR, g.getMessage(), userId);
+			throw g;
+		} finally {
+			jobDao.closeConnection();
+		}
+	}
+
+	/**
+	 * The valid values and the valid security combinations, shared by all instances: loaded on
+	 * first use and again by refreshValidValues and refreshSecurityCombos.
+	 */
+	private static ValidValues validValues = null;
+
+	private static SecurityUtility securityCombos = null;
+
+	/** The cached valid values, loaded when absent or asked to reload; ValidValuesHelper gets the same. */
+	@SuppressWarnings("unchecked")
+	private static synchronized ValidValues validValues(boolean inReload) throws GeneralFailureException {
+		if (validValues == null || inReload) {
+			ValidValuesDAO vdao = new ValidValuesDAO();
+			try {
+				validValues = new ValidValues(vdao.getAllConstraints());
+			} finally {
+				vdao.closeConnection();
+			}
+			ValidValuesHelper.setAllValidValues(validValues.constraints);
+		}
+		return validValues;
+	}
+
+	/** The cached security combinations, loaded when absent or asked to reload. */
+	private static synchronized SecurityUtility securityCombos(boolean inReload) throws GeneralFailureException {
+		if (securityCombos == null || inReload) {
+			SecurityCombinationDAO sdao = new SecurityCombinationDAO();
+			try {
+				securityCombos = sdao.getSecurityUtility();
+			} finally {
+				sdao.closeConnection();
+			}
+		}
+		return securityCombos;
+	}
+
+	/** A criterion matches when it is null or equal to the value. */
+	private static boolean matches(Object inCriterion, Object inValue) {
+		return inCriterion == null || inCriterion.equals(inValue);
+	}
+
+	/** The class level as CLASS_LVL_LIST spells it: the database's "T" is "TS". */
+	private static String fullClassLvl(String inClassLvl) {
+		return "T".equals(inClassLvl) ? "TS" : inClassLvl;
+	}
+
+	/**
+	 * Parses a 21-character coordinate; an unknown (U) or unreadable one is an error.
+	 */
+	private static CoordinateConverter toConverter(String coord) throws GeneralFailureException {
+		CoordinateConverter c;
+		try {
+			c = new CoordinateConverter(coord);
+		} catch (Exception e) {
+			throw new GeneralFailureException(e.getMessage());
+		}
+		if (c.isUnknown() || c.getLatitude() == null || c.getLongitude() == null) {
+			throw new GeneralFailureException("Not a known coordinate: " + coord);
+		}
+		return c;
+	}
+
+	/**
+	 * Feeds every queued activity to UserActivityLogger.processUserActivity, then writes its cache;
+	 * one drain at a time, as the cache is not thread-safe.
+	 */
+	private static void persistUserActivity(UserActivitiesDAO inDao) throws GeneralFailureException {
+		UserActivityLogger activityLogger = UserActivityLogger.getInstance();
+		synchronized (activityLogger) {
+			ActivityHolder h;
+			while ((h = activityLogger.queue.poll()) != null) {
+				activityLogger.processUserActivity(h.processId, h.userId, h.userInfo, h.action, h.sql, h.spid,
+						h.status, h.isSearch, h.isProd, h.isAdmin, h.stat, h.view, h.ipAddr);
+			}
+			inDao.persist(UserActivityLogger.getUserActivityMap());
+		}
+	}
+
+	private List<ServerPerformance> serverPerformance(ServerPerformance criteria, String startDate, String endDate)
+			throws GeneralFailureException {
+		String userId = sessionContext.getCallerPrincipal().getName();
+		ServerPerformanceDAO perfDao = new ServerPerformanceDAO();
+		try {
+			toLog(GMIPriority.DEBUG, "Getting server performance statistics", userId);
+			return perfDao.query(criteria, startDate, endDate);
+		} catch (GeneralFailureException g) {
+			toLog(GMIPriority.ERROR, g.getMessage(), userId);
+			throw g;
+		} finally {
+			perfDao.closeConnection();
+		}
 	}
 
 	/**

@@ -3,7 +3,9 @@ package mil.evrimex.midb.mdal.gmi.support.util;
 import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,6 +15,9 @@ import java.util.logging.Level;
 
 import mil.evrimex.midb.common.MIDBConstants;
 import mil.evrimex.midb.common.dao.BaseDAOImpl;
+import mil.evrimex.midb.common.util.CommonDBObj;
+import mil.evrimex.midb.common.util.props.LegacyPropertiesObject;
+import mil.evrimex.midb.common.util.props.PropertiesObject;
 import mil.evrimex.midb.mdal.gmi.util.GMILogInitializer;
 import mil.evrimex.midb.mdal.gmi.util.GMIPriority;
 import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
@@ -22,7 +27,8 @@ import org.apache.log4j.Priority;
 
 /**
  * Data access of the GMISupport bean over the MIDB data source: the user permission tables
- * SUPPORT..ZP_USER_PERM_* and the current server in SUPPORT..MIDB_SITE_CODE.
+ * SUPPORT..ZP_USER_PERM_* and the current server in SUPPORT..MIDB_SITE_CODE, and the generic
+ * insert/update/delete of CommonDBObj rows by their key column.
  */
 public class SupportDAO extends BaseDAOImpl {
 	private static final GMILogInitializer myInitializer = GMILogInitializer.getInstance();
@@ -118,15 +124,145 @@ public class SupportDAO extends BaseDAOImpl {
 	}
 
 	/**
-	 * Runs a query with String parameters on the held connection; values come back trimmed.
+	 * Inserts a CommonDBObj row: the properties that are columns of its table. A row without a key
+	 * (null, blank or not positive, e.g. -1) gets one from generateKey first.
+	 * @return the stored object, carrying its key
 	 */
-	private List<String[]> select(String inSql, String... params) throws Exception {
+	@Override
+	public Object insert(Object inObj) throws mil.evrimex.midb.common.GeneralFailureException {
+		CommonDBObj obj = (CommonDBObj) inObj;
+		String table = table(obj);
+		try {
+			Map<String, Object> row = row(obj, table);
+			Object key = row.get(obj.getSkColumnName());
+			if (key == null || key.toString().trim().isEmpty() || new BigDecimal(key.toString().trim()).signum() <= 0) {
+				obj.setSk(generateKey(table, obj.getDatabase() == null ? "SUPPORT" : obj.getDatabase()));
+				row = row(obj, table);
+			}
+			StringBuilder cols = new StringBuilder();
+			StringBuilder marks = new StringBuilder();
+			for (String col : row.keySet()) {
+				cols.append(cols.length() == 0 ? "" : ", ").append(col);
+				marks.append(marks.length() == 0 ? "?" : ", ?");
+			}
+			write("INSERT INTO " + table + " (" + cols + ") VALUES (" + marks + ")", row.values().toArray());
+		} catch (Exception e) {
+			throw failure("insert into", table, e);
+		}
+		return obj;
+	}
+
+	/**
+	 * Updates the row of a CommonDBObj by its key: every property that is a column of its table.
+	 * @return the stored object
+	 */
+	@Override
+	public Object update(Object inObj) throws mil.evrimex.midb.common.GeneralFailureException {
+		CommonDBObj obj = (CommonDBObj) inObj;
+		String table = table(obj);
+		try {
+			Map<String, Object> row = row(obj, table);
+			Object key = row.remove(obj.getSkColumnName());
+			StringBuilder sql = new StringBuilder("UPDATE ").append(table).append(" SET ");
+			List<Object> vals = new ArrayList<Object>(row.values());
+			int i = 0;
+			for (String col : row.keySet()) {
+				sql.append(i++ == 0 ? "" : ", ").append(col).append(" = ?");
+			}
+			vals.add(key);
+			if (write(sql.append(" WHERE ").append(obj.getSkColumnName()).append(" = ?").toString(), vals.toArray()) == 0) {
+				throw new GeneralFailureException("No row with " + obj.getSkColumnName() + " = " + key);
+			}
+		} catch (Exception e) {
+			throw failure("update", table, e);
+		}
+		return obj;
+	}
+
+	/**
+	 * Deletes the row of a CommonDBObj by its key.
+	 */
+	@Override
+	public void delete(Object inObj) throws mil.evrimex.midb.common.GeneralFailureException {
+		CommonDBObj obj = (CommonDBObj) inObj;
+		String table = table(obj);
+		try {
+			write("DELETE FROM " + table + " WHERE " + obj.getSkColumnName() + " = ?", obj.getSk());
+		} catch (Exception e) {
+			throw failure("delete from", table, e);
+		}
+	}
+
+	/** The qualified table of a row; rows without a database belong to SUPPORT. */
+	private static String table(CommonDBObj inObj) {
+		return inObj.getDatabase() == null ? "SUPPORT.." + inObj.getTableName() : inObj.getQualifiedTableName();
+	}
+
+	/** The properties of a row that are columns of its table, keyed by column name. */
+	private Map<String, Object> row(CommonDBObj inObj, String inTable) throws Exception {
+		Map<String, Object> props = new HashMap<String, Object>();
+		if (inObj instanceof PropertiesObject) {
+			props.putAll(((PropertiesObject) inObj).getProperties());
+		} else if (inObj instanceof LegacyPropertiesObject) {
+			for (Map.Entry<Object, Object> e : ((LegacyPropertiesObject) inObj).getProperties().entrySet()) {
+				props.put(String.valueOf(e.getKey()), e.getValue());
+			}
+		} else {
+			throw new GeneralFailureException("Unsupported CommonDBObj implementation - " + inObj.getClass().getName());
+		}
+		Map<String, Object> row = new LinkedHashMap<String, Object>();
+		PreparedStatement pstmt = openConnection().prepareStatement("SELECT * FROM " + inTable + " WHERE 1 = 0");
+		try {
+			ResultSetMetaData md = pstmt.executeQuery().getMetaData();
+			for (int c = 1; c <= md.getColumnCount(); c++) {
+				String col = md.getColumnName(c).toUpperCase();
+				if (props.containsKey(col)) {
+					row.put(col, props.get(col));
+				}
+			}
+		} finally {
+			pstmt.close();
+		}
+		return row;
+	}
+
+	/** Runs an INSERT/UPDATE/DELETE with parameters on the held connection; returns the row count. */
+	protected int write(String inSql, Object... params) throws Exception {
+		toLog(Level.FINER, "Running update:" + inSql);
+		PreparedStatement pstmt = openConnection().prepareStatement(inSql);
+		try {
+			for (int i = 0; i < params.length; i++) {
+				pstmt.setObject(i + 1, params[i]);
+			}
+			return pstmt.executeUpdate();
+		} finally {
+			pstmt.close();
+		}
+	}
+
+	/** Logs a failure of a subclass's data access and gives the bean's exception for it. */
+	protected GeneralFailureException supportFailure(String inMsg, Exception e) {
+		String msg = inMsg + ": " + e.getMessage();
+		toLog(Level.SEVERE, msg, e);
+		return new GeneralFailureException(msg, e);
+	}
+
+	private mil.evrimex.midb.common.GeneralFailureException failure(String inWhat, String inTable, Exception e) {
+		String msg = "Could not " + inWhat + " " + inTable + ": " + e.getMessage();
+		toLog(Level.SEVERE, msg, e);
+		return new mil.evrimex.midb.common.GeneralFailureException(msg, e);
+	}
+
+	/**
+	 * Runs a query with parameters on the held connection; values come back as trimmed Strings.
+	 */
+	protected List<String[]> select(String inSql, Object... params) throws Exception {
 		toLog(Level.FINER, "Running query:" + inSql);
 		List<String[]> rows = new ArrayList<String[]>();
 		PreparedStatement pstmt = openConnection().prepareStatement(inSql);
 		try {
 			for (int i = 0; i < params.length; i++) {
-				pstmt.setString(i + 1, params[i]);
+				pstmt.setObject(i + 1, params[i]);
 			}
 			ResultSet rs = pstmt.executeQuery();
 			int cols = rs.getMetaData().getColumnCount();

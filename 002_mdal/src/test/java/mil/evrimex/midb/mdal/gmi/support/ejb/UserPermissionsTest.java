@@ -35,7 +35,7 @@ public class UserPermissionsTest extends EjbContainerTestBase {
 			st.executeUpdate("INSERT INTO SUPPORT..ZP_USER_PERM_FAC VALUES ('jdoe', 'AB', '12')");
 			st.executeUpdate("INSERT INTO SUPPORT..ZP_USER_PERM_UNIT VALUES ('jdoe', 'XX', NULL, 'A', 'GR')");
 			st.executeUpdate("INSERT INTO SUPPORT..ZP_USER_PERM_GROUP VALUES ('jdoe', 'G1')");
-			st.executeUpdate("INSERT INTO SUPPORT..MIDB_SITE_CODE VALUES ('7', 0), ('12', 1)");
+			st.executeUpdate("INSERT INTO SUPPORT..MIDB_SITE_CODE (SERVER_ID, CURRENT_SERVER) VALUES ('7', 0), ('12', 1)");
 		} finally {
 			c.close();
 		}

@@ -1,0 +1,77 @@
+-- Support tables of the GMISupport metadata, element spec, DOE rule and geographic area jobs.
+
+-- Definitions: a name with its text (getViewDef, getSubViewDef, getFieldDef, getTableDef).
+CREATE TABLE IF NOT EXISTS SUPPORT.VIEW_DEF (
+    VIEW_NAME  VARCHAR(32)  NOT NULL,
+    DEFINITION VARCHAR(255) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS SUPPORT.SUBVIEW_DEF (
+    VIEW_NAME    VARCHAR(32)  NOT NULL,
+    SUBVIEW_NAME VARCHAR(32)  NOT NULL,
+    DEFINITION   VARCHAR(255) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS SUPPORT.FIELD_DEF (
+    FIELD_NAME VARCHAR(32)  NOT NULL,
+    DEFINITION VARCHAR(255) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS SUPPORT.TABLE_DEF (
+    TABLE_NAME VARCHAR(32)  NOT NULL,
+    DEFINITION VARCHAR(255) NOT NULL
+);
+
+-- The fields of each JTDB table (getJTDBFieldDef; getJTDBXEleSpec gives their element specs).
+CREATE TABLE IF NOT EXISTS SUPPORT.JTDB_FIELD_DEF (
+    TABLE_NAME VARCHAR(32)  NOT NULL,
+    FIELD_NAME VARCHAR(32)  NOT NULL,
+    DEFINITION VARCHAR(255) NOT NULL
+);
+
+-- The fields of a national record of each table (getNationalRecordDefintion).
+CREATE TABLE IF NOT EXISTS SUPPORT.NATIONAL_RECORD_DEF (
+    TABLE_NAME VARCHAR(32)  NOT NULL,
+    FIELD_NAME VARCHAR(32)  NOT NULL,
+    DEFINITION VARCHAR(255) NOT NULL
+);
+
+-- Element specs (XEleSpec).
+CREATE TABLE IF NOT EXISTS SUPPORT.X_ELE_SPEC (
+    X_ELE_SPEC_SK    NUMERIC(20,0) NOT NULL,
+    ELEMENT_NAME     VARCHAR(32)   NOT NULL,
+    AAFIF_ID         VARCHAR(10),
+    MAXIMUM_LENGTH   INT,
+    ALT_SCREEN_LABEL VARCHAR(64),
+    CHARACTER_TYPE   VARCHAR(10),
+    COMMENTS         VARCHAR(255),
+    COMMENT_CLASS    VARCHAR(10),
+    DATATYPE         VARCHAR(32),
+    HELP_TEXT        VARCHAR(255),
+    PV_CLASS         VARCHAR(10),
+    SCREEN_LABEL     VARCHAR(64),
+    OWNER_PRODUCER   VARCHAR(64),
+    DECLASS_MAN_REV  BOOLEAN,
+    RELIDO           VARCHAR(10),
+    CLASS_BY         VARCHAR(64),
+    DER_FROM         VARCHAR(64)
+);
+
+-- DOE status rules, tried in RULE_NUM order; a null value matches anything. DoeStatusRule's query
+-- names the table without its database, so the stand-in's default schema gets a synonym.
+CREATE TABLE IF NOT EXISTS SUPPORT.DOE_STATUS_RULES (
+    RULE_NUM         INT        NOT NULL,
+    EVAL             VARCHAR(3),
+    OPER_STATUS      VARCHAR(3),
+    ACTIVITY         VARCHAR(3),
+    RECORD_STATUS    VARCHAR(1),
+    FUNCTION_PRIMARY VARCHAR(5),
+    DOE_STATUS       VARCHAR(1) NOT NULL
+);
+CREATE SYNONYM IF NOT EXISTS PUBLIC.DOE_STATUS_RULES FOR SUPPORT.DOE_STATUS_RULES;
+
+-- Geographic areas of each country code (GeoAreaDefRow).
+CREATE TABLE IF NOT EXISTS SUPPORT.GEO_AREA_DEF (
+    CC       VARCHAR(3)  NOT NULL,
+    GEO_AREA VARCHAR(32) NOT NULL
+);

@@ -19,8 +19,6 @@ public class MDALServer {
 		p.put("MIDB.JdbcUrl", "jdbc:sybase-h2:mem:" + databaseName + ";MODE=MSSQLServer;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE");
 		p.put("MIDB.UserName", "sa");
 		p.put("MIDB.Password", "");
-		// the bean classes hold only the business methods whose jobs are delivered so far
-		p.put("openejb.validation.skip", "true");
 		return p;
 	}
 

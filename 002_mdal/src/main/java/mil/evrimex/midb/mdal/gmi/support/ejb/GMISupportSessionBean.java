@@ -83,6 +83,15 @@ import mil.evrimex.midb.mdal.gmi.support.util.ServerPerformance;
 import mil.evrimex.midb.mdal.gmi.support.util.ServerPerformanceDAO;
 import mil.evrimex.midb.mdal.gmi.support.util.Statistic;
 import mil.evrimex.midb.mdal.gmi.support.util.UserActivitiesDAO;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import mil.evrimex.midb.mdal.gmi.support.util.CommonFunctions;
+import mil.evrimex.midb.mdal.gmi.support.util.PocHierarchy;
+import mil.evrimex.midb.mdal.gmi.support.util.PocPackage;
+import mil.evrimex.midb.mdal.gmi.support.util.PocUtilities;
+import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
 import org.apache.log4j.Logger;
 import org.apache.log4j.Priority;
 
@@ -1102,15 +1111,22 @@ public class GMISupportSessionBean implements SessionBean {
 
 	/**
 	 * Finds the POCs whose POC_PROFILE columns match the example's values; with
-	 * includingNullInSearch a column left null in a row matches too. Management (upward or
-	 * downward) and expert searches filter through PocUtilities and are refused until it builds.
+	 * includingNullInSearch a column left null in a row matches too. A management search
+	 * (upwardManagementSearch TRUE: the POCs managing the example, FALSE: those it manages) or an
+	 * expert search (findExpertCc set) keeps, of all POCs, those PocUtilities.includePocInResults
+	 * accepts for the example.
 	 */
 	public List<POC> getPOCs(POC poc) throws GeneralFailureException {
-		if (poc.isUpwardManagementSearch() != null || poc.getFindExpertCc() != null) {
-			throw new GeneralFailureException("POC management and expert searches need PocUtilities, "
-					+ "which waits for the Maintenance bean");
+		if (poc.isUpwardManagementSearch() == null && poc.getFindExpertCc() == null) {
+			return daoJob(new PocDAO(), "Getting POCs like " + poc, d -> d.getPOCs(poc));
 		}
-		return daoJob(new PocDAO(), "Getting POCs like " + poc, d -> d.getPOCs(poc));
+		List<POC> pocs = new ArrayList<POC>();
+		for (POC candidate : daoJob(new PocDAO(), "Getting POCs for " + poc, d -> d.getPOCs(new POC()))) {
+			if (PocUtilities.includePocInResults(poc, candidate)) {
+				pocs.add(candidate);
+			}
+		}
+		return pocs;
 	}
 
 	/** The POC with this key, or null. */
@@ -1123,21 +1139,109 @@ public class GMISupportSessionBean implements SessionBean {
 		return daoJob(new PocDAO(), "Getting contact information of " + unitId, d -> d.getOrgContactInfo(unitId));
 	}
 
-	public java.util.List<mil.evrimex.midb.mdal.gmi.support.util.OrgContactInfo> getListOfPocManagerOrganizations(java.math.BigDecimal arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getListOfPocManagerOrganizations is not delivered yet");
+	/**
+	 * The contact information of the organizations (ORG) of the POCs managing the POC with this
+	 * key, nearest manager (highest hierarchy score) first, each organization once; organizations
+	 * without contact information are left out. Empty when no POC has the key.
+	 */
+	public List<OrgContactInfo> getListOfPocManagerOrganizations(BigDecimal sk) throws GeneralFailureException {
+		List<OrgContactInfo> orgs = new ArrayList<OrgContactInfo>();
+		POC poc = getPOC(sk);
+		if (poc == null) {
+			return orgs;
+		}
+		List<POC> managers = managers(poc);
+		Collections.sort(managers, (a, b) -> PocHierarchy.hierarchyScore(b) - PocHierarchy.hierarchyScore(a));
+		Set<String> seen = new HashSet<String>();
+		for (POC manager : managers) {
+			String org = CommonFunctions.trimDataToNull(manager.getOrg());
+			if (org != null && seen.add(org)) {
+				OrgContactInfo info = getOrgContactInfo(org);
+				if (info != null) {
+					orgs.add(info);
+				}
+			}
+		}
+		return orgs;
 	}
 
-	public mil.evrimex.midb.mdal.gmi.support.util.POC findImmeadiatePocManager(mil.evrimex.midb.mdal.gmi.support.util.POC arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.findImmeadiatePocManager is not delivered yet");
+	/**
+	 * The immediate manager of a POC: of the POCs managing it, the one with the highest hierarchy
+	 * score (PocUtilities.findHighestScorePoc); null when none.
+	 */
+	public POC findImmeadiatePocManager(POC pocRequest) throws GeneralFailureException {
+		return PocUtilities.findHighestScorePoc(managers(pocRequest));
 	}
 
-	public mil.evrimex.midb.mdal.gmi.support.util.PocPackage getPocPackage(mil.evrimex.midb.mdal.gmi.util.GMIEntity arg0) throws mil.evrimex.midb.mdal.gmi.util.GeneralFailureException {
-		throw new EJBException("GMISupport.getPocPackage is not delivered yet");
+	/**
+	 * The POCs of a record: those the upward management search finds for
+	 * PocUtilities.convertEntityToPocForPackageSearch(entity), archived ones left out. Of the named
+	 * officers that are not default POCs, the highest scoring MGR, AST, PRI and ALT become the
+	 * production manager, assistant, primary and alternate POC; the highest scoring default POC
+	 * becomes the default organization POC; every other POC is an interested party. The
+	 * organization info is that of the first of these (PocPackage.getAllPOCs order) whose
+	 * organization has contact information.
+	 */
+	public PocPackage getPocPackage(GMIEntity gmiEntity) throws GeneralFailureException {
+		POC example = PocUtilities.convertEntityToPocForPackageSearch(gmiEntity, false);
+		example.setUpwardManagementSearch(Boolean.TRUE);
+		List<POC> pocs = new ArrayList<POC>();
+		List<POC> defaults = new ArrayList<POC>();
+		Map<String, List<POC>> officers = new HashMap<String, List<POC>>();
+		for (POC poc : getPOCs(example)) {
+			if (poc.isArchived()) {
+				continue;
+			}
+			pocs.add(poc);
+			if (poc.isDefaultPoc()) {
+				defaults.add(poc);
+			} else if (PocUtilities.isNamedOfficer(poc.getProfileType())) {
+				String type = poc.getProfileType().trim().toUpperCase();
+				if (!officers.containsKey(type)) {
+					officers.put(type, new ArrayList<POC>());
+				}
+				officers.get(type).add(poc);
+			}
+		}
+		List<POC> none = Collections.emptyList();
+		PocPackage pkg = new PocPackage();
+		pkg.setProductionManager(PocUtilities.findHighestScorePoc(officers.getOrDefault("MGR", none)));
+		pkg.setAssistantProductionManager(PocUtilities.findHighestScorePoc(officers.getOrDefault("AST", none)));
+		pkg.setPrimaryPoc(PocUtilities.findHighestScorePoc(officers.getOrDefault("PRI", none)));
+		pkg.setAlternatePoc(PocUtilities.findHighestScorePoc(officers.getOrDefault("ALT", none)));
+		pkg.setDefaultOrganizationPOC(PocUtilities.findHighestScorePoc(defaults));
+		pocs.removeAll(pkg.getAllPOCs());
+		pkg.setInterestedParties(pocs);
+		for (POC poc : pkg.getAllPOCs()) {
+			String org = CommonFunctions.trimDataToNull(poc.getOrg());
+			OrgContactInfo info = (org == null) ? null : getOrgContactInfo(org);
+			if (info != null) {
+				pkg.setOrganizationInfo(info);
+				break;
+			}
+		}
+		return pkg;
 	}
 
-	/** Stores a new POC under a new key; returns it carrying that key. */
+	/**
+	 * Stores a new POC under a new key; returns it carrying that key. When a stored POC is a
+	 * duplicate of it (PocUtilities.isDuplicatePoc), a replacingExistingPoc POC takes that row
+	 * (its key, the new values); any other fails as a duplicate.
+	 */
 	public POC insertPOC(POC poc) throws GeneralFailureException {
-		return daoJob(new PocDAO(), "Inserting POC " + poc, d -> d.insertPOC(poc));
+		return daoJob(new PocDAO(), "Inserting POC " + poc, d -> {
+			for (POC stored : d.getPOCs(new POC())) {
+				if (PocUtilities.isDuplicatePoc(poc, stored)) {
+					if (!poc.isReplacingExistingPoc()) {
+						throw new GeneralFailureException("A Duplicate record for POC_PROFILE exists: POC " + stored.getSk());
+					}
+					poc.setSk(stored.getSk());
+					d.updatePOC(poc);
+					return poc;
+				}
+			}
+			return d.insertPOC(poc);
+		});
 	}
 
 	public void updatePOC(POC poc) throws GeneralFailureException {
@@ -1298,6 +1402,24 @@ public class GMISupportSessionBean implements SessionBean {
 		} finally {
 			perfDao.closeConnection();
 		}
+	}
+
+	/**
+	 * The POCs managing a POC: its upward management search, without archived POCs and POCs whose
+	 * profile type does not rank above its own (PocUtilities.getProfileTypeRank), so without
+	 * itself and its peers.
+	 */
+	private List<POC> managers(POC poc) throws GeneralFailureException {
+		POC example = (POC) poc.clone();
+		example.setUpwardManagementSearch(Boolean.TRUE);
+		int rank = PocUtilities.getProfileTypeRank(poc.getProfileType());
+		List<POC> managers = new ArrayList<POC>();
+		for (POC manager : getPOCs(example)) {
+			if (!manager.isArchived() && PocUtilities.getProfileTypeRank(manager.getProfileType()) < rank) {
+				managers.add(manager);
+			}
+		}
+		return managers;
 	}
 
 	/**

@@ -102,26 +102,6 @@ public class GMISupportPocTest extends EjbContainerTestBase {
 	}
 
 	@Test
-	public void getPocsRefusesManagementAndExpertSearches() throws Exception {
-		POC example = new POC();
-		example.setUpwardManagementSearch(Boolean.TRUE);
-		try {
-			support().getPOCs(example);
-			fail("management search needs PocUtilities");
-		} catch (GeneralFailureException expected) {
-			assertTrue(expected.getMessage().contains("PocUtilities"));
-		}
-		example = new POC();
-		example.setFindExpertCc("AB");
-		try {
-			support().getPOCs(example);
-			fail("expert search needs PocUtilities");
-		} catch (GeneralFailureException expected) {
-			assertTrue(expected.getMessage().contains("PocUtilities"));
-		}
-	}
-
-	@Test
 	public void insertUpdateDeletePoc() throws Exception {
 		GMISupportInterface s = support();
 		POC p = new POC();
@@ -159,8 +139,10 @@ public class GMISupportPocTest extends EjbContainerTestBase {
 	public void insertedPocsGetDistinctKeys() throws Exception {
 		POC a = new POC();
 		a.setUserid("ed");
+		a.setProfileType("PRI");
 		POC b = new POC();
 		b.setUserid("fay");
+		b.setProfileType("ALT");
 		BigDecimal ka = support().insertPOC(a).getSk();
 		BigDecimal kb = support().insertPOC(b).getSk();
 		assertFalse(ka.equals(kb));

@@ -105,6 +105,13 @@ public class GMISupportSessionBean implements SessionBean {
 	private SessionContext sessionContext;
 	private SupportDAO dao = null;
 
+	/**
+	 * The valid values and the valid security combinations, shared by all instances: loaded on
+	 * first use and again by refreshValidValues and refreshSecurityCombos.
+	 */
+	private static ValidValues validValues = null;
+	private static SecurityUtility securityCombos = null;
+
 	public void ejbCreate() {
 		try {
 			dao = new SupportDAO();
@@ -148,10 +155,10 @@ public class GMISupportSessionBean implements SessionBean {
 	/**
 	 * Updates a header, header link or link by its key.
 	 */
-	public void update(DrillDownEntity arg0) throws GeneralFailureException {
+	public void update(DrillDownEntity entity) throws GeneralFailureException {
 		DrillDownDAO dd = new DrillDownDAO();
 		try {
-			dd.update(arg0, sessionContext.getCallerPrincipal().getName());
+			dd.update(entity, sessionContext.getCallerPrincipal().getName());
 		} finally {
 			dd.closeConnection();
 		}
@@ -161,10 +168,10 @@ public class GMISupportSessionBean implements SessionBean {
 	 * Inserts a header and, if given, a header link under it.
 	 * @return the stored header, with its key
 	 */
-	public Header insert(Header arg0, HeaderLink arg1) throws GeneralFailureException {
+	public Header insert(Header header, HeaderLink headerLink) throws GeneralFailureException {
 		DrillDownDAO dd = new DrillDownDAO();
 		try {
-			return dd.insert(arg0, arg1, sessionContext.getCallerPrincipal().getName());
+			return dd.insert(header, headerLink, sessionContext.getCallerPrincipal().getName());
 		} finally {
 			dd.closeConnection();
 		}
@@ -174,10 +181,10 @@ public class GMISupportSessionBean implements SessionBean {
 	 * Inserts a header, header link or link; one without a key gets a new one.
 	 * @return the stored entity
 	 */
-	public DrillDownEntity insert(DrillDownEntity arg0) throws GeneralFailureException {
+	public DrillDownEntity insert(DrillDownEntity entity) throws GeneralFailureException {
 		DrillDownDAO dd = new DrillDownDAO();
 		try {
-			return dd.insert(arg0, sessionContext.getCallerPrincipal().getName());
+			return dd.insert(entity, sessionContext.getCallerPrincipal().getName());
 		} finally {
 			dd.closeConnection();
 		}
@@ -186,10 +193,10 @@ public class GMISupportSessionBean implements SessionBean {
 	/**
 	 * Deletes a header, header link or link with the rows under it.
 	 */
-	public void delete(DrillDownEntity arg0) throws GeneralFailureException {
+	public void delete(DrillDownEntity entity) throws GeneralFailureException {
 		DrillDownDAO dd = new DrillDownDAO();
 		try {
-			dd.delete(arg0);
+			dd.delete(entity);
 		} finally {
 			dd.closeConnection();
 		}
@@ -364,10 +371,10 @@ public class GMISupportSessionBean implements SessionBean {
 	/**
 	 * @return the saved object with the key, or null if there is none
 	 */
-	public SavedObject getSavedObject(BigDecimal arg0) throws GeneralFailureException {
+	public SavedObject getSavedObject(BigDecimal sk) throws GeneralFailureException {
 		SavedObjectDAO so = new SavedObjectDAO();
 		try {
-			return so.getSavedObject(arg0);
+			return so.getSavedObject(sk);
 		} finally {
 			so.closeConnection();
 		}
@@ -376,10 +383,10 @@ public class GMISupportSessionBean implements SessionBean {
 	/**
 	 * Saved objects by user id, type, name, description and info (null matches anything).
 	 */
-	public SavedObject[] getSavedObjects(String arg0, String arg1, String arg2, String arg3, String arg4) throws GeneralFailureException {
+	public SavedObject[] getSavedObjects(String userid, String type, String comments, String field, String value) throws GeneralFailureException {
 		SavedObjectDAO so = new SavedObjectDAO();
 		try {
-			return so.getSavedObjects(SavedObjectDAO.example(arg0, arg1, arg2, arg3, arg4), true);
+			return so.getSavedObjects(SavedObjectDAO.example(userid, type, comments, field, value), true);
 		} finally {
 			so.closeConnection();
 		}
@@ -389,18 +396,18 @@ public class GMISupportSessionBean implements SessionBean {
 	 * Saved objects, without their objects, of any of the user ids and any of the types (null or
 	 * empty: any), by name, description and info.
 	 */
-	public SavedObject[] getSavedObjectsNoObj(String[] arg0, String[] arg1, String arg2, String arg3, String arg4) throws GeneralFailureException {
-		return getSavedObjectsNoObj(arg0 == null || arg0.length == 0 ? null : String.join(",", arg0),
-				arg1 == null || arg1.length == 0 ? null : String.join(",", arg1), arg2, arg3, arg4);
+	public SavedObject[] getSavedObjectsNoObj(String[] userids, String[] types, String comments, String field, String value) throws GeneralFailureException {
+		return getSavedObjectsNoObj(userids == null || userids.length == 0 ? null : String.join(",", userids),
+				types == null || types.length == 0 ? null : String.join(",", types), comments, field, value);
 	}
 
 	/**
 	 * Saved objects, without their objects, by user id, type, name, description and info.
 	 */
-	public SavedObject[] getSavedObjectsNoObj(String arg0, String arg1, String arg2, String arg3, String arg4) throws GeneralFailureException {
+	public SavedObject[] getSavedObjectsNoObj(String userid, String type, String comments, String field, String value) throws GeneralFailureException {
 		SavedObjectDAO so = new SavedObjectDAO();
 		try {
-			return so.getSavedObjects(SavedObjectDAO.example(arg0, arg1, arg2, arg3, arg4), false);
+			return so.getSavedObjects(SavedObjectDAO.example(userid, type, comments, field, value), false);
 		} finally {
 			so.closeConnection();
 		}
@@ -410,30 +417,30 @@ public class GMISupportSessionBean implements SessionBean {
 	 * The same with the criteria in an array, in the order user id, type, name, description, info;
 	 * missing ones match anything.
 	 */
-	public SavedObject[] getSavedObjectsNoObj(String[] arg0) throws GeneralFailureException {
-		if (arg0 != null && arg0.length > 5) {
-			throw new GeneralFailureException("At most 5 saved object criteria, got " + arg0.length);
+	public SavedObject[] getSavedObjectsNoObj(String[] userids) throws GeneralFailureException {
+		if (userids != null && userids.length > 5) {
+			throw new GeneralFailureException("At most 5 saved object criteria, got " + userids.length);
 		}
-		String[] c = java.util.Arrays.copyOf(arg0 == null ? new String[0] : arg0, 5);
+		String[] c = java.util.Arrays.copyOf(userids == null ? new String[0] : userids, 5);
 		return getSavedObjectsNoObj(c[0], c[1], c[2], c[3], c[4]);
 	}
 
 	/**
 	 * @return the users holding saved objects of the type, sorted
 	 */
-	public String[] getSavedObjectsUsersByType(String arg0) throws GeneralFailureException {
+	public String[] getSavedObjectsUsersByType(String tableName) throws GeneralFailureException {
 		SavedObjectDAO so = new SavedObjectDAO();
 		try {
-			return so.getUsers(SavedObjectDAO.example(null, arg0, null, null, null));
+			return so.getUsers(SavedObjectDAO.example(null, tableName, null, null, null));
 		} finally {
 			so.closeConnection();
 		}
 	}
 
-	public int getSavedObjectsCountByUseridTypeName(String arg0, String arg1, String arg2) throws GeneralFailureException {
+	public int getSavedObjectsCountByUseridTypeName(String userid, String type, String name) throws GeneralFailureException {
 		SavedObjectDAO so = new SavedObjectDAO();
 		try {
-			return so.count(SavedObjectDAO.example(arg0, arg1, arg2, null, null));
+			return so.count(SavedObjectDAO.example(userid, type, name, null, null));
 		} finally {
 			so.closeConnection();
 		}
@@ -442,19 +449,19 @@ public class GMISupportSessionBean implements SessionBean {
 	/**
 	 * Stores a saved object; one without a key gets a new one.
 	 */
-	public void insertSavedObject(SavedObject arg0) throws GeneralFailureException {
+	public void insertSavedObject(SavedObject savedObject) throws GeneralFailureException {
 		SavedObjectDAO so = new SavedObjectDAO();
 		try {
-			so.insertSavedObject(arg0);
+			so.insertSavedObject(savedObject);
 		} finally {
 			so.closeConnection();
 		}
 	}
 
-	public void updateSavedObject(SavedObject arg0) throws GeneralFailureException {
+	public void updateSavedObject(SavedObject savedObject) throws GeneralFailureException {
 		SavedObjectDAO so = new SavedObjectDAO();
 		try {
-			so.updateSavedObject(arg0);
+			so.updateSavedObject(savedObject);
 		} finally {
 			so.closeConnection();
 		}
@@ -463,19 +470,19 @@ public class GMISupportSessionBean implements SessionBean {
 	/**
 	 * Deletes the saved objects of a user id, type and name (null matches anything, but one is needed).
 	 */
-	public void deleteSavedObjectsByUseridTypeName(String arg0, String arg1, String arg2) throws GeneralFailureException {
+	public void deleteSavedObjectsByUseridTypeName(String userid, String type, String comments) throws GeneralFailureException {
 		SavedObjectDAO so = new SavedObjectDAO();
 		try {
-			so.deleteAll(SavedObjectDAO.example(arg0, arg1, arg2, null, null));
+			so.deleteAll(SavedObjectDAO.example(userid, type, comments, null, null));
 		} finally {
 			so.closeConnection();
 		}
 	}
 
-	public void deleteSavedObject(BigDecimal arg0) throws GeneralFailureException {
+	public void deleteSavedObject(BigDecimal sk) throws GeneralFailureException {
 		SavedObjectDAO so = new SavedObjectDAO();
 		try {
-			so.deleteSavedObject(arg0);
+			so.deleteSavedObject(sk);
 		} finally {
 			so.closeConnection();
 		}
@@ -1062,48 +1069,48 @@ public class GMISupportSessionBean implements SessionBean {
 	}
 
 	/**
-	 * Headers matching arg0 (null: all) having, if arg1 is given, a header link matching arg1.
+	 * Headers matching header (null: all) having, if headerLink is given, a header link matching it.
 	 */
-	public Header[] getHeaders(Header arg0, HeaderLink arg1) throws GeneralFailureException {
+	public Header[] getHeaders(Header header, HeaderLink headerLink) throws GeneralFailureException {
 		DrillDownDAO dd = new DrillDownDAO();
 		try {
-			return dd.getHeaders(arg0, arg1);
+			return dd.getHeaders(header, headerLink);
 		} finally {
 			dd.closeConnection();
 		}
 	}
 
 	/**
-	 * Header links matching arg1 (null: all) under, if arg0 is given, headers matching arg0.
+	 * Header links matching headerLink (null: all) under, if header is given, headers matching it.
 	 */
-	public HeaderLink[] getHeaderLinks(Header arg0, HeaderLink arg1) throws GeneralFailureException {
+	public HeaderLink[] getHeaderLinks(Header header, HeaderLink headerLink) throws GeneralFailureException {
 		DrillDownDAO dd = new DrillDownDAO();
 		try {
-			return dd.getHeaderLinks(arg0, arg1);
+			return dd.getHeaderLinks(header, headerLink);
 		} finally {
 			dd.closeConnection();
 		}
 	}
 
 	/**
-	 * Links matching arg1 (null: all) under the header with key arg0 (null: any header).
+	 * Links matching link (null: all) under the header with key sk (null: any header).
 	 */
-	public Link[] getLinks(BigDecimal arg0, Link arg1) throws GeneralFailureException {
+	public Link[] getLinks(BigDecimal sk, Link link) throws GeneralFailureException {
 		DrillDownDAO dd = new DrillDownDAO();
 		try {
-			return dd.getLinks(arg0, arg1);
+			return dd.getLinks(sk, link);
 		} finally {
 			dd.closeConnection();
 		}
 	}
 
 	/**
-	 * Links of the header links matching arg1 (null: all) under the header with key arg0 (null: any header).
+	 * Links of the header links matching headerLink (null: all) under the header with key sk (null: any header).
 	 */
-	public Link[] getLinks(BigDecimal arg0, HeaderLink arg1) throws GeneralFailureException {
+	public Link[] getLinks(BigDecimal sk, HeaderLink headerLink) throws GeneralFailureException {
 		DrillDownDAO dd = new DrillDownDAO();
 		try {
-			return dd.getLinks(arg0, arg1);
+			return dd.getLinks(sk, headerLink);
 		} finally {
 			dd.closeConnection();
 		}
@@ -1310,14 +1317,6 @@ public class GMISupportSessionBean implements SessionBean {
 			jobDao.closeConnection();
 		}
 	}
-
-	/**
-	 * The valid values and the valid security combinations, shared by all instances: loaded on
-	 * first use and again by refreshValidValues and refreshSecurityCombos.
-	 */
-	private static ValidValues validValues = null;
-
-	private static SecurityUtility securityCombos = null;
 
 	/** The cached valid values, loaded when absent or asked to reload; ValidValuesHelper gets the same. */
 	@SuppressWarnings("unchecked")

@@ -17,7 +17,7 @@ import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
 import org.junit.Test;
 
 /**
- * Record mapping for the facility, equipment and signal families: a record is built from its
+ * Record mapping for every entity family: a record is built from its
  * column properties and maps back to the same columns, and a composite hands its children to
  * CompositeProcessor and keeps what comes back.
  */
@@ -62,6 +62,20 @@ public class RecordMappingTest {
         assertEquals(new BigDecimal("7"), roundTrip("EQP_TRAIT", "EQP_TRAIT", "A").getParentSk());
         assertEquals("Z", roundTrip("EQP_TREATY", "TREATY_NUM", "T2").getProperties().get("INSPECTION_STATUS"));
         assertEquals(new BigDecimal("7"), roundTrip("EQP_VULNERABILITY", "DERIVED_FROM_SK", new BigDecimal("3")).getParentSk());
+    }
+
+    @Test
+    public void everyFamilysRecordsRoundTrip() throws Exception {
+        String[] roots = { "DOC_MGMT", "EQP_IDX", "EQP", "EVENT", "FAC", "GEO", "IND", "NET_LINK", "NET_NODE",
+                "RMK", "SIG", "SOURCE", "TGT_DTL", "TGT_LIST", "TGT_MSN", "TGT_OBJ", "TGT_SYS", "UNIT" };
+        for (String root : roots) {
+            GMIComposite composite = ClassGenerator.newCompositeInstance(root);
+            assertNotNull(root, composite);
+            roundTrip(root, "DATETIME_LAST_CHG", "20260101000000");
+            for (String view : composite.getChildrenList()) {
+                roundTrip(view, "DATETIME_LAST_CHG", "20260101000000");
+            }
+        }
     }
 
     @Test

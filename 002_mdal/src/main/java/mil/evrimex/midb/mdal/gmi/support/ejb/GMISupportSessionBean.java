@@ -156,12 +156,10 @@ public class GMISupportSessionBean implements SessionBean {
 	 * Updates a header, header link or link by its key.
 	 */
 	public void update(DrillDownEntity entity) throws GeneralFailureException {
-		DrillDownDAO dd = new DrillDownDAO();
-		try {
-			dd.update(entity, sessionContext.getCallerPrincipal().getName());
-		} finally {
-			dd.closeConnection();
-		}
+		daoJob(new DrillDownDAO(), "update", d -> {
+			d.update(entity, sessionContext.getCallerPrincipal().getName());
+			return null;
+		});
 	}
 
 	/**
@@ -169,12 +167,7 @@ public class GMISupportSessionBean implements SessionBean {
 	 * @return the stored header, with its key
 	 */
 	public Header insert(Header header, HeaderLink headerLink) throws GeneralFailureException {
-		DrillDownDAO dd = new DrillDownDAO();
-		try {
-			return dd.insert(header, headerLink, sessionContext.getCallerPrincipal().getName());
-		} finally {
-			dd.closeConnection();
-		}
+		return daoJob(new DrillDownDAO(), "insert", d -> d.insert(header, headerLink, sessionContext.getCallerPrincipal().getName()));
 	}
 
 	/**
@@ -182,24 +175,17 @@ public class GMISupportSessionBean implements SessionBean {
 	 * @return the stored entity
 	 */
 	public DrillDownEntity insert(DrillDownEntity entity) throws GeneralFailureException {
-		DrillDownDAO dd = new DrillDownDAO();
-		try {
-			return dd.insert(entity, sessionContext.getCallerPrincipal().getName());
-		} finally {
-			dd.closeConnection();
-		}
+		return daoJob(new DrillDownDAO(), "insert", d -> d.insert(entity, sessionContext.getCallerPrincipal().getName()));
 	}
 
 	/**
 	 * Deletes a header, header link or link with the rows under it.
 	 */
 	public void delete(DrillDownEntity entity) throws GeneralFailureException {
-		DrillDownDAO dd = new DrillDownDAO();
-		try {
-			dd.delete(entity);
-		} finally {
-			dd.closeConnection();
-		}
+		daoJob(new DrillDownDAO(), "delete", d -> {
+			d.delete(entity);
+			return null;
+		});
 	}
 
 	/**
@@ -263,12 +249,7 @@ public class GMISupportSessionBean implements SessionBean {
 	}
 
 	public MidbSiteCode[] getSiteCodes() throws GeneralFailureException {
-		MidbSiteCodeDAO sites = new MidbSiteCodeDAO();
-		try {
-			return sites.getSiteCodes();
-		} finally {
-			sites.closeConnection();
-		}
+		return daoJob(new MidbSiteCodeDAO(), "getSiteCodes", d -> d.getSiteCodes());
 	}
 
 	/**
@@ -372,24 +353,14 @@ public class GMISupportSessionBean implements SessionBean {
 	 * @return the saved object with the key, or null if there is none
 	 */
 	public SavedObject getSavedObject(BigDecimal sk) throws GeneralFailureException {
-		SavedObjectDAO so = new SavedObjectDAO();
-		try {
-			return so.getSavedObject(sk);
-		} finally {
-			so.closeConnection();
-		}
+		return daoJob(new SavedObjectDAO(), "getSavedObject", d -> d.getSavedObject(sk));
 	}
 
 	/**
 	 * Saved objects by user id, type, name, description and info (null matches anything).
 	 */
 	public SavedObject[] getSavedObjects(String userid, String type, String comments, String field, String value) throws GeneralFailureException {
-		SavedObjectDAO so = new SavedObjectDAO();
-		try {
-			return so.getSavedObjects(SavedObjectDAO.example(userid, type, comments, field, value), true);
-		} finally {
-			so.closeConnection();
-		}
+		return daoJob(new SavedObjectDAO(), "getSavedObjects", d -> d.getSavedObjects(SavedObjectDAO.example(userid, type, comments, field, value), true));
 	}
 
 	/**
@@ -405,12 +376,7 @@ public class GMISupportSessionBean implements SessionBean {
 	 * Saved objects, without their objects, by user id, type, name, description and info.
 	 */
 	public SavedObject[] getSavedObjectsNoObj(String userid, String type, String comments, String field, String value) throws GeneralFailureException {
-		SavedObjectDAO so = new SavedObjectDAO();
-		try {
-			return so.getSavedObjects(SavedObjectDAO.example(userid, type, comments, field, value), false);
-		} finally {
-			so.closeConnection();
-		}
+		return daoJob(new SavedObjectDAO(), "getSavedObjectsNoObj", d -> d.getSavedObjects(SavedObjectDAO.example(userid, type, comments, field, value), false));
 	}
 
 	/**
@@ -429,63 +395,45 @@ public class GMISupportSessionBean implements SessionBean {
 	 * @return the users holding saved objects of the type, sorted
 	 */
 	public String[] getSavedObjectsUsersByType(String tableName) throws GeneralFailureException {
-		SavedObjectDAO so = new SavedObjectDAO();
-		try {
-			return so.getUsers(SavedObjectDAO.example(null, tableName, null, null, null));
-		} finally {
-			so.closeConnection();
-		}
+		return daoJob(new SavedObjectDAO(), "getSavedObjectsUsersByType", d -> d.getUsers(SavedObjectDAO.example(null, tableName, null, null, null)));
 	}
 
 	public int getSavedObjectsCountByUseridTypeName(String userid, String type, String name) throws GeneralFailureException {
-		SavedObjectDAO so = new SavedObjectDAO();
-		try {
-			return so.count(SavedObjectDAO.example(userid, type, name, null, null));
-		} finally {
-			so.closeConnection();
-		}
+		return daoJob(new SavedObjectDAO(), "getSavedObjectsCountByUseridTypeName", d -> d.count(SavedObjectDAO.example(userid, type, name, null, null)));
 	}
 
 	/**
 	 * Stores a saved object; one without a key gets a new one.
 	 */
 	public void insertSavedObject(SavedObject savedObject) throws GeneralFailureException {
-		SavedObjectDAO so = new SavedObjectDAO();
-		try {
-			so.insertSavedObject(savedObject);
-		} finally {
-			so.closeConnection();
-		}
+		daoJob(new SavedObjectDAO(), "insertSavedObject", d -> {
+			d.insertSavedObject(savedObject);
+			return null;
+		});
 	}
 
 	public void updateSavedObject(SavedObject savedObject) throws GeneralFailureException {
-		SavedObjectDAO so = new SavedObjectDAO();
-		try {
-			so.updateSavedObject(savedObject);
-		} finally {
-			so.closeConnection();
-		}
+		daoJob(new SavedObjectDAO(), "updateSavedObject", d -> {
+			d.updateSavedObject(savedObject);
+			return null;
+		});
 	}
 
 	/**
 	 * Deletes the saved objects of a user id, type and name (null matches anything, but one is needed).
 	 */
 	public void deleteSavedObjectsByUseridTypeName(String userid, String type, String comments) throws GeneralFailureException {
-		SavedObjectDAO so = new SavedObjectDAO();
-		try {
-			so.deleteAll(SavedObjectDAO.example(userid, type, comments, null, null));
-		} finally {
-			so.closeConnection();
-		}
+		daoJob(new SavedObjectDAO(), "deleteSavedObjectsByUseridTypeName", d -> {
+			d.deleteAll(SavedObjectDAO.example(userid, type, comments, null, null));
+			return null;
+		});
 	}
 
 	public void deleteSavedObject(BigDecimal sk) throws GeneralFailureException {
-		SavedObjectDAO so = new SavedObjectDAO();
-		try {
-			so.deleteSavedObject(sk);
-		} finally {
-			so.closeConnection();
-		}
+		daoJob(new SavedObjectDAO(), "deleteSavedObject", d -> {
+			d.deleteSavedObject(sk);
+			return null;
+		});
 	}
 
 	/**
@@ -493,81 +441,46 @@ public class GMISupportSessionBean implements SessionBean {
 	 * @throws GeneralFailureException when no producer is assigned to the pair
 	 */
 	public String getFacResProd(String cc, String category) throws GeneralFailureException {
-		ResProdDAO rp = new ResProdDAO();
-		try {
-			return rp.getFacResProd(cc, category);
-		} finally {
-			rp.closeConnection();
-		}
+		return daoJob(new ResProdDAO(), "getFacResProd", d -> d.getFacResProd(cc, category));
 	}
 
 	/**
 	 * The responsible producer of a network link type and allegiance, for links without a COMM_ID.
 	 */
 	public String getNetLinkResProd(String netLinkType, String allegiance) throws GeneralFailureException {
-		ResProdDAO rp = new ResProdDAO();
-		try {
-			return rp.getNetLinkResProd(netLinkType, allegiance);
-		} finally {
-			rp.closeConnection();
-		}
+		return daoJob(new ResProdDAO(), "getNetLinkResProd", d -> d.getNetLinkResProd(netLinkType, allegiance));
 	}
 
 	/**
 	 * The responsible producer of a unit's OB type, allegiance and force.
 	 */
 	public String getUnitResProd(String obType, String allegiance, String force) throws GeneralFailureException {
-		ResProdDAO rp = new ResProdDAO();
-		try {
-			return rp.getUnitResProd(obType, allegiance, force);
-		} finally {
-			rp.closeConnection();
-		}
+		return daoJob(new ResProdDAO(), "getUnitResProd", d -> d.getUnitResProd(obType, allegiance, force));
 	}
 
 	/**
 	 * The ASSOC value a producer is assigned in a view, or null.
 	 */
 	public String getAssocValue(String viewName, String resProd) throws GeneralFailureException {
-		ResProdDAO rp = new ResProdDAO();
-		try {
-			return rp.getAssocValue(viewName, resProd);
-		} finally {
-			rp.closeConnection();
-		}
+		return daoJob(new ResProdDAO(), "getAssocValue", d -> d.getAssocValue(viewName, resProd));
 	}
 
 	/**
 	 * The name of the site whose SERVER_ID (a record's SITE_ORIGINATOR) is given, or null.
 	 */
 	public String getServerName(BigDecimal serverId) throws GeneralFailureException {
-		MidbSiteCodeDAO sites = new MidbSiteCodeDAO();
-		try {
-			return sites.getServerName(serverId);
-		} finally {
-			sites.closeConnection();
-		}
+		return daoJob(new MidbSiteCodeDAO(), "getServerName", d -> d.getServerName(serverId));
 	}
 
 	public int getCurrentSiteCode() throws GeneralFailureException {
-		MidbSiteCodeDAO sites = new MidbSiteCodeDAO();
-		try {
-			return sites.getCurrentSiteCode();
-		} finally {
-			sites.closeConnection();
-		}
+		return daoJob(new MidbSiteCodeDAO(), "getCurrentSiteCode", d -> d.getCurrentSiteCode());
 	}
 
 	/**
 	 * Whether the given SERVER_ID is this server.
 	 */
 	public boolean isCurrent(BigDecimal serverId) throws GeneralFailureException {
-		MidbSiteCodeDAO sites = new MidbSiteCodeDAO();
-		try {
-			return sites.isCurrent(serverId);
-		} finally {
-			sites.closeConnection();
-		}
+		return daoJob(new MidbSiteCodeDAO(), "isCurrent", d -> d.isCurrent(serverId));
 	}
 
 	/**
@@ -624,33 +537,18 @@ public class GMISupportSessionBean implements SessionBean {
 	 * The messages not yet expired, newest first.
 	 */
 	public Message[] getMessages() throws GeneralFailureException {
-		MessageDAO msgs = new MessageDAO();
-		try {
-			return msgs.getMessages();
-		} finally {
-			msgs.closeConnection();
-		}
+		return daoJob(new MessageDAO(), "getMessages", d -> d.getMessages());
 	}
 
 	/**
 	 * The table and search expression of the named IFA.
 	 */
 	public IFACriteria getIFACriteria(String ifa) throws GeneralFailureException {
-		IFADAO ifas = new IFADAO();
-		try {
-			return ifas.getIFACriteria(ifa);
-		} finally {
-			ifas.closeConnection();
-		}
+		return daoJob(new IFADAO(), "getIFACriteria", d -> d.getIFACriteria(ifa));
 	}
 
 	public String[] getAllIFAs() throws GeneralFailureException {
-		IFADAO ifas = new IFADAO();
-		try {
-			return ifas.getAllIFAs();
-		} finally {
-			ifas.closeConnection();
-		}
+		return daoJob(new IFADAO(), "getAllIFAs", d -> d.getAllIFAs());
 	}
 
 	/**
@@ -690,12 +588,7 @@ public class GMISupportSessionBean implements SessionBean {
 	 * @throws GeneralFailureException
 	 */
 	public Constraints getPowerDistrictSub(String inPowerDistrict) throws GeneralFailureException {
-		ValidValuesDAO vdao = new ValidValuesDAO();
-		try {
-			return vdao.getPowerDistrictSub(inPowerDistrict);
-		} finally {
-			vdao.closeConnection();
-		}
+		return daoJob(new ValidValuesDAO(), "getPowerDistrictSub", d -> d.getPowerDistrictSub(inPowerDistrict));
 	}
 
 	/**
@@ -889,48 +782,34 @@ public class GMISupportSessionBean implements SessionBean {
 	}
 
 	public Version[] getAllSegmentVersions() throws GeneralFailureException {
-		VersionDAO versions = new VersionDAO();
-		try {
-			return versions.getAllSegmentVersions();
-		} finally {
-			versions.closeConnection();
-		}
+		return daoJob(new VersionDAO(), "getAllSegmentVersions", d -> d.getAllSegmentVersions());
 	}
 
 	/**
 	 * The current version of the database (segment MIDB), or null before one is set.
 	 */
 	public String getCurrentVersion() throws GeneralFailureException {
-		VersionDAO versions = new VersionDAO();
-		try {
-			return versions.getCurrentVersion();
-		} finally {
-			versions.closeConnection();
-		}
+		return daoJob(new VersionDAO(), "getCurrentVersion", d -> d.getCurrentVersion());
 	}
 
 	/**
 	 * Stamps the database with a new current version, recorded as changed by the caller.
 	 */
 	public void setCurrentVersion() throws GeneralFailureException {
-		VersionDAO versions = new VersionDAO();
-		try {
-			versions.setCurrentVersion(sessionContext.getCallerPrincipal().getName());
-		} finally {
-			versions.closeConnection();
-		}
+		daoJob(new VersionDAO(), "setCurrentVersion", d -> {
+			d.setCurrentVersion(sessionContext.getCallerPrincipal().getName());
+			return null;
+		});
 	}
 
 	/**
 	 * Records the version of a segment, dated now.
 	 */
 	public void setCurrentVersion(String segment, String version, String userid) throws GeneralFailureException {
-		VersionDAO versions = new VersionDAO();
-		try {
-			versions.setCurrentVersion(segment, version, userid);
-		} finally {
-			versions.closeConnection();
-		}
+		daoJob(new VersionDAO(), "setCurrentVersion", d -> {
+			d.setCurrentVersion(segment, version, userid);
+			return null;
+		});
 	}
 
 	/**
@@ -986,12 +865,7 @@ public class GMISupportSessionBean implements SessionBean {
 	 * @throws GeneralFailureException
 	 */
 	public Constraints countrySearch(String inCc3Iso, String inCc2Iso) throws GeneralFailureException {
-		ValidValuesDAO vdao = new ValidValuesDAO();
-		try {
-			return vdao.countrySearch(inCc3Iso, inCc2Iso);
-		} finally {
-			vdao.closeConnection();
-		}
+		return daoJob(new ValidValuesDAO(), "countrySearch", d -> d.countrySearch(inCc3Iso, inCc2Iso));
 	}
 
 	/**
@@ -1002,12 +876,7 @@ public class GMISupportSessionBean implements SessionBean {
 	 * @throws GeneralFailureException
 	 */
 	public Constraints allegianceSearch(String inAllegiance, String inCc2Iso) throws GeneralFailureException {
-		ValidValuesDAO vdao = new ValidValuesDAO();
-		try {
-			return vdao.allegianceSearch(inAllegiance, inCc2Iso);
-		} finally {
-			vdao.closeConnection();
-		}
+		return daoJob(new ValidValuesDAO(), "allegianceSearch", d -> d.allegianceSearch(inAllegiance, inCc2Iso));
 	}
 
 	/**
@@ -1018,12 +887,7 @@ public class GMISupportSessionBean implements SessionBean {
 	 * @throws GeneralFailureException
 	 */
 	public Constraints categorySearch(String inDrilldownName, String inFpa) throws GeneralFailureException {
-		ValidValuesDAO vdao = new ValidValuesDAO();
-		try {
-			return vdao.categorySearch(inDrilldownName, inFpa);
-		} finally {
-			vdao.closeConnection();
-		}
+		return daoJob(new ValidValuesDAO(), "categorySearch", d -> d.categorySearch(inDrilldownName, inFpa));
 	}
 
 	/**
@@ -1033,87 +897,47 @@ public class GMISupportSessionBean implements SessionBean {
 	 * @throws GeneralFailureException
 	 */
 	public String[] getCatCodes(String inDrilldownName) throws GeneralFailureException {
-		ValidValuesDAO vdao = new ValidValuesDAO();
-		try {
-			return vdao.getCatCodes(inDrilldownName);
-		} finally {
-			vdao.closeConnection();
-		}
+		return daoJob(new ValidValuesDAO(), "getCatCodes", d -> d.getCatCodes(inDrilldownName));
 	}
 
 	public DrillDownMap[] getDrillDownMapping() throws GeneralFailureException {
-		DrillDownDAO dd = new DrillDownDAO();
-		try {
-			return dd.find(new DrillDownMap());
-		} finally {
-			dd.closeConnection();
-		}
+		return daoJob(new DrillDownDAO(), "getDrillDownMapping", d -> d.find(new DrillDownMap()));
 	}
 
 	public EqpCodeLevel[] getEqpCodeLevel() throws GeneralFailureException {
-		DrillDownDAO dd = new DrillDownDAO();
-		try {
-			return dd.find(new EqpCodeLevel());
-		} finally {
-			dd.closeConnection();
-		}
+		return daoJob(new DrillDownDAO(), "getEqpCodeLevel", d -> d.find(new EqpCodeLevel()));
 	}
 
 	public CcAllegianceMap[] getCcAllegianceMap() throws GeneralFailureException {
-		DrillDownDAO dd = new DrillDownDAO();
-		try {
-			return dd.find(new CcAllegianceMap());
-		} finally {
-			dd.closeConnection();
-		}
+		return daoJob(new DrillDownDAO(), "getCcAllegianceMap", d -> d.find(new CcAllegianceMap()));
 	}
 
 	/**
 	 * Headers matching header (null: all) having, if headerLink is given, a header link matching it.
 	 */
 	public Header[] getHeaders(Header header, HeaderLink headerLink) throws GeneralFailureException {
-		DrillDownDAO dd = new DrillDownDAO();
-		try {
-			return dd.getHeaders(header, headerLink);
-		} finally {
-			dd.closeConnection();
-		}
+		return daoJob(new DrillDownDAO(), "getHeaders", d -> d.getHeaders(header, headerLink));
 	}
 
 	/**
 	 * Header links matching headerLink (null: all) under, if header is given, headers matching it.
 	 */
 	public HeaderLink[] getHeaderLinks(Header header, HeaderLink headerLink) throws GeneralFailureException {
-		DrillDownDAO dd = new DrillDownDAO();
-		try {
-			return dd.getHeaderLinks(header, headerLink);
-		} finally {
-			dd.closeConnection();
-		}
+		return daoJob(new DrillDownDAO(), "getHeaderLinks", d -> d.getHeaderLinks(header, headerLink));
 	}
 
 	/**
 	 * Links matching link (null: all) under the header with key sk (null: any header).
 	 */
 	public Link[] getLinks(BigDecimal sk, Link link) throws GeneralFailureException {
-		DrillDownDAO dd = new DrillDownDAO();
-		try {
-			return dd.getLinks(sk, link);
-		} finally {
-			dd.closeConnection();
-		}
+		return daoJob(new DrillDownDAO(), "getLinks", d -> d.getLinks(sk, link));
 	}
 
 	/**
 	 * Links of the header links matching headerLink (null: all) under the header with key sk (null: any header).
 	 */
 	public Link[] getLinks(BigDecimal sk, HeaderLink headerLink) throws GeneralFailureException {
-		DrillDownDAO dd = new DrillDownDAO();
-		try {
-			return dd.getLinks(sk, headerLink);
-		} finally {
-			dd.closeConnection();
-		}
+		return daoJob(new DrillDownDAO(), "getLinks", d -> d.getLinks(sk, headerLink));
 	}
 
 	/**

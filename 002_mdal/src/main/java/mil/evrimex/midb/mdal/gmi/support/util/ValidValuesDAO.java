@@ -1,7 +1,5 @@
 package mil.evrimex.midb.mdal.gmi.support.util;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,7 +63,7 @@ public class ValidValuesDAO extends SupportDAO {
 		String where = criterion(params, "DRILLDOWN_NAME", inDrilldownName);
 		try {
 			List<String[]> rows = select("SELECT DISTINCT CATEGORY FROM CONSTRAINTS..CON_DRILLDOWN_CATEGORY WHERE 1 = 1"
-					+ where + " ORDER BY CATEGORY", params);
+					+ where + " ORDER BY CATEGORY", params.toArray());
 			String[] codes = new String[rows.size()];
 			for (int i = 0; i < codes.length; i++) {
 				codes[i] = rows.get(i)[0];
@@ -104,7 +102,7 @@ public class ValidValuesDAO extends SupportDAO {
 			}
 			Map<String, String> types = new LinkedHashMap<String, String>();
 			Map<String, List<String[]>> codes = new LinkedHashMap<String, List<String[]>>();
-			for (String[] row : select(sql + " ORDER BY C.COLUMN_NAME, V.CODE", params)) {
+			for (String[] row : select(sql + " ORDER BY C.COLUMN_NAME, V.CODE", params.toArray())) {
 				if (!types.containsKey(row[0])) {
 					types.put(row[0], row[1]);
 					codes.put(row[0], new ArrayList<String[]>());
@@ -129,31 +127,6 @@ public class ValidValuesDAO extends SupportDAO {
 		} catch (Exception e) {
 			throw failure(inColumn == null ? "valid values" : "valid values of " + inColumn, e);
 		}
-	}
-
-	/** Runs a query with String parameters on the held connection; values come back trimmed. */
-	private List<String[]> select(String inSql, List<String> params) throws Exception {
-		toLog(Level.FINER, "Running query:" + inSql);
-		List<String[]> rows = new ArrayList<String[]>();
-		PreparedStatement pstmt = openConnection().prepareStatement(inSql);
-		try {
-			for (int i = 0; i < params.size(); i++) {
-				pstmt.setString(i + 1, params.get(i));
-			}
-			ResultSet rs = pstmt.executeQuery();
-			int cols = rs.getMetaData().getColumnCount();
-			while (rs.next()) {
-				String[] row = new String[cols];
-				for (int c = 0; c < cols; c++) {
-					String val = rs.getString(c + 1);
-					row[c] = (val == null) ? null : val.trim();
-				}
-				rows.add(row);
-			}
-		} finally {
-			pstmt.close();
-		}
-		return rows;
 	}
 
 	private GeneralFailureException failure(String inWhat, Exception e) {

@@ -116,9 +116,7 @@ public class SupportDAO extends BaseDAOImpl {
 				perms.setCurrentServer(new BigDecimal(rows.get(0)[0]));
 			}
 		} catch (Exception e) {
-			String msg = "Could not get user permissions for userid = " + inUserId + ": " + e.getMessage();
-			toLog(Level.SEVERE, msg, e);
-			throw new GeneralFailureException(msg);
+			throw supportFailure("Could not get user permissions for userid = " + inUserId, e);
 		}
 		return perms;
 	}

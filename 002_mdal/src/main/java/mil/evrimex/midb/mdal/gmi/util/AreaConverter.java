@@ -68,9 +68,9 @@ public class AreaConverter {
                 conversions[IN2]         = nf.format(meters/0.00064516);
                 conversions[KM2]         = nf.format(meters/1000000.0);
                 conversions[M2]          = nf.format(meters);
-                // Nautical-mile output is always square miles scaled by 0.86897624. Every branch
+                // Nautical-mile output is always square miles scaled by 0.86897624 squared. Every branch
                 // repeats that factor, so change it everywhere or nowhere.
-                conversions[NM2]         = nf.format((meters/2589988.110336)*0.86897624);
+                conversions[NM2]         = nf.format((meters/2589988.110336)*0.86897624*0.86897624);
                 conversions[MI2]         = nf.format(meters/2589988.110336);
                 conversions[YD2]         = nf.format(meters/0.83612736);
                 break;
@@ -88,7 +88,7 @@ public class AreaConverter {
                 conversions[IN2]         = nf.format(area*6272640.0);
                 conversions[KM2]         = nf.format(area*0.0040468564224);
                 conversions[M2]          = nf.format(area*4046.8564224);
-                conversions[NM2]         = nf.format((area*0.0015625)*0.86897624);
+                conversions[NM2]         = nf.format((area*0.0015625)*0.86897624*0.86897624);
                 conversions[MI2]         = nf.format(area*0.0015625);
                 conversions[YD2]         = nf.format(area*4840.0);
                 break;
@@ -104,7 +104,7 @@ public class AreaConverter {
                 conversions[IN2]         = nf.format(meters/0.00064516);
                 conversions[KM2]         = nf.format(meters/1000000.0);
                 conversions[M2]          = nf.format(meters);
-                conversions[NM2]         = nf.format((meters/2589988.110336)*0.86897624);
+                conversions[NM2]         = nf.format((meters/2589988.110336)*0.86897624*0.86897624);
                 conversions[MI2]         = nf.format(meters/2589988.110336);
                 conversions[YD2]         = nf.format(meters/0.83612736);
                 break;
@@ -120,7 +120,7 @@ public class AreaConverter {
                 conversions[IN2]         = nf.format(area*15500031.00006);
                 conversions[KM2]         = nf.format(area*0.01);
                 conversions[M2]          = nf.format(meters);
-                conversions[NM2]         = nf.format((area*0.003861021585424)*0.86897624);
+                conversions[NM2]         = nf.format((area*0.003861021585424)*0.86897624*0.86897624);
                 conversions[MI2]         = nf.format(area*0.003861021585424);
                 conversions[YD2]         = nf.format(area*11959.90046301);
                 break;
@@ -136,7 +136,7 @@ public class AreaConverter {
                 conversions[IN2]         = nf.format(area*0.1550003100006);
                 conversions[KM2]         = nf.format(meters/1000000.0);
                 conversions[M2]          = nf.format(meters);
-                conversions[NM2]         = nf.format((meters/2589988.110336)*0.86897624);
+                conversions[NM2]         = nf.format((meters/2589988.110336)*0.86897624*0.86897624);
                 conversions[MI2]         = nf.format(meters/2589988.110336);
                 conversions[YD2]         = nf.format(area*0.0001195990046301);
                 break;
@@ -152,7 +152,7 @@ public class AreaConverter {
                 conversions[IN2]         = nf.format(area*144.0);
                 conversions[KM2]         = nf.format(meters/1000000.0);
                 conversions[M2]          = nf.format(meters);
-                conversions[NM2]         = nf.format((meters/2589988.110336)*0.86897624);
+                conversions[NM2]         = nf.format((meters/2589988.110336)*0.86897624*0.86897624);
                 conversions[MI2]         = nf.format(meters/2589988.110336);
                 conversions[YD2]         = nf.format(area*0.1111111111111);
                 break;
@@ -168,7 +168,7 @@ public class AreaConverter {
                 conversions[IN2]         = nf.format(area);
                 conversions[KM2]         = nf.format(meters/1000000.0);
                 conversions[M2]          = nf.format(meters);
-                conversions[NM2]         = nf.format((meters/2589988.110336)*0.86897624);
+                conversions[NM2]         = nf.format((meters/2589988.110336)*0.86897624*0.86897624);
                 conversions[MI2]         = nf.format(meters/2589988.110336);
                 conversions[YD2]         = nf.format(area*0.0007716049382716);
                 break;
@@ -184,7 +184,7 @@ public class AreaConverter {
                 conversions[IN2]         = nf.format(area*1550003100.006);
                 conversions[KM2]         = nf.format(area);
                 conversions[M2]          = nf.format(meters);
-                conversions[NM2]         = nf.format((area*0.3861021585425)*0.86897624);
+                conversions[NM2]         = nf.format((area*0.3861021585425)*0.86897624*0.86897624);
                 conversions[MI2]         = nf.format(area*0.3861021585425);
                 conversions[YD2]         = nf.format(area*1195990.046301);
                 break;
@@ -200,15 +200,15 @@ public class AreaConverter {
                 conversions[IN2]         = nf.format(meters/0.00064516);
                 conversions[KM2]         = nf.format(meters/1000000.0);
                 conversions[M2]          = nf.format(meters);
-                conversions[NM2]         = nf.format((meters/2589988.110336)*0.86897624);
+                conversions[NM2]         = nf.format((meters/2589988.110336)*0.86897624*0.86897624);
                 conversions[MI2]         = nf.format(meters/2589988.110336);
                 conversions[YD2]         = nf.format(meters/0.83612736);
                 break;
             }
             case NM2: {
-                // The input is rescaled by 1.15077945 before the square-mile factors are applied.
+                // The input is rescaled by 1.15077945 squared before the square-mile factors are applied.
                 // This reassigns area, so the later lines see the rescaled value.
-                area = area*1.15077945;
+                area = area*1.15077945*1.15077945;
                 double meters = area*2589988.110336;
                 conversions[THOUSAND_M2] = nf.format(meters/1000.0);
                 conversions[ACRE]        = nf.format(area*640.0);
@@ -219,7 +219,7 @@ public class AreaConverter {
                 conversions[IN2]         = nf.format(area*4014489600.000);
                 conversions[KM2]         = nf.format(area*2.589988110336);
                 conversions[M2]          = nf.format(meters);
-                conversions[NM2]         = nf.format(area*0.86897624);
+                conversions[NM2]         = nf.format(area*0.86897624*0.86897624);
                 conversions[MI2]         = nf.format(area*1);
                 conversions[YD2]         = nf.format(area*3097600);
                 break;
@@ -236,7 +236,7 @@ public class AreaConverter {
                 conversions[IN2]         = nf.format(area*4014489600.000);
                 conversions[KM2]         = nf.format(area*2.589988110336);
                 conversions[M2]          = nf.format(meters);
-                conversions[NM2]         = nf.format(area*0.86897624);
+                conversions[NM2]         = nf.format(area*0.86897624*0.86897624);
                 conversions[MI2]         = nf.format(area*1);
                 conversions[YD2]         = nf.format(area*3097600);
                 break;
@@ -252,7 +252,7 @@ public class AreaConverter {
                 conversions[IN2]         = nf.format(area*1296.0);
                 conversions[KM2]         = nf.format(meters/1000000);
                 conversions[M2]          = nf.format(meters);
-                conversions[NM2]         = nf.format((meters/2589988.110336)*0.86897624);
+                conversions[NM2]         = nf.format((meters/2589988.110336)*0.86897624*0.86897624);
                 conversions[MI2]         = nf.format(meters/2589988.110336);
                 conversions[YD2]         = nf.format(area);
                 break;

@@ -102,6 +102,12 @@ public class ConversionsTest {
 	}
 
 	@Test
+	public void squareNauticalMilesUseTheSquaredMileFactor() throws Exception {
+		assertEquals("0.291553", AreaConverter.getConversions(AreaConverter.KM2, "1", 6)[AreaConverter.NM2]);
+		assertEquals("3.4299", AreaConverter.getConversions(AreaConverter.NM2, "1", 4)[AreaConverter.KM2]);
+	}
+
+	@Test
 	public void textHelpers() {
 		assertEquals("short", TextAreaFormatter.format("short"));
 		assertEquals("breaks at the last space", "ab cd\r\nef gh", TextAreaFormatter.format("ab cd ef gh", 5));

@@ -220,10 +220,10 @@ public class LocationConverter {
 				if (ret != null) {
 					throw new GeneralFailureException("Invalid UTM - must be " + ret);
 				}
-				// Only the first two characters, the eastings and the northings are read; the row
-				// letter at position 3 is ignored and the hemisphere is always taken as north.
+				// The zone is the first two characters; the latitude band letter at position 3 gives
+				// the hemisphere (N and after: north).
 				long zone = new Long((inValue.substring(0, 2))).longValue();
-				char hem = 'N';
+				char hem = Character.toUpperCase(inValue.charAt(2)) < 'N' ? 'S' : 'N';
 				// Skips the row letter at index 2; eastings are the six digits at 3-8 and
 				// northings the remaining seven at 9-15, both in meters.
 				double east = new Double(inValue.substring(3, 9)).doubleValue();

@@ -108,6 +108,13 @@ public class ConversionsTest {
 	}
 
 	@Test
+	public void utmBandLetterGivesTheHemisphere() throws Exception {
+		// 33°52'S 151°12'E (Sydney): band H is south of the equator
+		String[] c = LocationConverter.getConversions(LocationConverter.UTM, "56H3343696250948", 4, null);
+		assertTrue(c[LocationConverter.LAT_LON_DEG], c[LocationConverter.LAT_LON_DEG].startsWith("-33.8"));
+	}
+
+	@Test
 	public void textHelpers() {
 		assertEquals("short", TextAreaFormatter.format("short"));
 		assertEquals("breaks at the last space", "ab cd\r\nef gh", TextAreaFormatter.format("ab cd ef gh", 5));

@@ -228,7 +228,7 @@ public class Polygon extends Area implements Serializable, GeoConstants {
        isHorizontal = point.getLatitude() == vertex1.getLatitude() &&
            point.getLatitude() == vertex2.getLatitude();
        
-       if ( (v1Longitude * v2Longitude) > 0 ) {
+       if ( Math.abs( v1Longitude - v2Longitude ) <= Math.PI ) {
            if ( v1Longitude > pointLongitude && v2Longitude < pointLongitude 
                || v1Longitude < pointLongitude && v2Longitude > pointLongitude ) {
                if ( isHorizontal ) {

@@ -168,10 +168,12 @@ public final class Polygon implements Area {
                 return true;
             } else if (result == 1) {
                 // Only edges whose longitude span covers the point are tested for the crossing
-                // count; points exactly on such an edge are contained.
+                // count; points exactly on such an edge are contained. At vertex2's longitude the
+                // angles are taken at vertex1, as the one at vertex2 is not defined there.
                 if (isPointOnSegment(point, vertex1, vertex2)) {
                     return true;
-                } else if (isPointBelowSegment(point, vertex1, vertex2)) {
+                } else if (point.getLongitude() == vertex2.getLongitude() ? isPointBelowSegment(point, vertex2, vertex1)
+                        : isPointBelowSegment(point, vertex1, vertex2)) {
                     segmentsBelow++;
                 }
             }
@@ -287,10 +289,10 @@ public final class Polygon implements Area {
         // strictly between the two endpoint values lies outside the edge.
         boolean inRange = crossingMeridian;
         
-        // Strict bounds mean a point at an endpoint's longitude is never in range, so an edge's
-        // shared vertex longitude is not counted twice.
-        if (pointLongitude > v1Longitude && pointLongitude < v2Longitude||             
-            pointLongitude > v2Longitude && pointLongitude < v1Longitude) {
+        // The span is half-open (the western endpoint's longitude in, the eastern one's out), so
+        // where the boundary passes a vertex at the point's longitude, only one of its edges counts.
+        if (pointLongitude >= v1Longitude && pointLongitude < v2Longitude||             
+            pointLongitude >= v2Longitude && pointLongitude < v1Longitude) {
             inRange = !crossingMeridian;
         }
         

@@ -86,8 +86,8 @@ public class VectorSplitter {
 			int match = -1;
 			for (int i = 0; match < 0 && i < deleteVector.size(); i++) {
 				GMIEntity origEntity = deleteVector.get(i);
-				// Keys are paired with equals, as DifferenceChecker.findMatch does.
-				if (dcr ? dcrCompare(newEntity, origEntity) : newEntity.getSk() != null && newEntity.getSk().equals(origEntity.getSk()))
+				// Keys are paired by value (51 and 51.0 are the same key), as dcrEquals compares them.
+				if (dcr ? dcrCompare(newEntity, origEntity) : sameKey(newEntity.getSk(), origEntity.getSk()))
 					match = i;
 			}
 			if (match < 0) {

@@ -310,7 +310,7 @@ public class DifferenceChecker{
 				return origEntity;
 			} else if(!isDCR){
 				for(GMIEntity entity: origEntities){
-					if(entity.getSk().equals(commonFromNew.getSk())){
+					if(entity.getSk().compareTo(commonFromNew.getSk()) == 0){
 						return entity;
 					}
 				}

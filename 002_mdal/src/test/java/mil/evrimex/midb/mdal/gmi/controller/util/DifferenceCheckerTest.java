@@ -92,6 +92,18 @@ public class DifferenceCheckerTest {
 		assertFalse(dc.nationalNewerFlag);
 	}
 
+	@Test
+	public void keysArePairedByValue() throws Exception {
+		UnitComposite orig = national();
+		Vector<GMIEntity> akas = ((UnitComposite) CloneUtility.deepCopy(orig)).getAkas();
+		((UnitAka) akas.get(1)).setSk(new BigDecimal("12.0"));
+		VectorSplitter vs = new VectorSplitter();
+		vs.split(orig.getAkas(), akas);
+		assertEquals(Arrays.asList("BRAVO", "CHARLIE", "DELTA"), names(vs.getUnchangedVector()));
+		assertTrue(vs.getInsertVector().isEmpty() && vs.getDeleteVector().isEmpty());
+		assertSame(orig.getAkas().get(1), DifferenceChecker.findMatch(akas.get(1), orig.getAkas(), false));
+	}
+
 	/**
 	 * A DCR of unit 100: new keys (+100 for the unit, +10 for the akas), each derived from its
 	 * national record, CHARLIE changed, DELTA dropped, ECHO added. The national CHARLIE was last

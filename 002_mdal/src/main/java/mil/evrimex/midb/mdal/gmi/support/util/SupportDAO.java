@@ -242,7 +242,7 @@ public class SupportDAO extends BaseDAOImpl {
 	protected GeneralFailureException supportFailure(String inMsg, Exception e) {
 		String msg = inMsg + ": " + e.getMessage();
 		toLog(Level.SEVERE, msg, e);
-		return new GeneralFailureException(msg, e);
+		return new GeneralFailureException(inMsg + ": ", e);
 	}
 
 	private mil.evrimex.midb.common.GeneralFailureException failure(String inWhat, String inTable, Exception e) {

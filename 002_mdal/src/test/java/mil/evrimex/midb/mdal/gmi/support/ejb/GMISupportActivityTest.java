@@ -210,7 +210,7 @@ public class GMISupportActivityTest extends EjbContainerTestBase {
 			support.cleanupServerPerformance("99");
 			fail("unknown server cleaned up");
 		} catch (GeneralFailureException e) {
-			assertTrue(e.getMessage(), e.getMessage().contains("Unknown server: 99"));
+			assertEquals("Could not clean up the performance statistics of server 99: Unknown server: 99", e.getMessage());
 		}
 		try {
 			support.persistServerPerformanceStatistics("12",

@@ -55,7 +55,7 @@ public class MessageDAO extends SupportRowsDAO {
 				in.close();
 			}
 		} catch (Exception e) {
-			throw new GeneralFailureException("Unreadable message attachment: " + e.getMessage(), e);
+			throw new GeneralFailureException("Unreadable message attachment: ", e);
 		}
 	}
 }

@@ -47,6 +47,9 @@ public class GMISupportLookupTest extends EjbContainerTestBase {
 			st.executeUpdate("INSERT INTO SUPPORT..ZP_USER_PERM_RESPROD VALUES ('jdoe', 'XXAB'), ('jdoe', 'DD')");
 			st.executeUpdate("INSERT INTO SUPPORT..MIDB_SITE_CODE (MIDB_SITE_CODE_SK, SERVER_ID, SERVER_NAME, PRIORITY, "
 					+ "CURRENT_SERVER, NATIONAL_PRODUCER) VALUES (1, '7', 'seven', 2, 0, 1), (2, '12', 'twelve', 1, 1, 0)");
+			// the test's own IFAs in place of the shipped reference rows (ddl/reference.sql)
+			st.executeUpdate("DELETE FROM SUPPORT..IFA_CRITERIA");
+			st.executeUpdate("DELETE FROM SUPPORT..IFA");
 			st.executeUpdate("INSERT INTO SUPPORT..IFA VALUES (1, 'Airfields', 10), (2, 'Ports', 20)");
 			st.executeUpdate("INSERT INTO SUPPORT..IFA_CRITERIA VALUES (10, 2, 'GMI..FAC', 'OR', 'CC', 'IN', 12, 'AB, CD'),"
 					+ " (10, 1, 'GMI..FAC', NULL, 'CATEGORY', '=', 12, '80000'), (10, 3, 'GMI..FAC', 'AND', 'BE_NUMBER', 'IS NOT NULL', NULL, NULL)");

@@ -52,6 +52,11 @@ public class GMISupportMetadataTest extends EjbContainerTestBase {
 			st.execute("CREATE TABLE GMI.LOOP_A (LOOP_A_SK NUMERIC(20,0), LOOP_B_SK NUMERIC(20,0))");
 			st.execute("CREATE TABLE GMI.LOOP_B (LOOP_B_SK NUMERIC(20,0), LOOP_A_SK NUMERIC(20,0))");
 
+			// the test's own rows in place of the shipped reference rows (ddl/reference.sql)
+			for (String t : new String[] { "VIEW_DEF", "SUBVIEW_DEF", "FIELD_DEF", "TABLE_DEF", "JTDB_FIELD_DEF",
+					"NATIONAL_RECORD_DEF", "X_ELE_SPEC", "GEO_AREA_DEF", "DOE_STATUS_RULES" }) {
+				st.executeUpdate("DELETE FROM SUPPORT.." + t);
+			}
 			st.executeUpdate("INSERT INTO SUPPORT..VIEW_DEF VALUES ('WIDGET', 'Widget'), ('GADGET', 'Gadget')");
 			st.executeUpdate("INSERT INTO SUPPORT..SUBVIEW_DEF VALUES ('WIDGET', 'WIDGET_AKA', 'Also known as'),"
 					+ " ('GADGET', 'GADGET_TIE', 'Ties')");
@@ -80,7 +85,7 @@ public class GMISupportMetadataTest extends EjbContainerTestBase {
 		return names;
 	}
 
-	private static List<String> rows(TabularResults.ResultSet trs, String column) throws Exception {
+	static List<String> rows(TabularResults.ResultSet trs, String column) throws Exception {
 		java.sql.ResultSet rs = ConvertSQL.getResultSet(trs);
 		List<String> vals = new ArrayList<String>();
 		while (rs.next()) {

@@ -38,6 +38,8 @@ public class GMISupportPocManagerTest extends EjbContainerTestBase {
 		Connection c = database();
 		try {
 			Statement st = c.createStatement();
+			// the test's own countries in place of the shipped reference rows (ddl/reference.sql)
+			st.executeUpdate("DELETE FROM SUPPORT..CC_ALLEGIANCE_MAP");
 			st.executeUpdate("INSERT INTO SUPPORT..CC_ALLEGIANCE_MAP (SK, ALLEGIANCE, REGION, AOR) VALUES "
 					+ "(1, 'GM', 'WEUR', 'EUCOM'), (2, 'FR', 'WEUR', 'EUCOM'), (3, 'PL', 'EEUR', 'EUCOM'), "
 					+ "(4, 'JA', 'EASIA', 'PACOM'), (5, 'TU', 'WEUR', 'EUCOM'), (6, 'TU', 'WEUR', 'CENTCOM')");

@@ -40,6 +40,8 @@ public class GMISupportPocTest extends EjbContainerTestBase {
 					+ "(903, 'carl', 'ALT', 'XXAB', 'F2', 'CD', NULL, NULL, NULL, NULL, TRUE, 'U')");
 			st.executeUpdate("INSERT INTO SUPPORT..ORG_CONTACT_INFO (ORG_CONTACT_INFO_SK, ORG, PHONE_DSN, EMAIL_SIPRNET) "
 					+ "VALUES (951, 'U123', '312-555', 'ops@u123')");
+			// the test's own countries in place of the shipped reference rows (ddl/reference.sql)
+			st.executeUpdate("DELETE FROM SUPPORT..CC_ALLEGIANCE_MAP");
 			st.executeUpdate("INSERT INTO SUPPORT..CC_ALLEGIANCE_MAP (SK, ALLEGIANCE, CC3_ISO, CC2_ISO, REGION, AOR) VALUES "
 					+ "(1, 'GM', 'DEU', 'DE', 'WEUR', 'EUCOM'), (2, 'FR', 'FRA', 'FR', 'WEUR', 'EUCOM'), "
 					+ "(3, 'PL', 'POL', 'PL', 'EEUR', 'EUCOM'), (4, 'JA', 'JPN', 'JP', 'EASIA', 'PACOM'), "

@@ -42,6 +42,10 @@ public class GMISupportSavedObjectsTest extends EjbContainerTestBase {
 		Connection c = database();
 		try {
 			Statement st = c.createStatement();
+			// the test's own rows in place of the shipped reference rows (ddl/reference.sql)
+			st.executeUpdate("DELETE FROM SUPPORT..DRILLDOWN_MAP");
+			st.executeUpdate("DELETE FROM SUPPORT..EQP_CODE_LEVEL");
+			st.executeUpdate("DELETE FROM SUPPORT..CC_ALLEGIANCE_MAP");
 			st.executeUpdate("INSERT INTO SUPPORT..DRILLDOWN_MAP VALUES (1, 'F1', 'FAC', 'Facilities'), (2, 'F2', 'UNIT', 'Units')");
 			st.executeUpdate("INSERT INTO SUPPORT..EQP_CODE_LEVEL (SK, EQP_CODE, CODE_LEVEL, CODE_LEVEL_DESC) VALUES (5, 'AAA', 2, 'Class')");
 			st.executeUpdate("INSERT INTO SUPPORT..CC_ALLEGIANCE_MAP (SK, ALLEGIANCE, CC3_ISO, CC2_ISO, REGION, AOR)"

@@ -33,6 +33,10 @@ public class GMISupportValidValuesTest extends EjbContainerTestBase {
 
 	@BeforeClass
 	public static void load() throws Exception {
+		// the test's own rows in place of the shipped reference rows (ddl/reference.sql)
+		sql("DELETE FROM CONSTRAINTS..CON_VALUE", "DELETE FROM CONSTRAINTS..CON_COLUMN",
+				"DELETE FROM CONSTRAINTS..CON_DRILLDOWN_CATEGORY", "DELETE FROM SUPPORT..CC_ALLEGIANCE_MAP",
+				"DELETE FROM SUPPORT..X_SECCMB");
 		sql("INSERT INTO CONSTRAINTS..CON_COLUMN VALUES ('CC', 'LIST'), ('ALLEGIANCE', 'LIST'), ('CATEGORY', 'LIST'),"
 				+ " ('POWER_DISTRICT_SUB', 'LIST'), ('CONTROL_MRK', 'LIST'), ('RELEASE_MRK', 'LIST'), ('EVAL', 'TEXT')",
 				"INSERT INTO CONSTRAINTS..CON_VALUE VALUES ('CC', 'GM', 'Germany', NULL), ('CC', 'FR', 'France', NULL),"

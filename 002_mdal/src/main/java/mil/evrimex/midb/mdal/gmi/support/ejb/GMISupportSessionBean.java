@@ -36,7 +36,6 @@ import mil.evrimex.midb.mdal.gmi.support.util.View;
 import mil.evrimex.midb.mdal.gmi.support.util.ViewDAO;
 import mil.evrimex.midb.mdal.gmi.support.util.XEleSpec;
 import java.util.ArrayList;
-import mil.evrimex.midb.common.MIDBConstants;
 import mil.evrimex.midb.common.util.ClassificationHelper;
 import mil.evrimex.midb.mdal.gmi.support.util.Constraints;
 import mil.evrimex.midb.mdal.gmi.support.util.SecurityCombination;
@@ -764,18 +763,8 @@ public class GMISupportSessionBean implements SessionBean {
 	 * @throws GeneralFailureException
 	 */
 	public List<BigDecimal> generateSks(String inTable, int inCount) throws GeneralFailureException {
-		if (inCount < 1) {
-			throw new GeneralFailureException("Cannot generate " + inCount + " keys for " + inTable);
-		}
 		try {
-			BigDecimal first = dao.generateKeys(inTable, inCount, MIDBConstants.GMI_DATA_SOURCE);
-			List<BigDecimal> sks = new ArrayList<BigDecimal>(inCount);
-			for (int i = 0; i < inCount; i++) {
-				sks.add(first.add(BigDecimal.valueOf(i)));
-			}
-			return sks;
-		} catch (mil.evrimex.midb.common.GeneralFailureException e) {
-			throw new GeneralFailureException("Could not generate keys for " + inTable + ": " + e.getMessage());
+			return dao.generateSks(inTable, inCount);
 		} finally {
 			dao.closeConnection();
 		}

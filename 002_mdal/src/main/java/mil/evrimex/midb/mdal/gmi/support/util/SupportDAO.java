@@ -122,6 +122,28 @@ public class SupportDAO extends BaseDAOImpl {
 	}
 
 	/**
+	 * Reserves new keys of a table in the GMI data source through SUPPORT..RDB_GEN_SK.
+	 * @param inTable table name
+	 * @param inCount number of keys, at least 1
+	 * @return inCount distinct keys not handed out before
+	 */
+	public List<BigDecimal> generateSks(String inTable, int inCount) throws GeneralFailureException {
+		if (inCount < 1) {
+			throw new GeneralFailureException("Cannot generate " + inCount + " keys for " + inTable);
+		}
+		try {
+			BigDecimal first = generateKeys(inTable, inCount, MIDBConstants.GMI_DATA_SOURCE);
+			List<BigDecimal> sks = new ArrayList<BigDecimal>(inCount);
+			for (int i = 0; i < inCount; i++) {
+				sks.add(first.add(BigDecimal.valueOf(i)));
+			}
+			return sks;
+		} catch (mil.evrimex.midb.common.GeneralFailureException e) {
+			throw new GeneralFailureException("Could not generate keys for " + inTable + ": " + e.getMessage());
+		}
+	}
+
+	/**
 	 * Inserts a CommonDBObj row: the properties that are columns of its table. A row without a key
 	 * (null, blank or not positive, e.g. -1) gets one from generateKey first.
 	 * @return the stored object, carrying its key

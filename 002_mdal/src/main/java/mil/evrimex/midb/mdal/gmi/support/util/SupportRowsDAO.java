@@ -68,7 +68,8 @@ public abstract class SupportRowsDAO extends SupportDAO {
 		}
 	}
 
-	private PreparedStatement prepare(String inSql, Object... params) throws Exception {
+	/** A statement on the held connection with its parameters set. */
+	protected PreparedStatement prepare(String inSql, Object... params) throws Exception {
 		toLog(Level.FINER, "Running query:" + inSql);
 		PreparedStatement pstmt = openConnection().prepareStatement(inSql);
 		for (int i = 0; i < params.length; i++) {

@@ -173,7 +173,7 @@ public class GeneralFailureException extends Exception implements Serializable {
 				case FIELD_FORMAT:
 					fieldListing = message.substring(
 							error.indexOf(forField_) + forField_.length(),
-							error.indexOf("-")).trim();
+							error.indexOf("-", error.indexOf(forField_))).trim();
 					break;
 				}
 

@@ -1972,14 +1972,8 @@ public class GenerateUtility {
 		// any exceptions at all should stop processing of the DOE_STATUS rules
 		catch (GeneralFailureException gfe) { throw gfe; }
 		catch (Exception e) { throw new GeneralFailureException("Unable to retrieve DOE_STATUS rules: " + e.getMessage()); }
-		// loop from the bottom to enforce the ordering of DOE_STATUS
-		for (int i = (doeStatusRules.length - 1); i >= 0 ; i--) {
-		  if ( doeStatusRules[i].passesCheck(eval, operStatus, activity, recordStatus, functionPrimary)) {
-	        return doeStatusRules[i].getDoeStatus();
-		  }
-		}
-		// no rule matched
-		return "T";
+		// tried from the bottom to enforce the ordering of DOE_STATUS; "T" when no rule matched
+		return DoeStatusRule.getDoeStatus(doeStatusRules, eval, operStatus, activity, recordStatus, functionPrimary);
 	}
 	
 }

@@ -71,6 +71,21 @@ public class DoeStatusRule implements Serializable
     public String getDoeStatus() {
         return doeStatus;
     }
+
+    /**
+     * The DOE status the rules give for these values: the rules are tried from the last to the
+     * first, and the first that passes gives its status; none passing gives DOE_STATUS_TENTATIVE.
+     */
+    public static String getDoeStatus(DoeStatusRule[] inRules, String inEval, String inOperStatus,
+        String inActivity, String inRecordStatus, String inFunctionPrimary)
+    {
+        for (int i = inRules.length - 1; i >= 0; i--) {
+            if (inRules[i].passesCheck(inEval, inOperStatus, inActivity, inRecordStatus, inFunctionPrimary)) {
+                return inRules[i].getDoeStatus();
+            }
+        }
+        return DOE_STATUS_TENTATIVE;
+    }
     
     /**
      * Order matters: a caller taking the first passing rule gets "C" for eval 1 with OPR status,

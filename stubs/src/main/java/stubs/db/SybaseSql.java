@@ -19,6 +19,9 @@ public final class SybaseSql {
 			"(?i)\\b(SET|SELECT|WHERE|FROM|ON|HAVING|WHEN)\\b|\\s*(!=|<>|=)\\s*NULL\\b");
 	private static final Pattern SELECT_INTO = Pattern.compile(
 			"(?is)^\\s*SELECT\\s+((?:(?!\\bFROM\\b).)*?)\\s+INTO\\s+(\\S+)\\s+(FROM\\b.*)$");
+	/** The column list of an INSERT, whose names Sybase takes qualified (db..table.column). */
+	private static final Pattern INSERT_COLUMNS = Pattern.compile("(?is)^(\\s*INSERT\\s+INTO\\s+[\\w.]+\\s*\\()([^)]*)(\\).*)$");
+	private static final Pattern QUALIFIER = Pattern.compile("[\\w.]+\\.(?=\\w+\\s*(,|$))");
 
 	private SybaseSql() {
 	}
@@ -39,6 +42,10 @@ public final class SybaseSql {
 		String s = DOTDOT.matcher(sb).replaceAll(".");
 		s = SPID.matcher(s).replaceAll("SESSION_ID()");
 		s = nullComparisons(s);
+		m = INSERT_COLUMNS.matcher(s);
+		if (m.matches()) {
+			s = m.group(1) + QUALIFIER.matcher(m.group(2)).replaceAll("") + m.group(3);
+		}
 		m = SELECT_INTO.matcher(s);
 		if (m.matches()) {
 			s = "CREATE TABLE " + m.group(2) + " AS SELECT " + m.group(1) + " " + m.group(3);

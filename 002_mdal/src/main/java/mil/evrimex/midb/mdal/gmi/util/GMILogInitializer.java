@@ -2,6 +2,7 @@ package mil.evrimex.midb.mdal.gmi.util;
 
 import java.io.File;
 import java.net.InetAddress;
+import java.security.Principal;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -10,6 +11,8 @@ import java.util.TimeZone;
 import org.apache.log4j.Logger;
 import org.apache.log4j.Priority;
 import org.apache.log4j.PropertyConfigurator;
+
+import mil.evrimex.midb.common.authentication.MIDBPrincipal;
 
 public class GMILogInitializer
 {
@@ -76,6 +79,25 @@ public class GMILogInitializer
 		return "[" + server + "] [" + inUser + "]" + " " + inMsg;			
 	}
 	
+	/**
+	 * Logs a message of a session bean for its caller, with the caller's IP address and session
+	 * when the caller is a MIDBPrincipal.
+	 */
+	public void log(Logger inLogger, Priority inPriority, Principal inCaller, String inUser, String inMsg)
+	{
+		if (inLogger.isEnabledFor(inPriority)) {
+			String ipAddr = "localhost";
+			String sessionID = "unknown";
+			if (inCaller instanceof MIDBPrincipal) {
+				MIDBPrincipal midbPrincipal = (MIDBPrincipal) inCaller;
+				ipAddr = (midbPrincipal.getIP() == null) ? "remotehost" : midbPrincipal.getIP();
+				if (midbPrincipal.getSessionId() != null)
+					sessionID = midbPrincipal.getSessionId();
+			}
+			inLogger.log(inPriority, buildMessage(inUser, inMsg + " from IP address " + ipAddr + ". Session ID is " + sessionID));
+		}
+	}
+
 	public String buildSyslogMessage(Priority priority, String inUser, String inMsg) 
 	{ 
 		// Syslog pads single-digit days with a space ("Jan  5"); the unpadded pattern combined

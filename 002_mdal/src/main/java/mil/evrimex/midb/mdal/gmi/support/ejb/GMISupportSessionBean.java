@@ -4,7 +4,6 @@ import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
-import mil.evrimex.midb.common.authentication.MIDBPrincipal;
 import mil.evrimex.midb.mdal.gmi.support.util.SupportDAO;
 import mil.evrimex.midb.mdal.gmi.support.util.UserPermissions;
 import mil.evrimex.midb.mdal.gmi.util.GMILogInitializer;
@@ -1252,21 +1251,6 @@ public class GMISupportSessionBean implements SessionBean {
 	 * @param inUserId User ID
 	 */
 	private void toLog(Priority inPriority, String inMessage, String inUserId) {
-		if (logger.isEnabledFor(inPriority)) {
-			String ipAddr = "localhost";
-			String sessionID = "unknown";
-			try {
-				if (sessionContext.getCallerPrincipal() instanceof MIDBPrincipal) {
-					MIDBPrincipal midbPrincipal = (MIDBPrincipal) sessionContext.getCallerPrincipal();
-					ipAddr = (midbPrincipal.getIP() == null) ? "remotehost" : midbPrincipal.getIP();
-					if (midbPrincipal.getSessionId() != null)
-						sessionID = midbPrincipal.getSessionId();
-				}
-			} catch (Exception e) {
-				ipAddr = "localhost";
-			}
-			inMessage += " from IP address " + ipAddr + ". Session ID is " + sessionID;
-			logger.log(inPriority, myInitializer.buildMessage(inUserId, inMessage));
-		}
+		myInitializer.log(logger, inPriority, sessionContext.getCallerPrincipal(), inUserId, inMessage);
 	}
 }

@@ -17,3 +17,4 @@ RUNSCRIPT FROM 'classpath:ddl/support_metadata.sql';
 RUNSCRIPT FROM 'classpath:ddl/constraints.sql';
 RUNSCRIPT FROM 'classpath:ddl/support_lookups.sql';
 RUNSCRIPT FROM 'classpath:ddl/support_activity.sql';
+RUNSCRIPT FROM 'classpath:ddl/admin.sql';

@@ -178,6 +178,13 @@ public class AuthenticationDAO extends BaseDAOImpl {
 	}
 
 	/**
+	 * Forgets the passwords a user has set.
+	 */
+	public void deleteUserPassHistory(String inUserId) throws GeneralFailureException {
+		exec("DELETE FROM " + HISTORY_TABLE + " WHERE USERID = ?", inUserId);
+	}
+
+	/**
 	 * @return The user's latest maxPasswordHistorySize (hashed) passwords, newest first
 	 */
 	public ArrayList<String> getUserPassHistoryList(String inUserId) throws GeneralFailureException {

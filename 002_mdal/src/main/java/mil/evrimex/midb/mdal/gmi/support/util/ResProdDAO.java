@@ -1,9 +1,17 @@
 package mil.evrimex.midb.mdal.gmi.support.util;
 
+import java.math.BigDecimal;
+import java.sql.Statement;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.logging.Level;
 
+import mil.evrimex.midb.mdal.gmi.util.FacResProdAssignment;
 import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
+import mil.evrimex.midb.mdal.gmi.util.ResProdAssignment;
+import mil.evrimex.midb.mdal.gmi.util.ResProdDelegate;
+import mil.evrimex.midb.mdal.gmi.util.UnitResProdAssignment;
 
 /**
  * Responsible producer lookups over SUPPORT..RES_PROD_FAC, RES_PROD_UNIT, RES_PROD_NET_LINK (the
@@ -40,6 +48,225 @@ public class ResProdDAO extends SupportRowsDAO {
 		List<String> vals = strings("SELECT [VALUE] FROM SUPPORT..RES_PROD_GENERIC WHERE TABLE_NAME = ? "
 				+ "AND COLUMN_NAME = 'ASSOC' AND RES_PROD = ? ORDER BY [VALUE]", key(inView), key(inResProd));
 		return vals.isEmpty() ? null : vals.get(0);
+	}
+
+	/** The delegates' SQL carries its values. */
+	private static final Object[] NO_PARAMS = new Object[0];
+	/** The product columns of the assignment tables of the FAC and UNIT views, in holder order. */
+	private static final String[] FAC_COLUMNS = { "COUNTRY_CODE", "CATEGORY" };
+	private static final String[] UNIT_COLUMNS = { "OB_TYPE", "ALLEGIANCE", "FORCE" };
+
+	/**
+	 * The assignments of a view (FAC: RES_PROD_FAC, UNIT: RES_PROD_UNIT) to a producer, or to any
+	 * producer when it is null; the other view's assignments are empty.
+	 */
+	public ResProdAssignment getAssignments(String inView, String inResProd) throws GeneralFailureException {
+		String view = assignmentView(inView);
+		String sql = "SELECT * FROM SUPPORT..RES_PROD_" + view;
+		String order = " ORDER BY RES_PROD, RES_PROD_" + view + "_SK";
+		List<Map<String, Object>> rows = inResProd == null ? rows(sql + order) : rows(sql + " WHERE RES_PROD = ?" + order,
+				key(inResProd));
+		List<FacResProdAssignment> facs = new ArrayList<FacResProdAssignment>();
+		List<UnitResProdAssignment> units = new ArrayList<UnitResProdAssignment>();
+		for (Map<String, Object> row : rows) {
+			if (view.equals("FAC")) {
+				FacResProdAssignment fac = new FacResProdAssignment();
+				fac.setSk((BigDecimal) row.get("RES_PROD_FAC_SK"));
+				fac.setCc(str(row.get("COUNTRY_CODE")));
+				fac.setCategory(str(row.get("CATEGORY")));
+				fac.setResProd(str(row.get("RES_PROD")));
+				facs.add(fac);
+			} else {
+				UnitResProdAssignment unit = new UnitResProdAssignment();
+				unit.setSk((BigDecimal) row.get("RES_PROD_UNIT_SK"));
+				unit.setObType(str(row.get("OB_TYPE")));
+				unit.setAllegiance(str(row.get("ALLEGIANCE")));
+				unit.setForce(str(row.get("FORCE")));
+				unit.setResProd(str(row.get("RES_PROD")));
+				units.add(unit);
+			}
+		}
+		ResProdAssignment assignment = new ResProdAssignment();
+		assignment.setFacResProdAssignment(facs.toArray(new FacResProdAssignment[facs.size()]));
+		assignment.setUnitResProdAssignment(units.toArray(new UnitResProdAssignment[units.size()]));
+		return assignment;
+	}
+
+	/**
+	 * Stores the assignments of a view (new ones under new keys, set on the holders, or the ones
+	 * with their keys) to a producer, or each to its own when the producer is null. A product
+	 * assigned to another row already is refused.
+	 */
+	public void saveAssignments(String inView, String inResProd, ResProdAssignment inAssignment, boolean inInsert)
+			throws GeneralFailureException {
+		String view = assignmentView(inView);
+		if (view.equals("FAC")) {
+			for (FacResProdAssignment fac : nonNull(inAssignment.getFacResProdAssignment())) {
+				fac.setSk(saveAssignment(view, fac.getSk(), inResProd == null ? fac.getResProd() : inResProd, inInsert,
+						fac.getCc(), fac.getCategory()));
+			}
+		} else {
+			for (UnitResProdAssignment unit : nonNull(inAssignment.getUnitResProdAssignment())) {
+				unit.setSk(saveAssignment(view, unit.getSk(), inResProd == null ? unit.getResProd() : inResProd, inInsert,
+						unit.getObType(), unit.getAllegiance(), unit.getForce()));
+			}
+		}
+	}
+
+	/**
+	 * Deletes the assignments of a view (both views when it is null), by key, with their
+	 * delegations.
+	 */
+	public void deleteAssignments(ResProdAssignment inAssignment, String inView) throws GeneralFailureException {
+		String view = inView == null ? null : assignmentView(inView);
+		if (view == null || view.equals("FAC")) {
+			for (FacResProdAssignment fac : nonNull(inAssignment.getFacResProdAssignment())) {
+				deleteAssignment("FAC", fac.getSk());
+			}
+		}
+		if (view == null || view.equals("UNIT")) {
+			for (UnitResProdAssignment unit : nonNull(inAssignment.getUnitResProdAssignment())) {
+				deleteAssignment("UNIT", unit.getSk());
+			}
+		}
+	}
+
+	/**
+	 * Deletes every assignment of a producer (RES_PROD_FAC, _UNIT, _NET_LINK, _GENERIC) with its
+	 * delegations, and the delegations to the producer.
+	 * @return the number of assignments deleted
+	 */
+	public int deleteResProd(String inResProd) throws GeneralFailureException {
+		int rows = 0;
+		for (String t : new String[] { "FAC", "UNIT", "NET_LINK", "GENERIC" }) {
+			String sk = "RES_PROD_" + t + "_SK";
+			update("DELETE FROM SUPPORT..RES_PROD_" + t + "_DELEG WHERE DELEGATED_PRODUCER = ? OR " + sk + " IN (SELECT " + sk
+					+ " FROM SUPPORT..RES_PROD_" + t + " WHERE RES_PROD = ?)", key(inResProd), key(inResProd));
+			rows += update("DELETE FROM SUPPORT..RES_PROD_" + t + " WHERE RES_PROD = ?", key(inResProd));
+		}
+		return rows;
+	}
+
+	/**
+	 * The delegations of a table's products (ResProdDelegate.getInstance: FAC, UNIT, NET_LINK or a
+	 * generic table), by the select of its delegate.
+	 */
+	public ResProdDelegate[] getDelegations(String inTable) throws GeneralFailureException {
+		ResProdDelegate kind = ResProdDelegate.getInstance(inTable);
+		List<ResProdDelegate> found = new ArrayList<ResProdDelegate>();
+		try {
+			Statement st = openConnection().createStatement();
+			try {
+				for (Object d : kind.setResProdDelegates(st.executeQuery(kind.getSelectSql()))) {
+					if (key(inTable).equals(((ResProdDelegate) d).getTableName())) {
+						found.add((ResProdDelegate) d);
+					}
+				}
+			} finally {
+				st.close();
+			}
+		} catch (GeneralFailureException g) {
+			throw g;
+		} catch (Exception e) {
+			throw supportFailure("Could not read the delegations of " + inTable, e);
+		}
+		return found.toArray(new ResProdDelegate[found.size()]);
+	}
+
+	/**
+	 * The delegation of a table's products with the given key.
+	 */
+	public ResProdDelegate getDelegation(BigDecimal inDelegationId, String inTable) throws GeneralFailureException {
+		for (ResProdDelegate d : getDelegations(inTable)) {
+			if (inDelegationId != null && inDelegationId.compareTo(d.getBigDecimalResProdChildSk()) == 0) {
+				return d;
+			}
+		}
+		throw new GeneralFailureException("No delegation " + inDelegationId + " of " + inTable);
+	}
+
+	/**
+	 * Stores a delegation by its delegate's insert, by the given user. A delegation without the
+	 * key of its product gets the key of the owning producer's product (its delegate's
+	 * getResProdSkSql); the same delegation twice is refused.
+	 */
+	public void insertDelegation(ResProdDelegate inDelegate, String inUserId) throws GeneralFailureException {
+		if (inDelegate.getDelegProducer() == null) {
+			throw new GeneralFailureException("A delegation needs a delegated producer");
+		}
+		if (inDelegate.getResProdParentSk() == null) {
+			List<String> products = strings(inDelegate.getResProdSkSql(inDelegate));
+			if (products.isEmpty()) {
+				throw new GeneralFailureException("No product of " + inDelegate.getOwningProducer() + " for "
+						+ (inDelegate.getTableName() == null ? "" : inDelegate.getTableName() + " ") + inDelegate.getProps());
+			}
+			inDelegate.setResProdParentSk(products.get(0));
+		}
+		if (!strings(inDelegate.getDelegRecordSql(inDelegate)).isEmpty()) {
+			throw new GeneralFailureException("A Duplicate record for the delegation of " + inDelegate.getResProdParentSk()
+					+ " to " + inDelegate.getDelegProducer() + " exists");
+		}
+		update(inDelegate.getInsertSql(inDelegate, inUserId), NO_PARAMS);
+	}
+
+	/**
+	 * Changes a delegation, by its delegate's update, by the given user.
+	 */
+	public void updateDelegation(ResProdDelegate inDelegate, String inUserId) throws GeneralFailureException {
+		if (update(inDelegate.getUpdateSql(inDelegate, inUserId), NO_PARAMS) == 0) {
+			throw new GeneralFailureException("No delegation " + inDelegate.getResProdChildSk() + " of product "
+					+ inDelegate.getResProdParentSk());
+		}
+	}
+
+	public void deleteDelegation(ResProdDelegate inDelegate) throws GeneralFailureException {
+		if (update(inDelegate.getDeleteSql(inDelegate), NO_PARAMS) == 0) {
+			throw new GeneralFailureException("No delegation " + inDelegate.getResProdChildSk());
+		}
+	}
+
+	/** FAC or UNIT, the views with assignments. */
+	private static String assignmentView(String inView) throws GeneralFailureException {
+		String view = key(inView);
+		if (!"FAC".equals(view) && !"UNIT".equals(view)) {
+			throw new GeneralFailureException("No res-prod assignments for view " + inView);
+		}
+		return view;
+	}
+
+	/** Inserts or updates one assignment; returns its key. */
+	private BigDecimal saveAssignment(String inView, BigDecimal inSk, String inResProd, boolean inInsert,
+			String... inProduct) throws GeneralFailureException {
+		String table = "RES_PROD_" + inView;
+		String[] cols = inView.equals("FAC") ? FAC_COLUMNS : UNIT_COLUMNS;
+		List<Object> vals = new ArrayList<Object>(java.util.Arrays.asList((Object[]) inProduct));
+		if (vals.contains(null) || inResProd == null) {
+			throw new GeneralFailureException(String.join(", ", cols) + " and RES_PROD are required for " + table);
+		}
+		vals.add(inInsert ? BigDecimal.ZERO : inSk);
+		if (!strings("SELECT RES_PROD FROM SUPPORT.." + table + " WHERE " + String.join(" = ? AND ", cols) + " = ? AND "
+				+ table + "_SK <> ?", vals.toArray()).isEmpty()) {
+			throw new GeneralFailureException("A Duplicate record for " + table + " exists: " + vals.subList(0, cols.length));
+		}
+		vals.set(cols.length, key(inResProd));
+		BigDecimal sk = inInsert ? newKey(table) : inSk;
+		vals.add(sk);
+		if (inInsert) {
+			update("INSERT INTO SUPPORT.." + table + " (" + String.join(", ", cols) + ", RES_PROD, " + table + "_SK) VALUES ("
+					+ String.join(", ", java.util.Collections.nCopies(vals.size(), "?")) + ")", vals.toArray());
+		} else if (update("UPDATE SUPPORT.." + table + " SET " + String.join(" = ?, ", cols) + " = ?, RES_PROD = ? WHERE "
+				+ table + "_SK = ?", vals.toArray()) == 0) {
+			throw new GeneralFailureException("No " + table + " with " + table + "_SK = " + inSk);
+		}
+		return sk;
+	}
+
+	private void deleteAssignment(String inView, BigDecimal inSk) throws GeneralFailureException {
+		String table = "RES_PROD_" + inView;
+		update("DELETE FROM SUPPORT.." + table + "_DELEG WHERE " + table + "_SK = ?", inSk);
+		if (update("DELETE FROM SUPPORT.." + table + " WHERE " + table + "_SK = ?", inSk) == 0) {
+			throw new GeneralFailureException("No " + table + " with " + table + "_SK = " + inSk);
+		}
 	}
 
 	private static String key(String inVal) {

@@ -191,6 +191,82 @@ public class SupportDAO extends BaseDAOImpl {
 		}
 	}
 
+	/**
+	 * Replaces the permissions of a user: every ZP_USER_PERM_* row of the user gives way to the
+	 * rows of the given permissions, as getUserPermissions reads them back.
+	 */
+	public void setUserPermissions(String inUserId, UserPermissions inPerms) throws GeneralFailureException {
+		try {
+			deleteUserPermissions(inUserId);
+			for (String resProd : nonNull(inPerms.getResProds())) {
+				write("INSERT INTO SUPPORT..ZP_USER_PERM_RESPROD (USERID, RES_PROD) VALUES (?, ?)", inUserId, resProd);
+			}
+			for (Map.Entry<String, String[]> e : inPerms.getAllFpas().entrySet()) {
+				for (String fpa : nonNull(e.getValue())) {
+					write("INSERT INTO SUPPORT..ZP_USER_PERM_FPA (USERID, RES_PROD, FPA) VALUES (?, ?, ?)", inUserId, e.getKey(), fpa);
+				}
+			}
+			// in the order of MIDB_DATA_SOURCES
+			String[][] roles = { inPerms.getPointRoles(), inPerms.getAssocRoles(), inPerms.getGmiRoles(),
+					inPerms.getJttRoles(), inPerms.getCnoRoles() };
+			for (int i = 0; i < roles.length; i++) {
+				for (String role : nonNull(roles[i])) {
+					write("INSERT INTO SUPPORT..ZP_USER_PERM_ROLE (USERID, DATA_SOURCE, ROLE_NAME) VALUES (?, ?, ?)", inUserId,
+							MIDBConstants.MIDB_DATA_SOURCES[i], role);
+				}
+			}
+			if (inPerms.getCommandSiteId() != null) {
+				write("INSERT INTO SUPPORT..ZP_USER_PERM_SITEORIGINATOR (USERID, SITE_ORIGINATOR) VALUES (?, ?)", inUserId,
+						inPerms.getCommandSiteId());
+			}
+			String table = "INSERT INTO SUPPORT..ZP_USER_PERM_TABLE (USERID, TABLE_NAME, RES_PROD) VALUES (?, ?, ?)";
+			for (String excluded : nonNull(inPerms.getExcludedTables())) {
+				write(table, inUserId, excluded, null);
+			}
+			for (Map.Entry<String, Set<String>> e : inPerms.getExcludedTablesResProd().entrySet()) {
+				for (String excluded : e.getValue()) {
+					write(table, inUserId, excluded, e.getKey());
+				}
+			}
+			for (FacilityRestrictions fac : nonNull(inPerms.getFacilityRestrictions())) {
+				write("INSERT INTO SUPPORT..ZP_USER_PERM_FAC (USERID, CC, CATEGORY) VALUES (?, ?, ?)", inUserId,
+						fac.getCountry(), fac.getCategory());
+			}
+			for (UnitRestrictions unit : nonNull(inPerms.getUnitRestrictions())) {
+				write("INSERT INTO SUPPORT..ZP_USER_PERM_UNIT (USERID, ALLEGIANCE, ECHELON, FORCE, OB_TYPE) VALUES (?, ?, ?, ?, ?)",
+						inUserId, unit.getAllegiance(), unit.getEchelon(), unit.getForce(), unit.getObType());
+			}
+			for (String group : nonNull(inPerms.getGroupIds())) {
+				write("INSERT INTO SUPPORT..ZP_USER_PERM_GROUP (USERID, GROUP_ID) VALUES (?, ?)", inUserId, group);
+			}
+		} catch (GeneralFailureException g) {
+			throw g;
+		} catch (Exception e) {
+			throw supportFailure("Could not set user permissions for userid = " + inUserId, e);
+		}
+	}
+
+	/**
+	 * Deletes every ZP_USER_PERM_* row of a user.
+	 * @return the number of rows deleted
+	 */
+	public int deleteUserPermissions(String inUserId) throws GeneralFailureException {
+		int rows = 0;
+		try {
+			for (String t : new String[] { "RESPROD", "FPA", "ROLE", "SITEORIGINATOR", "TABLE", "FAC", "UNIT", "GROUP" }) {
+				rows += write("DELETE FROM SUPPORT..ZP_USER_PERM_" + t + " WHERE USERID = ?", inUserId);
+			}
+		} catch (Exception e) {
+			throw supportFailure("Could not delete user permissions for userid = " + inUserId, e);
+		}
+		return rows;
+	}
+
+	/** A null array as an empty list. */
+	protected static <T> List<T> nonNull(T[] inValues) {
+		return inValues == null ? new ArrayList<T>() : java.util.Arrays.asList(inValues);
+	}
+
 	/** The qualified table of a row; rows without a database belong to SUPPORT. */
 	private static String table(CommonDBObj inObj) {
 		return inObj.getDatabase() == null ? "SUPPORT.." + inObj.getTableName() : inObj.getQualifiedTableName();

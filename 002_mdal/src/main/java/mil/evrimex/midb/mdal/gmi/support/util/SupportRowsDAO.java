@@ -1,5 +1,6 @@
 package mil.evrimex.midb.mdal.gmi.support.util;
 
+import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -68,7 +69,8 @@ public abstract class SupportRowsDAO extends SupportDAO {
 		}
 	}
 
-	private PreparedStatement prepare(String inSql, Object... params) throws Exception {
+	/** A statement on the held connection with its parameters set. */
+	protected PreparedStatement prepare(String inSql, Object... params) throws Exception {
 		toLog(Level.FINER, "Running query:" + inSql);
 		PreparedStatement pstmt = openConnection().prepareStatement(inSql);
 		for (int i = 0; i < params.length; i++) {
@@ -84,6 +86,17 @@ public abstract class SupportRowsDAO extends SupportDAO {
 		String msg = "Failed to run " + inSql + ": " + e.getMessage();
 		toLog(Level.SEVERE, msg, e);
 		return new GeneralFailureException(msg, e);
+	}
+
+	/**
+	 * A new key of a SUPPORT table from the key procedure.
+	 */
+	protected BigDecimal newKey(String inTable) throws GeneralFailureException {
+		try {
+			return generateKey(inTable, "SUPPORT");
+		} catch (mil.evrimex.midb.common.GeneralFailureException e) {
+			throw new GeneralFailureException("Could not get a key for " + inTable + ": " + e.getMessage());
+		}
 	}
 
 	/**

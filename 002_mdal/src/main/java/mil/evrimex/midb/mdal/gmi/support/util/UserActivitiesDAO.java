@@ -1,6 +1,9 @@
 package mil.evrimex.midb.mdal.gmi.support.util;
 
 import java.sql.Connection;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.List;
 import java.util.Map;
 
 import javax.naming.InitialContext;
@@ -40,6 +43,36 @@ public class UserActivitiesDAO extends SupportDAO {
 	 */
 	public DataSource dataSource() throws NamingException {
 		return (DataSource) new InitialContext().lookup(getLookupStr());
+	}
+
+	/**
+	 * The stored activities that began or ended at or after the given time (epoch milliseconds),
+	 * as UserActivityLogger keeps them: by user and address (userid_address), each user's
+	 * activities by process id.
+	 */
+	public Map<String, UserActivities> getUserActivityMap(long inSinceMillis) throws GeneralFailureException {
+		Map<String, UserActivities> map = new HashMap<String, UserActivities>();
+		try {
+			List<String[]> rows = select("SELECT USERID, IP_ADDRESS, APP, LAST_LOGIN_TS, NUM_SEARCH, NUM_PROD, NUM_ADMIN, "
+					+ "PROCESS_ID, STATUS, ACTION, SQL_TEXT, SPID, DATETIME_START, DATETIME_END FROM SUPPORT..USER_ACTIVITIES "
+					+ "WHERE DATETIME_START >= ? OR DATETIME_END >= ? ORDER BY USERID, IP_ADDRESS, DATETIME_START",
+					inSinceMillis, inSinceMillis);
+			for (String[] r : rows) {
+				String key = r[0] + "_" + r[1];
+				UserActivities user = map.get(key);
+				if (user == null) {
+					user = new UserActivities(r[0], r[1], new Hashtable<String, Activity>(), Integer.parseInt(r[4]),
+							Integer.parseInt(r[5]), Integer.parseInt(r[6]));
+					user.setApp(r[2]);
+					user.setLastLoginTS(r[3]);
+					map.put(key, user);
+				}
+				user.getActMap().put(r[7], new Activity(r[7], r[2], r[8], r[3], r[9], r[10], r[11], r[12], r[13]));
+			}
+		} catch (Exception e) {
+			throw supportFailure("Could not read the user activities", e);
+		}
+		return map;
 	}
 
 	/**

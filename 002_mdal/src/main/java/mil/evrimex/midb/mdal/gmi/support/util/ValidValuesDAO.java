@@ -61,16 +61,83 @@ public class ValidValuesDAO extends SupportDAO {
 	public String[] getCatCodes(String inDrilldownName) throws GeneralFailureException {
 		List<String> params = new ArrayList<String>();
 		String where = criterion(params, "DRILLDOWN_NAME", inDrilldownName);
+		return codes("category codes of drill-down " + inDrilldownName, "SELECT DISTINCT CATEGORY FROM "
+				+ "CONSTRAINTS..CON_DRILLDOWN_CATEGORY WHERE 1 = 1" + where + " ORDER BY CATEGORY", params.toArray());
+	}
+
+	/**
+	 * Adds a valid code, with its description and the code it depends on, to a constrained column;
+	 * a code the column has already is refused.
+	 */
+	public void addValue(String inColumn, String inCode, String inDescription, String inParentCode)
+			throws GeneralFailureException {
+		if (inCode == null || inCode.trim().isEmpty()) {
+			throw new GeneralFailureException("A code of " + inColumn + " is required");
+		}
+		if (codes("constrained columns", "SELECT COLUMN_NAME FROM CONSTRAINTS..CON_COLUMN WHERE COLUMN_NAME = ?",
+				inColumn).length == 0) {
+			throw new GeneralFailureException(inColumn + " is not a constrained column");
+		}
+		if (hasValue(inColumn, inCode)) {
+			throw new GeneralFailureException("A Duplicate record for CON_VALUE exists: " + inColumn + " " + inCode);
+		}
+		change("INSERT INTO CONSTRAINTS..CON_VALUE (COLUMN_NAME, CODE, DESCRIPTION, PARENT_CODE) VALUES (?, ?, ?, ?)",
+				inColumn, inCode.trim(), inDescription, inParentCode);
+	}
+
+	/** Deletes a valid code of a column; an unknown code is refused. */
+	public void deleteValue(String inColumn, String inCode) throws GeneralFailureException {
+		if (change("DELETE FROM CONSTRAINTS..CON_VALUE WHERE COLUMN_NAME = ? AND CODE = ?", inColumn, inCode) == 0) {
+			throw new GeneralFailureException("No " + inColumn + " " + inCode + " in the valid values");
+		}
+	}
+
+	/** Whether a column has a valid code. */
+	public boolean hasValue(String inColumn, String inCode) throws GeneralFailureException {
+		return codes("valid values of " + inColumn, "SELECT CODE FROM CONSTRAINTS..CON_VALUE WHERE COLUMN_NAME = ? "
+				+ "AND CODE = ?", inColumn, inCode == null ? null : inCode.trim()).length > 0;
+	}
+
+	/** The codes of a column that depend on the given code. */
+	public String[] getChildCodes(String inColumn, String inParentCode) throws GeneralFailureException {
+		return codes("valid values of " + inColumn + " under " + inParentCode,
+				"SELECT CODE FROM CONSTRAINTS..CON_VALUE WHERE COLUMN_NAME = ? AND PARENT_CODE = ? ORDER BY CODE",
+				inColumn, inParentCode);
+	}
+
+	/** Sets the facility categories valid in a country (CON_CC_CATEGORY). */
+	public void setCountryCategories(String inCc, String[] inCategories) throws GeneralFailureException {
+		change("DELETE FROM CONSTRAINTS..CON_CC_CATEGORY WHERE CC = ?", inCc);
+		for (String cat : nonNull(inCategories)) {
+			change("INSERT INTO CONSTRAINTS..CON_CC_CATEGORY (CC, CATEGORY) VALUES (?, ?)", inCc, cat.trim());
+		}
+	}
+
+	/** Drops a facility category from the categories valid in every country. */
+	public void deleteCategoryCountries(String inCategory) throws GeneralFailureException {
+		change("DELETE FROM CONSTRAINTS..CON_CC_CATEGORY WHERE CATEGORY = ?", inCategory);
+	}
+
+	/** The first column of a query's rows. */
+	private String[] codes(String inWhat, String inSql, Object... params) throws GeneralFailureException {
 		try {
-			List<String[]> rows = select("SELECT DISTINCT CATEGORY FROM CONSTRAINTS..CON_DRILLDOWN_CATEGORY WHERE 1 = 1"
-					+ where + " ORDER BY CATEGORY", params.toArray());
+			List<String[]> rows = select(inSql, params);
 			String[] codes = new String[rows.size()];
 			for (int i = 0; i < codes.length; i++) {
 				codes[i] = rows.get(i)[0];
 			}
 			return codes;
 		} catch (Exception e) {
-			throw failure("category codes of drill-down " + inDrilldownName, e);
+			throw failure(inWhat, e);
+		}
+	}
+
+	/** Runs a change of the constraint tables; returns the number of rows changed. */
+	private int change(String inSql, Object... params) throws GeneralFailureException {
+		try {
+			return write(inSql, params);
+		} catch (Exception e) {
+			throw supportFailure("Could not change the valid values", e);
 		}
 	}
 

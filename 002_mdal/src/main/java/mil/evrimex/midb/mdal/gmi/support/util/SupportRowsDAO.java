@@ -1,5 +1,6 @@
 package mil.evrimex.midb.mdal.gmi.support.util;
 
+import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -85,6 +86,17 @@ public abstract class SupportRowsDAO extends SupportDAO {
 		String msg = "Failed to run " + inSql + ": " + e.getMessage();
 		toLog(Level.SEVERE, msg, e);
 		return new GeneralFailureException(msg, e);
+	}
+
+	/**
+	 * A new key of a SUPPORT table from the key procedure.
+	 */
+	protected BigDecimal newKey(String inTable) throws GeneralFailureException {
+		try {
+			return generateKey(inTable, "SUPPORT");
+		} catch (mil.evrimex.midb.common.GeneralFailureException e) {
+			throw new GeneralFailureException("Could not get a key for " + inTable + ": " + e.getMessage());
+		}
 	}
 
 	/**

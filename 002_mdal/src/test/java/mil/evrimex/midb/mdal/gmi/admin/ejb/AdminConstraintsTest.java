@@ -36,6 +36,8 @@ public class AdminConstraintsTest extends EjbContainerTestBase {
 
 	@BeforeClass
 	public static void load() throws Exception {
+		// in place of the shipped reference rows
+		sql("DELETE FROM CONSTRAINTS..CON_VALUE", "DELETE FROM CONSTRAINTS..CON_COLUMN", "DELETE FROM SUPPORT..CC_ALLEGIANCE_MAP");
 		sql("INSERT INTO CONSTRAINTS..CON_COLUMN VALUES ('CC', 'LIST'), ('ALLEGIANCE', 'LIST'), ('CATEGORY', 'LIST')",
 				"INSERT INTO CONSTRAINTS..CON_VALUE VALUES ('CC', 'GM', 'Germany', NULL), ('CC', 'FR', 'France', NULL),"
 						+ " ('CC', 'KG', 'Kyrgyzstan', NULL), ('CATEGORY', '80000', 'Airfield', NULL)",

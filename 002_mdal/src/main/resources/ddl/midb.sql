@@ -9,6 +9,9 @@ CREATE TABLE IF NOT EXISTS SUPPORT.RDB_SK (
     PRIMARY KEY (TABLE_NAME, DATA_SOURCE_NAME)
 );
 
+RUNSCRIPT FROM 'classpath:ddl/gmi_records.sql';
+RUNSCRIPT FROM 'classpath:ddl/gmi_identifiers.sql';
+RUNSCRIPT FROM 'classpath:ddl/gmi_change_log.sql';
 RUNSCRIPT FROM 'classpath:ddl/authenticate.sql';
 RUNSCRIPT FROM 'classpath:ddl/support.sql';
 RUNSCRIPT FROM 'classpath:ddl/support_drilldown.sql';

@@ -1,8 +1,10 @@
 // Part of the database stand-in for the Sybase ASE server: a JDBC driver for URLs
 // jdbc:sybase-h2:<rest> that opens H2 at jdbc:h2:<rest> (e.g. mem:midb;MODE=MSSQLServer;DB_CLOSE_DELAY=-1).
 // The first connection to a URL creates one schema per logical database and runs the classpath script
-// ddl/midb.sql when present. Connections and statements rewrite the Sybase SQL passed through them
-// (SybaseSql), and the call of SUPPORT..RDB_GEN_SK is answered by RdbGenSk.
+// ddl/midb.sql when present. Each connection starts in the schema GMI, as the server's login starts in
+// its default database GMI (the given SQL names GMI tables without a database). Connections and
+// statements rewrite the Sybase SQL passed through them (SybaseSql), and the call of
+// SUPPORT..RDB_GEN_SK is answered by RdbGenSk.
 package stubs.db;
 
 import java.lang.reflect.InvocationHandler;
@@ -28,6 +30,7 @@ public class SybaseH2Driver implements Driver {
 
 	public static final String PREFIX = "jdbc:sybase-h2:";
 	private static final String[] DATABASES = { "GMI", "SUPPORT", "CONSTRAINTS", "ASSOC", "WORKDB", "SQSDB", "AUTHENTICATE" };
+	private static final String DEFAULT_DATABASE = "GMI";
 	private static final String SCRIPT = "ddl/midb.sql";
 	private static final List<String> SQL_METHODS = Arrays.asList("execute", "executeQuery", "executeUpdate",
 			"executeLargeUpdate", "addBatch", "prepareStatement", "prepareCall", "nativeSQL");
@@ -58,6 +61,7 @@ public class SybaseH2Driver implements Driver {
 				prepared.add(h2Url);
 			}
 		}
+		c.setSchema(DEFAULT_DATABASE);
 		return (Connection) wrap(c, Connection.class, null);
 	}
 

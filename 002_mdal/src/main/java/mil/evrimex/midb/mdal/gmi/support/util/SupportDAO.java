@@ -38,6 +38,13 @@ public class SupportDAO extends BaseDAOImpl {
 		super("DAL");
 	}
 
+	/**
+	 * A DAO acting for the given user (BaseDAOImpl's userId).
+	 */
+	protected SupportDAO(String inUserId) {
+		super(inUserId);
+	}
+
 	@Override
 	protected String getLookupStr() {
 		return "java:comp/env/jdbc/MIDB";
@@ -132,18 +139,11 @@ public class SupportDAO extends BaseDAOImpl {
 		String table = table(obj);
 		try {
 			Map<String, Object> row = row(obj, table);
-			Object key = row.get(obj.getSkColumnName());
-			if (key == null || key.toString().trim().isEmpty() || new BigDecimal(key.toString().trim()).signum() <= 0) {
+			if (!isKey(row.get(obj.getSkColumnName()))) {
 				obj.setSk(generateKey(table, obj.getDatabase() == null ? "SUPPORT" : obj.getDatabase()));
 				row = row(obj, table);
 			}
-			StringBuilder cols = new StringBuilder();
-			StringBuilder marks = new StringBuilder();
-			for (String col : row.keySet()) {
-				cols.append(cols.length() == 0 ? "" : ", ").append(col);
-				marks.append(marks.length() == 0 ? "?" : ", ?");
-			}
-			write("INSERT INTO " + table + " (" + cols + ") VALUES (" + marks + ")", row.values().toArray());
+			insertRow(table, row);
 		} catch (Exception e) {
 			throw failure("insert into", table, e);
 		}
@@ -160,16 +160,8 @@ public class SupportDAO extends BaseDAOImpl {
 		String table = table(obj);
 		try {
 			Map<String, Object> row = row(obj, table);
-			Object key = row.remove(obj.getSkColumnName());
-			StringBuilder sql = new StringBuilder("UPDATE ").append(table).append(" SET ");
-			List<Object> vals = new ArrayList<Object>(row.values());
-			int i = 0;
-			for (String col : row.keySet()) {
-				sql.append(i++ == 0 ? "" : ", ").append(col).append(" = ?");
-			}
-			vals.add(key);
-			if (write(sql.append(" WHERE ").append(obj.getSkColumnName()).append(" = ?").toString(), vals.toArray()) == 0) {
-				throw new GeneralFailureException("No row with " + obj.getSkColumnName() + " = " + key);
+			if (updateRow(table, obj.getSkColumnName(), row) == 0) {
+				throw new GeneralFailureException("No row with " + obj.getSkColumnName() + " = " + row.get(obj.getSkColumnName()));
 			}
 		} catch (Exception e) {
 			throw failure("update", table, e);
@@ -208,6 +200,21 @@ public class SupportDAO extends BaseDAOImpl {
 		} else {
 			throw new GeneralFailureException("Unsupported CommonDBObj implementation - " + inObj.getClass().getName());
 		}
+		return tableColumns(inTable, props);
+	}
+
+	/**
+	 * True for a usable key: not null or blank and positive (a new row carries -1).
+	 */
+	protected static boolean isKey(Object inKey) {
+		return inKey != null && !inKey.toString().trim().isEmpty() && new BigDecimal(inKey.toString().trim()).signum() > 0;
+	}
+
+	/**
+	 * The entries of a column map that are columns of the table, in the table's column order; a
+	 * null value stays (it is written as NULL).
+	 */
+	protected Map<String, Object> tableColumns(String inTable, Map<String, Object> props) throws Exception {
 		Map<String, Object> row = new LinkedHashMap<String, Object>();
 		PreparedStatement pstmt = openConnection().prepareStatement("SELECT * FROM " + inTable + " WHERE 1 = 0");
 		try {
@@ -222,6 +229,34 @@ public class SupportDAO extends BaseDAOImpl {
 			pstmt.close();
 		}
 		return row;
+	}
+
+	/** Inserts one row of a table: the given column values. */
+	protected void insertRow(String inTable, Map<String, Object> inRow) throws Exception {
+		StringBuilder cols = new StringBuilder();
+		StringBuilder marks = new StringBuilder();
+		for (String col : inRow.keySet()) {
+			cols.append(cols.length() == 0 ? "" : ", ").append(col);
+			marks.append(marks.length() == 0 ? "?" : ", ?");
+		}
+		write("INSERT INTO " + inTable + " (" + cols + ") VALUES (" + marks + ")", inRow.values().toArray());
+	}
+
+	/**
+	 * Sets the other columns of the row whose key column holds the row's key; returns the number of
+	 * rows changed.
+	 */
+	protected int updateRow(String inTable, String inKeyColumn, Map<String, Object> inRow) throws Exception {
+		StringBuilder sql = new StringBuilder("UPDATE ").append(inTable).append(" SET ");
+		List<Object> vals = new ArrayList<Object>();
+		for (Map.Entry<String, Object> e : inRow.entrySet()) {
+			if (!e.getKey().equals(inKeyColumn)) {
+				sql.append(vals.isEmpty() ? "" : ", ").append(e.getKey()).append(" = ?");
+				vals.add(e.getValue());
+			}
+		}
+		vals.add(inRow.get(inKeyColumn));
+		return write(sql.append(" WHERE ").append(inKeyColumn).append(" = ?").toString(), vals.toArray());
 	}
 
 	/** Runs an INSERT/UPDATE/DELETE with parameters on the held connection; returns the row count. */

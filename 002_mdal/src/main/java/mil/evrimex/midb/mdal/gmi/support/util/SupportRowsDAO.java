@@ -15,9 +15,20 @@ import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
 
 /**
  * Parameterised reads and writes on the held MIDB connection for the support DAOs that serve one
- * holder each (site codes, messages, IFAs, versions, responsible producers).
+ * holder each (site codes, messages, IFAs, versions, responsible producers) and for the
+ * controller's DAO.
  */
 public abstract class SupportRowsDAO extends SupportDAO {
+
+	protected SupportRowsDAO() {
+	}
+
+	/**
+	 * A DAO acting for the given user (BaseDAOImpl's userId).
+	 */
+	protected SupportRowsDAO(String inUserId) {
+		super(inUserId);
+	}
 
 	/**
 	 * Rows of a query as column label to value; strings come back trimmed.
@@ -68,7 +79,10 @@ public abstract class SupportRowsDAO extends SupportDAO {
 		}
 	}
 
-	private PreparedStatement prepare(String inSql, Object... params) throws Exception {
+	/**
+	 * A statement of the held connection with its parameters set; the caller closes it.
+	 */
+	protected PreparedStatement prepare(String inSql, Object... params) throws Exception {
 		toLog(Level.FINER, "Running query:" + inSql);
 		PreparedStatement pstmt = openConnection().prepareStatement(inSql);
 		for (int i = 0; i < params.length; i++) {

@@ -1,6 +1,6 @@
 -- Tables of the Admin bean that no other area holds: the delegations of the responsible
 -- producers (the SQL of gmi.util.ResProd*Delegate; the key of a delegation comes from the
--- database, its insert names no key), the geographic names they join, and the categories valid
+-- database, its insert names no key; the geographic names they join are GMI..GEO), and the categories valid
 -- in each country (addCountry).
 
 CREATE TABLE IF NOT EXISTS SUPPORT.RES_PROD_FAC_DELEG (
@@ -61,12 +61,6 @@ CREATE TABLE IF NOT EXISTS SUPPORT.RES_PROD_GENERIC_DELEG (
     CODEWORD                  VARCHAR(64),
     OWNER_PRODUCER            VARCHAR(64),
     DECLASS_MAN_REV           BIT DEFAULT 0
-);
-
--- The geographic area a delegation is limited to, by name (the delegate selects join GMI..GEO).
-CREATE TABLE IF NOT EXISTS GMI.GEO (
-    GEO_SK   NUMERIC(20,0) NOT NULL PRIMARY KEY,
-    GEO_NAME VARCHAR(255)
 );
 
 -- The facility categories (CON_VALUE codes of CATEGORY) valid in each country (codes of CC).

@@ -113,7 +113,7 @@ public class AdminConstraintsTest extends EjbContainerTestBase {
 		assertFalse(cons.contains("MESSAGE"));
 		List<String> all = Arrays.asList(a.getAllConstraintTables());
 		assertTrue(all.containsAll(cons) && all.contains("MESSAGE") && all.contains("MIDB_SITE_CODE"));
-		assertEquals(2, a.getSingleMetadata("GEO", ViewDAO.SPECIFIC).getMainView().getColumns().length);
+		assertTrue(a.getSingleMetadata("GEO", ViewDAO.SPECIFIC).getMainView().getColumns().length > 2);
 
 		SupConQuery q = new SupConQuery("CON_VALUE", "CODE, DESCRIPTION", "COLUMN_NAME = 'CC'", "ORDER BY CODE");
 		assertEquals(3, a.getResultsCount(q));

@@ -33,7 +33,7 @@ public class AdminResProdTest extends EjbContainerTestBase {
 				"INSERT INTO CONSTRAINTS..CON_VALUE VALUES ('RES_PROD', 'XXGO', 'Going', NULL), ('RES_PROD', 'XXAB', 'AB', NULL)",
 				"INSERT INTO SUPPORT..RES_PROD_FAC VALUES (101, 'KG', '80000', 'XXAB'), (102, 'KG', '20000', 'XXGO')",
 				"INSERT INTO SUPPORT..RES_PROD_GENERIC VALUES (101, 'EVENT', NULL, NULL, NULL, NULL, 'XXAB')",
-				"INSERT INTO GMI..GEO VALUES (5, 'Chui valley')");
+				"INSERT INTO GMI..GEO (GEO_SK, GEO_NAME) VALUES (5, 'Chui valley')");
 	}
 
 	private static FacResProdAssignment fac(String cc, String category) {

@@ -14,6 +14,10 @@ public final class SybaseSql {
 	private static final Pattern MASK = Pattern.compile("\u0001(\\d+)\u0002");
 	private static final Pattern DOTDOT = Pattern.compile("(?<=[\\w\\]])\\.\\.(?=[\\w\\[#])");
 	private static final Pattern SPID = Pattern.compile("(?i)@@spid\\b");
+	/** A name holding '@' (the search's "view@table" aliases, its per-user work tables), which H2 takes quoted. */
+	private static final Pattern AT_NAME = Pattern.compile("(?<![\\w@])[A-Za-z_][\\w$]*@[\\w$@]*");
+	/** An index, whose name Sybase keeps per table and H2 per schema. */
+	private static final Pattern CREATE_INDEX = Pattern.compile("(?is)^(\\s*CREATE\\s+(?:UNIQUE\\s+)?INDEX\\s+)(\\w+)(\\s+ON\\s+)((?:\\w+\\.)?(\\w+|\"[^\"]+\"))(.*)$");
 	/** A clause keyword, or a comparison with NULL; after SET or SELECT, "x = NULL" is an assignment or alias. */
 	private static final Pattern NULL_CMP = Pattern.compile(
 			"(?i)\\b(SET|SELECT|WHERE|FROM|ON|HAVING|WHEN)\\b|\\s*(!=|<>|=)\\s*NULL\\b");
@@ -41,6 +45,11 @@ public final class SybaseSql {
 
 		String s = DOTDOT.matcher(sb).replaceAll(".");
 		s = SPID.matcher(s).replaceAll("SESSION_ID()");
+		s = AT_NAME.matcher(s).replaceAll("\"$0\"");
+		m = CREATE_INDEX.matcher(s);
+		if (m.matches()) {
+			s = m.group(1) + m.group(2) + "_" + m.group(5).replaceAll("\\W", "_") + m.group(3) + m.group(4) + m.group(6);
+		}
 		s = nullComparisons(s);
 		m = INSERT_COLUMNS.matcher(s);
 		if (m.matches()) {

@@ -1,0 +1,652 @@
+package mil.evrimex.midb.mdal.gmi.search.ejb;
+
+import java.math.BigDecimal;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.ejb.EJBException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+
+import TabularResults.ResultSet;
+
+import mil.evrimex.midb.mdal.common.producer.util.MIDBAssocChangeEvent;
+import mil.evrimex.midb.mdal.common.producer.util.MIDBChangeEvent;
+import mil.evrimex.midb.mdal.common.util.MDALProperties;
+import mil.evrimex.midb.mdal.common.util.UserActivityConstants;
+import mil.evrimex.midb.mdal.common.util.UserActivityLogger;
+import mil.evrimex.midb.mdal.gmi.controller.util.JNDIUtility;
+import mil.evrimex.midb.mdal.gmi.nomdcrqueue.model.NomDcr;
+import mil.evrimex.midb.mdal.gmi.search.util.AOI;
+import mil.evrimex.midb.mdal.gmi.search.util.AdvancedEOBQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.AdvancedQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.CompositeCrossviewQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.CompositeQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.Coord;
+import mil.evrimex.midb.mdal.gmi.search.util.EOBQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.EOBSUnitEqp;
+import mil.evrimex.midb.mdal.gmi.search.util.EOBSUnitEqpQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.EOBSite;
+import mil.evrimex.midb.mdal.gmi.search.util.EntityQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.GMIAggregate;
+import mil.evrimex.midb.mdal.gmi.search.util.GeospatialQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.History;
+import mil.evrimex.midb.mdal.gmi.search.util.IllegalDALQueryException;
+import mil.evrimex.midb.mdal.gmi.search.util.MIDBQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.OrphanQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.QueryView;
+import mil.evrimex.midb.mdal.gmi.search.util.SearchConstants;
+import mil.evrimex.midb.mdal.gmi.search.util.SearchDAO;
+import mil.evrimex.midb.mdal.gmi.search.util.SearchUtils;
+import mil.evrimex.midb.mdal.gmi.search.util.SubordinationNode;
+import mil.evrimex.midb.mdal.gmi.search.util.SubordinationQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.kml.HyperlinkGenerator;
+import mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportLocal;
+import mil.evrimex.midb.mdal.gmi.support.util.Statistic;
+import mil.evrimex.midb.mdal.gmi.util.GMIComposite;
+import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
+import mil.evrimex.midb.mdal.gmi.util.GMILogInitializer;
+import mil.evrimex.midb.mdal.gmi.util.GMIPriority;
+import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
+
+import org.apache.log4j.Logger;
+import org.apache.log4j.Priority;
+
+/**
+ * This is the bean class for the GMISearch EJB: it runs the query objects of gmi.search.util,
+ * which generate their own SQL, and hands back their rows, records and counts. A query's statements
+ * run in order on one connection (a SearchDAO per call) with the &lt;username&gt; of its work
+ * tables filled in for the caller; the WORKDB tables they make are dropped when the call ends. A
+ * geographic query's work table is post-filtered by the query's AOI. Results are paged by the start
+ * and end rows (1-based, inclusive) a client passes, within the limits of the settings
+ * (MDAL.properties). Each search is recorded as the caller's user activity, whose completion
+ * feeds the server-performance statistics.
+ */
+public class GMISearchSessionBean implements SessionBean {
+	private static final long serialVersionUID = 1L;
+	private static final GMILogInitializer myInitializer = GMILogInitializer.getInstance();
+	private static final Logger logger = Logger.getLogger(GMISearchSessionBean.class);
+	/** The statement of a geographic query that reads the distinct points of its work table. */
+	private static final Pattern POINTS = Pattern.compile(
+			"(?is)\\s*SELECT\\s+DISTINCT\\s+ILAT\\s*,\\s*ILON\\s+FROM\\s+(\\S+)\\s*");
+	/** The key procedure's table of the unique ids (work table keys). */
+	private static final String UNIQUE_ID = "WORKDB";
+	private SessionContext sessionContext;
+	private JNDIUtility jndi;
+
+	public void ejbCreate() {
+		jndi = new JNDIUtility();
+	}
+
+	public void ejbRemove() throws EJBException {
+	}
+
+	public void ejbActivate() throws EJBException {
+	}
+
+	public void ejbPassivate() throws EJBException {
+	}
+
+	public void setSessionContext(SessionContext sessionContext) throws EJBException {
+		this.sessionContext = sessionContext;
+	}
+
+	// ---- results ----
+
+	/**
+	 * Rows of the NOM/DCR queue that match the example (its non-null fields) and the suffix.
+	 */
+	public NomDcr[] getResults(final NomDcr dcrl, final String suffix, final int termLimit,
+			final int queryTimeout) throws IllegalDALQueryException {
+		throw notYet("getResults(NomDcr)");
+	}
+
+	/**
+	 * The EOB units and their equipment that the query selects.
+	 */
+	public EOBSUnitEqp[] getResults(final EOBSUnitEqpQuery query) throws IllegalDALQueryException {
+		throw notYet("getResults(EOBSUnitEqpQuery)");
+	}
+
+	/**
+	 * The entities the query selects, foreign source names resolved when asked.
+	 */
+	public GMIEntity[] getResults(final EntityQuery query, final boolean findForeignSourceNames,
+			final int maxResults, final int queryTimeout) throws IllegalDALQueryException {
+		throw notYet("getResults(EntityQuery)");
+	}
+
+	/**
+	 * The composites the query selects, assembled from the rows of their tables.
+	 */
+	public GMIComposite[] getResults(final CompositeQuery query, final boolean findForeignSourceNames,
+			final int maxResults, final int queryTimeout) throws IllegalDALQueryException {
+		throw notYet("getResults(CompositeQuery)");
+	}
+
+	/**
+	 * The composites the query selects with their associations to the cross views.
+	 */
+	public GMIAggregate[] getResults(final CompositeCrossviewQuery query, final boolean resolveForeignKeyLookups,
+			final int maxResults, final int queryTimeout) throws IllegalDALQueryException {
+		throw notYet("getResults(CompositeCrossviewQuery)");
+	}
+
+	/**
+	 * Rows startRow to endRow (1-based, inclusive) of the query's results, at most getResultsLimit()
+	 * of them; when distinct, a row equal to an earlier one is left out.
+	 */
+	public ResultSet getResults(final AdvancedQuery query, final boolean distinct, final int startRow,
+			final int endRow) throws IllegalDALQueryException {
+		final String[] sql = statements(query);
+		final int lastRow = (int) Math.min(endRow, (long) startRow + getResultsLimit() - 1);
+		return search(UserActivityConstants.ACTION_SEARCH, Statistic.ADV_QUERY, viewOf(query), sql,
+				dao -> dao.page(run(dao, sql, query), distinct, startRow, lastRow, getTotalRowLimit()));
+	}
+
+	/**
+	 * The orphan records of the query's record type, with its requested fields, of the last
+	 * historicDays days, at most resultLimit rows.
+	 */
+	public ResultSet getResults(OrphanQuery query, int historicDays, int resultLimit) throws IllegalDALQueryException {
+		throw notYet("getResults(OrphanQuery)");
+	}
+
+	// ---- counts ----
+
+	/**
+	 * The number of rows of the query's results, rows equal to an earlier one counted once when
+	 * distinct.
+	 */
+	public int getCount(final MIDBQuery query, final boolean distinct) throws IllegalDALQueryException {
+		final String[] sql = statements(query);
+		return search(UserActivityConstants.ACTION_SEARCH, Statistic.QUERY, viewOf(query), sql,
+				dao -> dao.count(run(dao, sql, query), distinct, getTotalRowLimit()));
+	}
+
+	/**
+	 * The number of EOB sites the map query selects.
+	 */
+	public int getCount(final AdvancedEOBQuery query) throws IllegalDALQueryException {
+		throw notYet("getCount(AdvancedEOBQuery)");
+	}
+
+	/**
+	 * The number of EOB sites the map query selects, each site once when distinct.
+	 */
+	public int getCount(final AdvancedEOBQuery query, final boolean distinct) throws IllegalDALQueryException {
+		throw notYet("getCount(AdvancedEOBQuery, boolean)");
+	}
+
+	/**
+	 * The number of rows of the NOM/DCR queue that match the example and the suffix.
+	 */
+	public int getCount(final NomDcr dcrl, final String suffix) throws IllegalDALQueryException {
+		throw notYet("getCount(NomDcr)");
+	}
+
+	/**
+	 * The number of rows of the caller's WORKDB work table that match the where clause.
+	 */
+	public int getWorkQueryCount(final String whereClause) throws IllegalDALQueryException {
+		throw notYet("getWorkQueryCount");
+	}
+
+	// ---- EOB ----
+
+	/**
+	 * The EOB sites the query selects.
+	 */
+	public EOBSite[] getEOBResults(final EOBQuery query) throws IllegalDALQueryException {
+		throw notYet("getEOBResults(EOBQuery)");
+	}
+
+	/**
+	 * The EOB sites the map query selects, within its map area.
+	 */
+	public EOBSite[] getEOBResults(final AdvancedEOBQuery query) throws IllegalDALQueryException {
+		throw notYet("getEOBResults(AdvancedEOBQuery)");
+	}
+
+	/**
+	 * Sites startRow to endRow (1-based) of the map query, each once when distinct.
+	 */
+	public EOBSite[] getEOBResults(final AdvancedEOBQuery query, final boolean distinct, final int startRow,
+			final int endRow) throws IllegalDALQueryException {
+		throw notYet("getEOBResults(AdvancedEOBQuery, boolean, int, int)");
+	}
+
+	// ---- subordination ----
+
+	/**
+	 * Rows startRow to endRow (1-based) of the query's per-user subordination procedure.
+	 */
+	public ResultSet getSubordResults(SubordinationQuery query, final int startRow,
+			final int endRow) throws IllegalDALQueryException {
+		throw notYet("getSubordResults(SubordinationQuery, int, int)");
+	}
+
+	/**
+	 * The subordination trees the query selects, from the unit ties.
+	 */
+	public SubordinationNode[] getSubordResults(SubordinationQuery query) throws IllegalDALQueryException {
+		throw notYet("getSubordResults(SubordinationQuery)");
+	}
+
+	/**
+	 * The units directly subordinate to the unit.
+	 */
+	public ResultSet getSubordUnits(String unitId) throws IllegalDALQueryException {
+		throw notYet("getSubordUnits");
+	}
+
+	/**
+	 * The whole subordination tree below the unit.
+	 */
+	public ResultSet getSubordTree(String unitId) throws IllegalDALQueryException {
+		throw notYet("getSubordTree");
+	}
+
+	// ---- GraphML ----
+
+	/**
+	 * The subordination trees of the query as a GraphML document.
+	 */
+	public String getUnitSubordinationQueryGraphML(SubordinationQuery query) throws IllegalDALQueryException {
+		throw notYet("getUnitSubordinationQueryGraphML");
+	}
+
+	/**
+	 * Rows startRow to endRow (1-based) of the query as a GraphML document, each once when distinct.
+	 */
+	public String getAdvancedQueryGraphML(final AdvancedQuery query, final boolean distinct, final int startRow,
+			final int endRow) throws IllegalDALQueryException {
+		throw notYet("getAdvancedQueryGraphML");
+	}
+
+	// ---- work tables and raw SQL ----
+
+	/**
+	 * Runs the SQL of a query view with its parameters at the given time.
+	 */
+	public void processSql(QueryView dalQuery, Vector params, long currentTime,
+			String dalQueryString) throws IllegalDALQueryException {
+		throw notYet("processSql");
+	}
+
+	/**
+	 * Rows of the caller's WORKDB work table that match the where clause, from startFilter, at most
+	 * maxFilter.
+	 */
+	public ResultSet queryWorkDB(final String whereClause, final int startFilter,
+			final int maxFilter) throws IllegalDALQueryException {
+		throw notYet("queryWorkDB");
+	}
+
+	/**
+	 * Runs a statement on the WORKDB work tables.
+	 */
+	public void executeWorkDBQuery(String query) throws IllegalDALQueryException {
+		throw notYet("executeWorkDBQuery");
+	}
+
+	/**
+	 * Runs a stored procedure of the database.
+	 */
+	public void callStoredProc(String storedProcName) throws IllegalDALQueryException {
+		throw notYet("callStoredProc");
+	}
+
+	/**
+	 * Drops the WORKDB work tables named (or keyed) by the argument.
+	 */
+	public void cleanWorkdbTables(String workdbtables) throws IllegalDALQueryException {
+		throw notYet("cleanWorkdbTables");
+	}
+
+	// ---- history and change feeds ----
+
+	/**
+	 * The history of a record from the change log, with the changed fields of each update.
+	 */
+	public History[] getHistory(String entityId, BigDecimal id) throws IllegalDALQueryException {
+		throw notYet("getHistory");
+	}
+
+	/**
+	 * The changes of a record between the two times.
+	 */
+	public MIDBChangeEvent[] getDataChanges(String entityId, BigDecimal id, long startTime,
+			long endTime) throws IllegalDALQueryException {
+		throw notYet("getDataChanges");
+	}
+
+	/**
+	 * The changes of a record between the two times, with the type/id and type/key pairs.
+	 */
+	public MIDBChangeEvent[] getDataChanges(String entityId, BigDecimal id, List<String> typeIdPairs,
+			List<String> typeKeyPairs, long startTime, long endTime) throws IllegalDALQueryException {
+		throw notYet("getDataChanges(typeIdPairs)");
+	}
+
+	/**
+	 * The changes of a record between the two times, with the source, type and nomination keys of the
+	 * environment.
+	 */
+	public MIDBChangeEvent[] getDataChanges(String entityId, BigDecimal id, List<String> srcTypeKeys,
+			List<String> typeKeys, List<String> nomKeys, String env, long startTime,
+			long endTime) throws IllegalDALQueryException {
+		throw notYet("getDataChanges(srcTypeKeys)");
+	}
+
+	/**
+	 * The changes of an association table between the two times.
+	 */
+	public MIDBAssocChangeEvent[] getAssocDataChanges(String assocId, long startTime,
+			long endTime) throws IllegalDALQueryException {
+		throw notYet("getAssocDataChanges");
+	}
+
+	/**
+	 * The changes of an association table between the two times, with the given id fields and values.
+	 */
+	public MIDBAssocChangeEvent[] getAssocDataChanges(String assocId, List<String> idFields, List<String> idValues,
+			long startTime, long endTime) throws IllegalDALQueryException {
+		throw notYet("getAssocDataChanges(idFields)");
+	}
+
+	/**
+	 * The changes of a record type between the two times, with only the id fields.
+	 */
+	public MIDBChangeEvent[] getShortDataChanges(String entityId, String[] idFields, long startTime,
+			long endTime) throws IllegalDALQueryException {
+		throw notYet("getShortDataChanges");
+	}
+
+	/**
+	 * The changes of a record type between the two times, with only the id fields and the type/id and
+	 * type/key pairs.
+	 */
+	public MIDBChangeEvent[] getShortDataChanges(String entityId, String[] idFields, List<String> typeIdPairs,
+			List<String> typeKeyPairs, long startTime, long endTime) throws IllegalDALQueryException {
+		throw notYet("getShortDataChanges(typeIdPairs)");
+	}
+
+	/**
+	 * The facility changes between the two times, with only the id fields.
+	 */
+	public MIDBChangeEvent[] getFacShortDataChanges(String[] idFields, long startTime,
+			long endTime) throws IllegalDALQueryException {
+		throw notYet("getFacShortDataChanges");
+	}
+
+	/**
+	 * The facility changes between the two times, with only the id fields and the type/id and type/key pairs.
+	 */
+	public MIDBChangeEvent[] getFacShortDataChanges(String[] idFields, List<String> typeIdPairs,
+			List<String> typeKeyPairs, long startTime, long endTime) throws IllegalDALQueryException {
+		throw notYet("getFacShortDataChanges(typeIdPairs)");
+	}
+
+	// ---- KML ----
+
+	/**
+	 * The EOB sites of the map query as KML (KMZ when oswExport), each linked by the generator.
+	 */
+	public byte[] exportToKml(AdvancedEOBQuery query, String rootFolderName, HyperlinkGenerator hlinkGen,
+			boolean oswExport) throws GeneralFailureException {
+		throw new GeneralFailureException(notYet("exportToKml(AdvancedEOBQuery)"));
+	}
+
+	/**
+	 * The EOB sites of the query as KML (KMZ when oswExport), each linked by the generator.
+	 */
+	public byte[] exportToKml(EOBQuery query, String rootFolderName, HyperlinkGenerator hlinkGen,
+			boolean oswExport) throws GeneralFailureException {
+		throw new GeneralFailureException(notYet("exportToKml(EOBQuery)"));
+	}
+
+	/**
+	 * The selected records of the query as KML (KMZ when oswExport), each linked by the generator.
+	 */
+	public byte[] exportToKml(MIDBQuery query, Set<BigDecimal> selected, String rootFolderName,
+			HyperlinkGenerator hlinkGen, boolean oswExport) throws GeneralFailureException {
+		throw new GeneralFailureException(notYet("exportToKml(MIDBQuery)"));
+	}
+
+	/**
+	 * The effective ranges of the equipment resident at a record as KML (KMZ when oswExport).
+	 */
+	public byte[] exportEqpEffectiveRangeToKml(BigDecimal fromresidentid, String rootFolderName,
+			boolean oswExport) throws GeneralFailureException {
+		throw new GeneralFailureException(notYet("exportEqpEffectiveRangeToKml"));
+	}
+
+	/**
+	 * The boundary of a facility as KML (KMZ when oswExport).
+	 */
+	public byte[] exportFacBoundaryToKml(final BigDecimal facBoundaryId, final String rootFolderName,
+			final boolean oswExport) throws GeneralFailureException {
+		throw new GeneralFailureException(notYet("exportFacBoundaryToKml"));
+	}
+
+	// ---- limits and misc ----
+
+	/**
+	 * The time daysAgo days before the database's current time, in milliseconds.
+	 */
+	public long getCurrentTime(int daysAgo) throws IllegalDALQueryException {
+		return search(null, null, null, null, dao -> {
+			Calendar now = Calendar.getInstance();
+			now.setTime((Date) dao.rows("SELECT getdate()").get(0).values().iterator().next());
+			now.add(Calendar.DAY_OF_MONTH, -daysAgo);
+			return now.getTimeInMillis();
+		});
+	}
+
+	/**
+	 * The most rows one page of results holds (resultsLimit).
+	 */
+	public int getResultsLimit() {
+		return MDALProperties.getInt("resultsLimit", 1000);
+	}
+
+	/**
+	 * The most composites a composite query returns (compositeResultsLimit).
+	 */
+	public int getCompositeResultsLimit() {
+		return MDALProperties.getInt("compositeResultsLimit", 100);
+	}
+
+	/**
+	 * The most entities an entity query returns (entityResultsLimit).
+	 */
+	public int getEntityResultsLimit() {
+		return MDALProperties.getInt("entityResultsLimit", 500);
+	}
+
+	/**
+	 * The most subviews a query may join (subviewLimit).
+	 */
+	public int getSubviewLimit() {
+		return MDALProperties.getInt("subviewLimit", 10);
+	}
+
+	/**
+	 * The most areas an AOI may hold (areaLimit).
+	 */
+	public int getAreaLimit() {
+		return MDALProperties.getInt("areaLimit", 10);
+	}
+
+	/**
+	 * The most record keys a query may name (skLimit).
+	 */
+	public int getSkLimit() {
+		return MDALProperties.getInt("skLimit", 1000);
+	}
+
+	/**
+	 * The most EOB sites an EOB query returns (eobLimit).
+	 */
+	public int getEOBLimit() {
+		return MDALProperties.getInt("eobLimit", 5000);
+	}
+
+	/**
+	 * The most rows a query reads (totalRowLimit).
+	 */
+	public int getTotalRowLimit() {
+		return MDALProperties.getInt("totalRowLimit", 50000);
+	}
+
+	/**
+	 * A new id, distinct from every other, as decimal int text: the key of a client's work tables.
+	 */
+	public String getUniqueId() throws IllegalDALQueryException {
+		return search(null, null, null, null, dao -> dao.generateKey(UNIQUE_ID, UNIQUE_ID).toPlainString());
+	}
+
+	// ---- the engine, shared by the groups ----
+
+	/** A piece of search work on the DAO of its call. */
+	private interface SearchJob<T> {
+		T run(SearchDAO dao) throws Exception;
+	}
+
+	/**
+	 * Runs a job of the caller on a SearchDAO of its own (one connection): records it as the
+	 * caller's search activity when inAction is given (RUNNING, then COMPLETED or FAILED; a completed
+	 * one with a statistic feeds the server-performance statistics), logs it and any failure
+	 * (rolling the transaction back), then drops the WORKDB tables its statements made and closes
+	 * the connection.
+	 * @param inAction UserActivityConstants action (e.g. ACTION_SEARCH), null to record no activity
+	 * @param inStat the statistic of the search, null for none
+	 * @param inView the main view searched, null for none
+	 * @param inSql the query's statements (the last, which reads the results, is recorded), or null
+	 */
+	private <T> T search(String inAction, Statistic inStat, String inView, String[] inSql, SearchJob<T> inJob)
+			throws IllegalDALQueryException {
+		String userId = caller();
+		String sql = inSql == null ? null : inSql[inSql.length - 1];
+		String processId = String.valueOf(System.currentTimeMillis());
+		SearchDAO dao = new SearchDAO(userId);
+		String spid = inAction == null ? null : dao.getSpid();
+		String status = UserActivityConstants.STATUS_FAILED;
+		activity(processId, inAction, sql, spid, UserActivityConstants.STATUS_RUNNING, inStat, inView);
+		try {
+			toLog(GMIPriority.DEBUG, inSql == null ? "Search call" : "Searching " + String.join("; ", inSql), userId);
+			T result = inJob.run(dao);
+			status = UserActivityConstants.STATUS_COMPLETED;
+			return result;
+		} catch (Exception e) {
+			toLog(GMIPriority.ERROR, e.getMessage(), userId);
+			sessionContext.setRollbackOnly();
+			throw e instanceof IllegalDALQueryException ? (IllegalDALQueryException) e
+					: new IllegalDALQueryException(e.getMessage());
+		} finally {
+			dao.dropWorkTables();
+			dao.closeConnection();
+			activity(processId, inAction, sql, spid, status, inStat, inView);
+		}
+	}
+
+	/**
+	 * The statements of a query, the &lt;username&gt; of its work tables filled in for the caller as
+	 * SearchUtils.formatUsername formats it (the query objects fill their &lt;key&gt; themselves).
+	 */
+	private String[] statements(MIDBQuery inQuery) throws IllegalDALQueryException {
+		String[] sql;
+		try {
+			sql = inQuery.getSQL();
+		} catch (RuntimeException e) {
+			throw new IllegalDALQueryException("Could not build the query's SQL: " + e.getMessage());
+		}
+		if (sql == null || sql.length == 0) {
+			throw new IllegalDALQueryException("The query has no SQL");
+		}
+		String user = SearchUtils.formatUsername(caller());
+		String[] filled = new String[sql.length];
+		for (int i = 0; i < sql.length; i++) {
+			filled[i] = sql[i].replace(SearchConstants.USER_FIELD, user);
+		}
+		return filled;
+	}
+
+	/**
+	 * Runs a query's statements but the last in order on the DAO's connection, and gives the last,
+	 * which reads the results. At the statement of a geographic query that reads the distinct
+	 * points of its work table, the rows whose point lies outside the query's AOI are deleted from
+	 * that table (as MapQueryHelper.filter does).
+	 */
+	private String run(SearchDAO inDao, String[] inSql, MIDBQuery inQuery) throws GeneralFailureException {
+		AOI aoi = inQuery instanceof GeospatialQuery ? ((GeospatialQuery) inQuery).getAOI() : null;
+		for (int i = 0; i < inSql.length - 1; i++) {
+			Matcher points = POINTS.matcher(inSql[i]);
+			if (aoi != null && points.matches()) {
+				for (Map<String, Object> row : inDao.rows(inSql[i])) {
+					Coord c = new Coord(((Number) row.get("ILAT")).intValue(), ((Number) row.get("ILON")).intValue());
+					if (!aoi.containsPoint(c)) {
+						inDao.execute("DELETE FROM " + points.group(1) + " WHERE ILAT = ? AND ILON = ?", c.latitude,
+								c.longitude);
+					}
+				}
+			} else {
+				inDao.execute(inSql[i]);
+			}
+		}
+		return inSql[inSql.length - 1];
+	}
+
+	/** The name of a query's main view, for the activity; null for an IFA or another kind of query. */
+	private static String viewOf(MIDBQuery inQuery) throws IllegalDALQueryException {
+		if (!(inQuery instanceof AdvancedQuery)) {
+			return null;
+		}
+		try {
+			QueryView view = ((AdvancedQuery) inQuery).getMainView();
+			return view == null ? null : view.getViewName();
+		} catch (NullPointerException e) {
+			throw new IllegalDALQueryException(e.getMessage());
+		}
+	}
+
+	/** The failure of a method whose job is not written yet. */
+	private static IllegalDALQueryException notYet(String inMethod) {
+		return new IllegalDALQueryException(inMethod + " is not available yet");
+	}
+
+	/** The GMISupport bean, through its local view (ejb/GMISupport). */
+	private GMISupportLocal support() throws GeneralFailureException {
+		return (GMISupportLocal) jndi.getLocalInterface(JNDIUtility.EJB_SUPPORT);
+	}
+
+	private String caller() {
+		return sessionContext.getCallerPrincipal().getName();
+	}
+
+	/** Records a search activity of the caller; nothing without an action. */
+	private void activity(String inProcessId, String inAction, String inSql, String inSpid, String inStatus,
+			Statistic inStat, String inView) {
+		if (inAction != null) {
+			UserActivityLogger.getInstance().updateUserActivity(inProcessId, caller(), null, inAction, inSql, inSpid,
+					inStatus, true, false, false, inStat, inView);
+		}
+	}
+
+	/**
+	 * Logs messages from this class.
+	 * @param inPriority Priority of log message, e.g. GMIPriority.DEBUG, GMIPriority.ERROR
+	 * @param inMessage Message to be logged.
+	 * @param inUserId User ID
+	 */
+	private void toLog(Priority inPriority, String inMessage, String inUserId) {
+		myInitializer.log(logger, inPriority, sessionContext.getCallerPrincipal(), inUserId, inMessage);
+	}
+}

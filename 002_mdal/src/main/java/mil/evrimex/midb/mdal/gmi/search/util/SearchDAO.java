@@ -1,0 +1,160 @@
+package mil.evrimex.midb.mdal.gmi.search.util;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.nio.ByteBuffer;
+import java.sql.PreparedStatement;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import TabularResults.ConvertSQL;
+import TabularResults.ResultSet;
+
+import mil.evrimex.midb.mdal.gmi.support.util.SupportRowsDAO;
+import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
+
+/**
+ * Data access of the GMISearch bean over the MIDB data source: the statements of a query object
+ * run on the one connection the DAO holds, the rows of a result statement paged or counted, and
+ * the WORKDB tables the statements made (SELECT ... INTO WORKDB..name), which dropWorkTables()
+ * removes. Call dropWorkTables() and closeConnection() when done.
+ */
+public class SearchDAO extends SupportRowsDAO {
+
+	private static final Pattern WORK_TABLE = Pattern.compile("(?i)\\bINTO\\s+(WORKDB\\.\\.\\S+)");
+
+	private final Set<String> workTables = new LinkedHashSet<String>();
+
+	/**
+	 * @param inUserId the caller the statements run for
+	 */
+	public SearchDAO(String inUserId) {
+		super(inUserId);
+	}
+
+	/**
+	 * Runs one statement (the rows of a SELECT are not read) and notes the WORKDB table it makes.
+	 */
+	public void execute(String inSql, Object... params) throws GeneralFailureException {
+		try {
+			PreparedStatement pstmt = prepare(inSql, params);
+			try {
+				pstmt.execute();
+			} finally {
+				pstmt.close();
+			}
+		} catch (Exception e) {
+			throw supportFailure("Could not run " + inSql, e);
+		}
+		Matcher m = WORK_TABLE.matcher(inSql);
+		if (m.find()) {
+			workTables.add(m.group(1));
+		}
+	}
+
+	/**
+	 * Rows of a query as column label to value; strings come back trimmed.
+	 */
+	@Override
+	public List<Map<String, Object>> rows(String inSql, Object... params) throws GeneralFailureException {
+		return super.rows(inSql, params);
+	}
+
+	/**
+	 * Rows inFirst to inLast (1-based, inclusive) of a query, of at most inMaxRows rows read; when
+	 * distinct, a row equal to an earlier one is left out (and not counted).
+	 */
+	public ResultSet page(String inSql, boolean inDistinct, int inFirst, int inLast, int inMaxRows)
+			throws GeneralFailureException {
+		try {
+			PreparedStatement pstmt = prepare(inSql);
+			try {
+				pstmt.setMaxRows(inMaxRows);
+				return ConvertSQL.getTabularResults(rows(pstmt.executeQuery(), inDistinct), inFirst, inLast);
+			} finally {
+				pstmt.close();
+			}
+		} catch (Exception e) {
+			throw supportFailure("Could not run " + inSql, e);
+		}
+	}
+
+	/**
+	 * The number of rows of a query, of at most inMaxRows rows read; when distinct, rows equal to
+	 * an earlier one are not counted.
+	 */
+	public int count(String inSql, boolean inDistinct, int inMaxRows) throws GeneralFailureException {
+		try {
+			PreparedStatement pstmt = prepare(inSql);
+			try {
+				pstmt.setMaxRows(inMaxRows);
+				java.sql.ResultSet rs = rows(pstmt.executeQuery(), inDistinct);
+				int n = 0;
+				while (rs.next()) {
+					n++;
+				}
+				return n;
+			} finally {
+				pstmt.close();
+			}
+		} catch (Exception e) {
+			throw supportFailure("Could not count " + inSql, e);
+		}
+	}
+
+	/**
+	 * Drops the WORKDB tables the statements run by execute() made; a failure is logged and the
+	 * other tables are still dropped.
+	 */
+	public void dropWorkTables() {
+		for (String table : workTables) {
+			try {
+				execute("DROP TABLE " + table);
+			} catch (GeneralFailureException e) {
+				// logged by supportFailure
+			}
+		}
+		workTables.clear();
+	}
+
+	/**
+	 * The rows of a result, without the rows equal to an earlier one when distinct.
+	 */
+	private static java.sql.ResultSet rows(final java.sql.ResultSet inRows, boolean inDistinct) {
+		if (!inDistinct) {
+			return inRows;
+		}
+		final Set<List<Object>> seen = new HashSet<List<Object>>();
+		return (java.sql.ResultSet) Proxy.newProxyInstance(SearchDAO.class.getClassLoader(),
+				new Class<?>[] { java.sql.ResultSet.class }, new InvocationHandler() {
+					public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+						if (m.getName().equals("next") && m.getParameterTypes().length == 0) {
+							while (inRows.next()) {
+								List<Object> row = new ArrayList<Object>();
+								for (int c = 1; c <= inRows.getMetaData().getColumnCount(); c++) {
+									Object val = inRows.getObject(c);
+									row.add(val instanceof byte[] ? ByteBuffer.wrap((byte[]) val) : val);
+								}
+								if (seen.add(row)) {
+									return true;
+								}
+							}
+							return false;
+						}
+						try {
+							return m.invoke(inRows, args);
+						} catch (InvocationTargetException e) {
+							throw e.getCause();
+						}
+					}
+				});
+	}
+}

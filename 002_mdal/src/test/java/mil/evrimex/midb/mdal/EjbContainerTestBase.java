@@ -37,6 +37,18 @@ public abstract class EjbContainerTestBase {
 		return new InitialContext(p);
 	}
 
+	/** Runs statements on the stand-in database, each on its own. */
+	protected static void sql(String... statements) throws Exception {
+		java.sql.Connection c = database();
+		try {
+			for (String s : statements) {
+				c.createStatement().executeUpdate(s);
+			}
+		} finally {
+			c.close();
+		}
+	}
+
 	/** Runs SQL on the stand-in database the container's DataSource points at. */
 	protected static java.sql.Connection database() throws Exception {
 		Properties p = new Properties();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.sql.Connection;
 import java.util.Properties;
 
 import mil.evrimex.midb.common.CommonProperties;
@@ -53,15 +52,6 @@ public class AuthenticationTest extends EjbContainerTestBase {
 
 	private static AuthenticationInterface guest() throws Exception {
 		return bean("guest", "guest");
-	}
-
-	private static void sql(String sql) throws Exception {
-		Connection c = database();
-		try {
-			c.createStatement().executeUpdate(sql);
-		} finally {
-			c.close();
-		}
 	}
 
 	private static UserAccount account(String userId) {

@@ -47,17 +47,6 @@ public class AdminConstraintsTest extends EjbContainerTestBase {
 		support().refreshValidValues();
 	}
 
-	static void sql(String... statements) throws Exception {
-		Connection c = database();
-		try {
-			for (String s : statements) {
-				c.createStatement().executeUpdate(s);
-			}
-		} finally {
-			c.close();
-		}
-	}
-
 	static String queryOne(String sql) throws Exception {
 		Connection c = database();
 		try {

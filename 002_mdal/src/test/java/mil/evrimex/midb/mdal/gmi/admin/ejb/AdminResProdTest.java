@@ -2,7 +2,6 @@ package mil.evrimex.midb.mdal.gmi.admin.ejb;
 
 import static mil.evrimex.midb.mdal.gmi.admin.ejb.AdminConstraintsTest.admin;
 import static mil.evrimex.midb.mdal.gmi.admin.ejb.AdminConstraintsTest.queryOne;
-import static mil.evrimex.midb.mdal.gmi.admin.ejb.AdminConstraintsTest.sql;
 import static mil.evrimex.midb.mdal.gmi.admin.ejb.AdminConstraintsTest.support;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -113,15 +113,6 @@ public class ControllerDAOTest extends EjbContainerTestBase {
 		return rows;
 	}
 
-	private static void sql(String sql) throws Exception {
-		Connection c = database();
-		try {
-			c.createStatement().executeUpdate(sql);
-		} finally {
-			c.close();
-		}
-	}
-
 	/** ACTION, TABLE_NAME and USERID of the change-log rows of a record, in order. */
 	private static List<String> log(BigDecimal facSk) throws Exception {
 		return query("SELECT ACTION, TABLE_NAME, USERID FROM GMI..CHANGE_LOG WHERE BASE_TABLE = 'FAC' AND BASE_SK = " + facSk

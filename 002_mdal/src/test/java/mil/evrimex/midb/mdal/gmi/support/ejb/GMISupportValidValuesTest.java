@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Vector;
@@ -59,17 +58,6 @@ public class GMISupportValidValuesTest extends EjbContainerTestBase {
 		// the caches are shared by every bean instance, so drop what an earlier deployment loaded
 		support("jdoe").refreshValidValues();
 		support("jdoe").refreshSecurityCombos();
-	}
-
-	private static void sql(String... statements) throws Exception {
-		Connection c = database();
-		try {
-			for (String s : statements) {
-				c.createStatement().executeUpdate(s);
-			}
-		} finally {
-			c.close();
-		}
 	}
 
 	private static GMISupportInterface support(String user) throws Exception {

@@ -1,0 +1,679 @@
+package mil.evrimex.midb.mdal.gmi.controller.ejb;
+
+import java.math.BigDecimal;
+import java.util.Vector;
+
+import javax.ejb.EJBException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+
+import TabularResults.ResultSet;
+
+import mil.evrimex.midb.mdal.gmi.association.util.Associations;
+import mil.evrimex.midb.mdal.gmi.controller.dao.ControllerDAO;
+import mil.evrimex.midb.mdal.gmi.controller.util.AlternateViewUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.CopyUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.FacilityBoundary;
+import mil.evrimex.midb.mdal.gmi.controller.util.FpaUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.GenerateUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.IndexUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.InsertUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.JNDIUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.MessageHelper;
+import mil.evrimex.midb.mdal.gmi.controller.util.PropagateUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.TransactionConfig;
+import mil.evrimex.midb.mdal.gmi.controller.util.UserResProd;
+import mil.evrimex.midb.mdal.gmi.controller.util.ValidateUtility;
+import mil.evrimex.midb.mdal.gmi.facility.model.FacForm;
+import mil.evrimex.midb.mdal.gmi.facility.model.Facility;
+import mil.evrimex.midb.mdal.gmi.facility.model.FacilityComposite;
+import mil.evrimex.midb.mdal.gmi.functional.FunctionalComposite;
+import mil.evrimex.midb.mdal.gmi.geography.model.GeographyComposite;
+import mil.evrimex.midb.mdal.gmi.maintenance.ejb.MaintenanceInterface;
+import mil.evrimex.midb.mdal.gmi.networklink.model.NetworkLink;
+import mil.evrimex.midb.mdal.gmi.remark.model.Remark;
+import mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportLocal;
+import mil.evrimex.midb.mdal.gmi.support.util.MidbSiteCode;
+import mil.evrimex.midb.mdal.gmi.support.util.SecurityCombination;
+import mil.evrimex.midb.mdal.gmi.support.util.UserPermissions;
+import mil.evrimex.midb.mdal.gmi.targetdetail.model.TargetDetail;
+import mil.evrimex.midb.mdal.gmi.targetdetail.model.TargetDetailComposite;
+import mil.evrimex.midb.mdal.gmi.targetdetail.model.TgtDtlAimptWpn;
+import mil.evrimex.midb.mdal.gmi.targetlist.model.TargetList;
+import mil.evrimex.midb.mdal.gmi.targetlist.model.TgtListTie;
+import mil.evrimex.midb.mdal.gmi.targetlist.model.TgtListTieOrderTie;
+import mil.evrimex.midb.mdal.gmi.unit.model.Unit;
+import mil.evrimex.midb.mdal.gmi.util.AltViewSummary;
+import mil.evrimex.midb.mdal.gmi.util.AssociationSummary;
+import mil.evrimex.midb.mdal.gmi.util.DifferenceSummary;
+import mil.evrimex.midb.mdal.gmi.util.GMIBase;
+import mil.evrimex.midb.mdal.gmi.util.GMIComposite;
+import mil.evrimex.midb.mdal.gmi.util.GMIConstants;
+import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
+import mil.evrimex.midb.mdal.gmi.util.GMILogInitializer;
+import mil.evrimex.midb.mdal.gmi.util.GMIPriority;
+import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
+import mil.evrimex.midb.mdal.gmi.util.OrderUpdateRequest;
+import mil.evrimex.midb.mdal.gmi.util.SkHolder;
+import mil.evrimex.midb.mdal.gmi.util.TargetAssociation;
+import mil.evrimex.midb.mdal.gmi.util.Tie;
+import mil.evrimex.midb.mdal.gmi.util.UserInformation;
+import mil.evrimex.midb.mdal.gmi.validation.ejb.ValidationLocal;
+
+import org.apache.log4j.Logger;
+import org.apache.log4j.Priority;
+
+/**
+ * This is the bean class for the GMIController EJB: it writes and reads the intelligence records
+ * (facilities, units, equipment, ...) of the GMI tables through ControllerDAO and the utilities of
+ * gmi.controller.util, with Maintenance, GMISupport and Validation through their local views.
+ * Each call works on a ControllerDAO of its own (see {@link #job}); a write builds the
+ * TransactionConfig of the caller (see {@link #txConfig}) and the utilities from it. PropagateUtility
+ * calls createEntity, insert, update, propagate and getChildren on this instance directly.
+ */
+public class GMIControllerSessionBean implements SessionBean {
+	private static final long serialVersionUID = 1L;
+	private static final GMILogInitializer myInitializer = GMILogInitializer.getInstance();
+	private static final Logger logger = Logger.getLogger(GMIControllerSessionBean.class);
+	private SessionContext sessionContext;
+	private JNDIUtility jndi;
+
+	public void ejbCreate() {
+		jndi = new JNDIUtility();
+	}
+
+	public void ejbRemove() throws EJBException {
+	}
+
+	public void ejbActivate() throws EJBException {
+	}
+
+	public void ejbPassivate() throws EJBException {
+	}
+
+	public void setSessionContext(SessionContext sessionContext) throws EJBException {
+		this.sessionContext = sessionContext;
+	}
+
+	// ---- insert ----
+	/** Inserts an entity under its parent record (the key is the parent's, as PropagateUtility passes it). */
+	public GMIEntity insert(GMIEntity entity, BigDecimal resAllocSk, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("insert");
+	}
+
+	/** Inserts a new record: keys and generated values, res prod, validation, then the rows. */
+	public GMIComposite insert(GMIComposite composite, String resAllocType, String resAllocSk,
+			UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("insert");
+	}
+
+	/** Inserts a facility record together with a related facility record. */
+	public FacilityComposite[] insert(FacilityComposite facility, FacilityComposite facIndRelated,
+			String resAllocType, String resAllocSk, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("insert");
+	}
+
+	/** Inserts a new record tied to existing facilities, one tie display per facility. */
+	public GMIComposite insert(GMIComposite composite, GMIComposite[] existingFacilities, String[] tieDisplay,
+			String resAllocType, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("insert");
+	}
+
+	/** Inserts a new record tied to existing facilities and answers the records written. */
+	public GMIComposite[] insertComposites(GMIComposite composite, GMIComposite[] existingFacilities,
+			String[] tieDisplay, String resAllocType, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("insertComposites");
+	}
+
+	/** Inserts a functional network (its links and nodes). */
+	public FunctionalComposite insert(FunctionalComposite functional, String resAllocType, String resAllocSk,
+			UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("insert");
+	}
+
+	// ---- create and copy ----
+	/** A new child entity of a tie name under the given parent, initialized from it. */
+	public GMIEntity createEntity(String tieName, GMIEntity entity, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("createEntity");
+	}
+
+	/** A new, initialized logical record of a main entity. */
+	public GMIComposite createLogicalRecord(String mainEntityName, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("createLogicalRecord");
+	}
+
+	/** A new, initialized alternate view logical record of an entity type and feature. */
+	public GMIComposite createAVLogicalRecord(String entityType, String feature, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("createAVLogicalRecord");
+	}
+
+	/** Initializes an entity, from the copy source when one is given. */
+	public GMIEntity initializeEntity(GMIEntity entity, GMIEntity copySrc, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("initializeEntity");
+	}
+
+	/** A new, initialized functional network, from the copy source when one is given. */
+	public FunctionalComposite createFunctional(String copySrc, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("createFunctional");
+	}
+
+	/** A copy of a record, ready to insert as a new one. */
+	public GMIComposite createCopy(GMIComposite originalComposite, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("createCopy");
+	}
+
+	/** An alternate view copy of a record, of the given alternate view type. */
+	public GMIComposite createAVCopy(GMIComposite sourceComposite, String fcAVType, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("createAVCopy");
+	}
+
+	/** A partner copy of a record under the given security combination. */
+	public GMIComposite createPartnerCopy(GMIComposite mainComposite, SecurityCombination combination,
+			UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("createPartnerCopy");
+	}
+
+	// ---- update ----
+	/** Writes the differences of a record against the stored one (inserted, changed and deleted rows). */
+	public GMIComposite update(GMIComposite composite, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("update");
+	}
+
+	/** Updates one entity; overRide as the caller chooses. */
+	public GMIEntity update(GMIEntity entity, boolean overRide, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("update");
+	}
+
+	/** Updates one entity. */
+	public GMIEntity update(GMIEntity entity, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("update");
+	}
+
+	/** Sets the PIN flag and reason of a facility by key. */
+	public void fastPIN(BigDecimal sk, String pinned, String pinReason, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("fastPIN");
+	}
+
+	/** Updates a facility's coordinates and its facility form's dimensions from a boundary polygon. */
+	public void updateFacilityFromMap(FacilityBoundary boundary, Facility facility, FacForm facilityForm,
+			UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("updateFacilityFromMap");
+	}
+
+	// ---- delete ----
+	/** Deletes an entity with its children and ties. */
+	public void delete(GMIEntity entity, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("delete");
+	}
+
+	/** Deletes the row of a table by key with its children and ties. */
+	public void delete(String tieName, BigDecimal sk, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("delete");
+	}
+
+	/** Deletes the row of a table by key, AV telling an alternate view. */
+	public void delete(String tieName, BigDecimal sk, UserInformation userInfo, boolean AV)
+			throws GeneralFailureException {
+		throw notYet("delete");
+	}
+
+	// ---- read ----
+	/** The row of a child table by key. */
+	public GMIEntity getChild(String tieName, BigDecimal sk) throws GeneralFailureException {
+		throw notYet("getChild");
+	}
+
+	/** The rows of a child table under a record, C-records filtered for the caller. */
+	public Vector getChildren(String tieName, BigDecimal sk, String childTie) throws GeneralFailureException {
+		throw notYet("getChildren");
+	}
+
+	/** The basic row of a record by key. */
+	public GMIEntity getBasic(String entityName, BigDecimal sk) throws GeneralFailureException {
+		throw notYet("getBasic");
+	}
+
+	/** A whole record by key, C-records filtered for the caller. */
+	public GMIComposite getComposite(String entityName, BigDecimal sk) throws GeneralFailureException {
+		throw notYet("getComposite");
+	}
+
+	/** A whole record by key without its ties. */
+	public GMIComposite getCompositeNoTies(String tieName, BigDecimal sk) throws GeneralFailureException {
+		throw notYet("getCompositeNoTies");
+	}
+
+	// ---- validate, lookups, keys ----
+	/** Validates an entity for the caller's action (permissions, res prod, field rules). */
+	public void validate(GMIEntity mainEntity, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("validate");
+	}
+
+	/** The responsible producer of an entity. */
+	public String lookupResProd(String entityName, GMIEntity entity, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("lookupResProd");
+	}
+
+	/** The responsible producers of an entity (its own and the delegated ones). */
+	public String[] lookUpResProds(GMIEntity mainEntity) throws GeneralFailureException {
+		throw notYet("lookUpResProds");
+	}
+
+	/** The FPA of a piece of a record. */
+	public String lookupFpa(GMIEntity piece, GMIEntity dynEntity) throws GeneralFailureException {
+		throw notYet("lookupFpa");
+	}
+
+	/** New keys of a table (local view only). */
+	public Vector<BigDecimal> generateSks(String entityType, int howMany) throws GeneralFailureException {
+		throw notYet("generateSks");
+	}
+
+	// ---- associations ----
+	/** Every association of a record. */
+	public Associations getAllAssociations(String tieName, BigDecimal sk) throws GeneralFailureException {
+		throw notYet("getAllAssociations");
+	}
+
+	/** The associations of a record of one type. */
+	public Associations getAssociations(String tieName, BigDecimal sk, String associationType)
+			throws GeneralFailureException {
+		throw notYet("getAssociations");
+	}
+
+	/** The number of associations of a record of one name. */
+	public int getAssociationCount(String entityName, BigDecimal sk, String associationName)
+			throws GeneralFailureException {
+		throw notYet("getAssociationCount");
+	}
+
+	/** A summary of each association of a record. */
+	public AssociationSummary[] getAssociationSummary(String entityName, BigDecimal sk) throws GeneralFailureException {
+		throw notYet("getAssociationSummary");
+	}
+
+	// ---- alternate views, nominations, change requests ----
+	/** Promotes an alternate view with its associated records to its responsible producer. */
+	public GMIComposite promoteToResProd(GMIComposite entity, GMIComposite[] entities, String tieName,
+			boolean activate, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("promoteToResProd");
+	}
+
+	/** Promotes a clone to the given responsible producer. */
+	public GMIComposite promoteToResProd(GMIComposite clone, String resProd, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("promoteToResProd");
+	}
+
+	/** Promotes an alternate view as the given alternate view type. */
+	public GMIComposite promoteAltView(GMIComposite altViewEntity, String fcAVType, int proviedeResProdType,
+			UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("promoteAltView");
+	}
+
+	/** The differences a change request makes to its base record. */
+	public DifferenceSummary reviewDCR(String entityName, BigDecimal sk, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("reviewDCR");
+	}
+
+	/** Applies the changes of a reviewed change request to its base record. */
+	public void acceptChangeDCR(DifferenceSummary summary, String entityName, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("acceptChangeDCR");
+	}
+
+	/** Accepts a delete change request: the record is deleted, or merged into mergedWith. */
+	public void acceptDeleteDCR(String entityName, BigDecimal sk, String mergedWith, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("acceptDeleteDCR");
+	}
+
+	/** Accepts a nomination. */
+	public void acceptNOM(GMIComposite avEntity, String name, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("acceptNOM");
+	}
+
+	/** Rejects an alternate view. */
+	public void rejectAltView(GMIComposite avEntity, String avType, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("rejectAltView");
+	}
+
+	/** The alternate view type of a record. */
+	public String getAlternateViewType(String entityName, BigDecimal sk) throws GeneralFailureException {
+		throw notYet("getAlternateViewType");
+	}
+
+	/** The comment of a record's alternate view. */
+	public String getAlternateViewComment(String entityName, BigDecimal sk) throws GeneralFailureException {
+		throw notYet("getAlternateViewComment");
+	}
+
+	/** The justification of a record's alternate view. */
+	public String getAlternateViewJustification(String entityName, BigDecimal sk) throws GeneralFailureException {
+		throw notYet("getAlternateViewJustification");
+	}
+
+	/** The responsible producers of a record's alternate view queue entry. */
+	public String[] getAltViewResprods(String tableName, BigDecimal sk) throws GeneralFailureException {
+		throw notYet("getAltViewResprods");
+	}
+
+	/** A summary of each alternate view of a record. */
+	public AltViewSummary[] getAltViewSummary(GMIBase mainEntity) throws GeneralFailureException {
+		throw notYet("getAltViewSummary");
+	}
+
+	/** The alternate views of a site. */
+	public ResultSet getAllSiteAltViews(String primaryTable, String requestingUser, String siteNumber)
+			throws GeneralFailureException {
+		throw notYet("getAllSiteAltViews");
+	}
+
+	/** Removes queue rows whose record is gone or whose review is finished. */
+	public void nomDcrCleanUp() throws GeneralFailureException {
+		throw notYet("nomDcrCleanUp");
+	}
+
+	// ---- propagation ----
+	/** Propagates fields of a record to its children. */
+	public GMIComposite propagate(GMIBase base, String[] tables, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("propagate");
+	}
+
+	/** Propagates fields of a record to its associated records. */
+	public void propagateToAssociations(GMIBase base, String[] tables, String majCatCode,
+			BigDecimal[] facilities, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("propagateToAssociations");
+	}
+
+	/** Propagates a unit's values to its equipment. */
+	public void propagateUnitToEqp(Unit unit, boolean allOverRide, boolean identifiedOverRide,
+			BigDecimal[] tieSk, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("propagateUnitToEqp");
+	}
+
+	/** Propagates a network link's review date to the records of its COMM_ID. */
+	public void propagateReviewDateForCommId(NetworkLink link, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("propagateReviewDateForCommId");
+	}
+
+	// ---- target lists, details, remarks ----
+	/** Inserts target list ties and answers their keys. */
+	public SkHolder insertTargetListTies(TargetList mainEntity, TargetAssociation[] ties, boolean checkBXFlag,
+			String resAllocType, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("insertTargetListTies");
+	}
+
+	/** Inserts target list order ties and answers their keys. */
+	public SkHolder insertOrderTies(TargetList mainEntity, TargetAssociation[] ties, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("insertOrderTies");
+	}
+
+	/** Updates the priorities of target list tie orders. */
+	public void updateTargetListTieOrders(OrderUpdateRequest[] tieOrderRequests, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("updateTargetListTieOrders");
+	}
+
+	/** Deletes target list ties by key. */
+	public void deleteTargetListTies(SkHolder sks, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("deleteTargetListTies");
+	}
+
+	/** Deletes target list order ties by key. */
+	public void deleteOrderTies(SkHolder sks, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("deleteOrderTies");
+	}
+
+	/** Inserts target list ties. */
+	public TgtListTie[] insertTargetListTies(TgtListTie[] tgtListTies, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("insertTargetListTies");
+	}
+
+	/** Inserts target list order ties. */
+	public TgtListTieOrderTie[] insertTargetListOrderTies(TgtListTieOrderTie[] tgtListOrderTie,
+			UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("insertTargetListOrderTies");
+	}
+
+	/** Inserts target details. */
+	public TargetDetailComposite[] insertTargetDetails(TargetDetailComposite[] tgtListTies,
+			UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("insertTargetDetails");
+	}
+
+	/** Inserts aimpoint weapons of target details. */
+	public TgtDtlAimptWpn[] insertWeapons(TargetDetail[] details, TgtDtlAimptWpn[] weapons,
+			UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("insertWeapons");
+	}
+
+	/** Inserts remarks and answers their keys. */
+	public SkHolder insertRemarks(Remark[] mainEntity, UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("insertRemarks");
+	}
+
+	// ---- reassign, facility boundary, geography ----
+	/** Points a tie at another record. */
+	public GMIEntity reassign(Tie entity, BigDecimal reassignToSk, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("reassign");
+	}
+
+	/** Points a tie or child of an entity type at another record. */
+	public GMIEntity reassign(Tie entity, String entityType, BigDecimal reassignToSk, UserInformation userInfo)
+			throws GeneralFailureException {
+		throw notYet("reassign");
+	}
+
+	/** Stores a facility's boundary polygon. */
+	public void setFacilityBoundary(FacilityBoundary mainEntity, String type, String featureID, String loadType,
+			UserInformation userInfo) throws GeneralFailureException {
+		throw notYet("setFacilityBoundary");
+	}
+
+	/** The boundary polygons of a facility. */
+	public FacilityBoundary[] getFacilityBoundary(BigDecimal facIndBasicSk) throws GeneralFailureException {
+		throw notYet("getFacilityBoundary");
+	}
+
+	/** The geography records of a key. */
+	public GeographyComposite[] getGeography(String geogSk) throws GeneralFailureException {
+		throw notYet("getGeography");
+	}
+
+	// ---- wiring shared by the jobs ----
+
+	/** One job of the bean on the call's DAO. */
+	protected interface ControllerJob<T> {
+		T run(ControllerDAO dao) throws GeneralFailureException;
+	}
+
+	/**
+	 * Runs a job on a ControllerDAO of its own, made for the caller and closed afterwards: logs the
+	 * call, and on failure logs it, marks the transaction for rollback and throws it with its table
+	 * and field names explained (see {@link #failure}).
+	 */
+	protected <T> T job(String what, ControllerJob<T> job) throws GeneralFailureException {
+		String userId = caller();
+		ControllerDAO dao = new ControllerDAO(userId);
+		try {
+			toLog(GMIPriority.DEBUG, what, userId);
+			return job.run(dao);
+		} catch (GeneralFailureException g) {
+			throw failure(what, g);
+		} finally {
+			dao.closeConnection();
+		}
+	}
+
+	/**
+	 * A failure of a job: logged, the transaction marked for rollback, the message with the table
+	 * and field names replaced by their definitions (MessageHelper.fixMessage), the error details
+	 * those of the original message.
+	 */
+	protected GeneralFailureException failure(String what, GeneralFailureException g) {
+		String userId = caller();
+		toLog(GMIPriority.ERROR, what + ": " + g.getMessage(), userId);
+		String message = g.getMessage();
+		try {
+			message = MessageHelper.fixMessage(support(), message);
+		} catch (GeneralFailureException e) {
+			toLog(GMIPriority.DEBUG, "Message not explained: " + e.getMessage(), userId);
+		}
+		sessionContext.setRollbackOnly();
+		return new GeneralFailureException(g.getErrorDetails(), message);
+	}
+
+	/** The caller's user id. */
+	protected String caller() {
+		return sessionContext.getCallerPrincipal().getName();
+	}
+
+	/** The caller's permissions. */
+	protected UserPermissions permissions(ControllerDAO dao) throws GeneralFailureException {
+		return dao.getUserPermissions(caller());
+	}
+
+	/**
+	 * The settings of a transaction of the caller: the user, the responsible producer and system
+	 * source of the user information, the action (GMIConstants.INSERT, UPDATE, DELETE or
+	 * INITIAL_INSERT), whether the caller is a master (MXDE role), the current server and its
+	 * responsible producer.
+	 */
+	protected TransactionConfig txConfig(ControllerDAO dao, UserInformation userInfo, int action)
+			throws GeneralFailureException {
+		UserPermissions perms = permissions(dao);
+		TransactionConfig tx = new TransactionConfig();
+		tx.setUserId(caller());
+		tx.setResProd(userInfo.getResProd());
+		tx.setSysSource(userInfo.getSysSource());
+		tx.setAction(action);
+		tx.setMxdeRole(perms.isInRole(GMIConstants.MXDE));
+		tx.setCurrentServer(perms.getCurrentServer());
+		tx.setCurrentServerResProd(currentServerResProd());
+		return tx;
+	}
+
+	/** The responsible producer of the current server (MIDB_SITE_CODE), or null. */
+	protected String currentServerResProd() throws GeneralFailureException {
+		for (MidbSiteCode site : support().getSiteCodes()) {
+			if (site.getCurrentServer() == 1) {
+				return site.getResProd();
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The caller's site: the site originator of the caller's permissions, else the current server
+	 * (as UserPermissions.checkRecordPermissions and UserSiteId take it).
+	 */
+	protected BigDecimal siteId(ControllerDAO dao) throws GeneralFailureException {
+		UserPermissions perms = permissions(dao);
+		return perms.getCommandSiteId() != null ? perms.getCommandSiteId() : perms.getCurrentServer();
+	}
+
+	/** The Maintenance bean (ejb/Maintenance). */
+	protected MaintenanceInterface maintenance() throws GeneralFailureException {
+		return (MaintenanceInterface) jndi.getLocalInterface(JNDIUtility.EJB_MAINTENANCE);
+	}
+
+	/** The GMISupport bean, local view (ejb/GMISupport). */
+	protected GMISupportLocal support() throws GeneralFailureException {
+		return (GMISupportLocal) jndi.getLocalInterface(JNDIUtility.EJB_SUPPORT);
+	}
+
+	/** The Validation bean, local view (ejb/Validation). */
+	protected ValidationLocal validation() throws GeneralFailureException {
+		return (ValidationLocal) jndi.getLocalInterface(JNDIUtility.EJB_VALIDATION);
+	}
+
+	/** This bean's own local view (ejb/GMIController), through the container. */
+	protected GMIControllerLocal controllerLocal() throws GeneralFailureException {
+		return (GMIControllerLocal) jndi.getLocalInterface(JNDIUtility.EJB_CONTROLLER);
+	}
+
+	/**
+	 * The generator of keys and values for a transaction, at the caller's site; its keys come from
+	 * Maintenance (no controller view given).
+	 */
+	protected GenerateUtility generateUtility(ControllerDAO dao, TransactionConfig tx) throws GeneralFailureException {
+		return new GenerateUtility(maintenance(), support(), null, siteId(dao), dao, tx);
+	}
+
+	/** The responsible producer checks and lookups of a transaction. */
+	protected UserResProd userResProd(ControllerDAO dao, TransactionConfig tx) throws GeneralFailureException {
+		return new UserResProd(tx, dao, maintenance());
+	}
+
+	/** The alternate view, nomination and change request work of a transaction, at the caller's site. */
+	protected AlternateViewUtility alternateViewUtility(ControllerDAO dao, TransactionConfig tx)
+			throws GeneralFailureException {
+		return new AlternateViewUtility(jndi, dao, siteId(dao), tx);
+	}
+
+	/** The FPA generator, for the caller. */
+	protected FpaUtility fpaUtility(ControllerDAO dao) throws GeneralFailureException {
+		return new FpaUtility(dao, maintenance(), caller());
+	}
+
+	/** The index and referential checks, for the caller. */
+	protected IndexUtility indexUtility(ControllerDAO dao) {
+		return new IndexUtility(dao, caller());
+	}
+
+	/** The writer of whole records, for the caller. */
+	protected InsertUtility insertUtility(ControllerDAO dao) {
+		InsertUtility insert = new InsertUtility(dao);
+		insert.setCurrentUser(sessionContext.getCallerPrincipal());
+		return insert;
+	}
+
+	/** The checks of the Validation bean. */
+	protected ValidateUtility validateUtility() throws GeneralFailureException {
+		return new ValidateUtility(validation());
+	}
+
+	/** The propagation of values to children and associated records. */
+	protected PropagateUtility propagateUtility() {
+		return new PropagateUtility();
+	}
+
+	/** The normal and partner copies of records. */
+	protected CopyUtility copyUtility() {
+		return new CopyUtility();
+	}
+
+	/** The failure of a method whose job is not written yet. */
+	private static GeneralFailureException notYet(String inMethod) {
+		return new GeneralFailureException("GMIController." + inMethod + " is not available yet");
+	}
+
+	/**
+	 * Logs messages from this class.
+	 * @param inPriority Priority of log message, e.g. GMIPriority.DEBUG, GMIPriority.ERROR
+	 * @param inMessage Message to be logged.
+	 * @param inUserId User ID
+	 */
+	private void toLog(Priority inPriority, String inMessage, String inUserId) {
+		myInitializer.log(logger, inPriority, sessionContext.getCallerPrincipal(), inUserId, inMessage);
+	}
+}

@@ -4,7 +4,12 @@
 package stubs.db;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -26,6 +31,21 @@ public final class SybaseSql {
 	/** The column list of an INSERT, whose names Sybase takes qualified (db..table.column). */
 	private static final Pattern INSERT_COLUMNS = Pattern.compile("(?is)^(\\s*INSERT\\s+INTO\\s+[\\w.]+\\s*\\()([^)]*)(\\).*)$");
 	private static final Pattern QUALIFIER = Pattern.compile("[\\w.]+\\.(?=\\w+\\s*(,|$))");
+	/** A lone COUNT's ORDER BY, which Sybase ignores and H2 refuses for a column outside the count. */
+	private static final Pattern COUNT_ORDER = Pattern.compile(
+			"(?is)^(\\s*SELECT\\s+COUNT\\s*\\((?:(?!\\bGROUP\\s+BY\\b).)*?)\\s+ORDER\\s+BY\\s+[^()]*$");
+	/** A T-SQL select item "name = expression", which H2 takes as "expression AS name". */
+	private static final Pattern SELECT_LIST = Pattern.compile("(?is)^(\\s*SELECT\\s+(?:DISTINCT\\s+)?)(.*)$");
+	private static final Pattern NAMED_ITEM = Pattern.compile("(?s)^([A-Za-z_]\\w*)\\s*=\\s*(.+)$");
+	/** A T-SQL outer join term "a *= b" of a WHERE clause. */
+	private static final Pattern OUTER_TERM = Pattern.compile("(?s)^\\(?\\s*([\\w.]+)\\s*\\*=\\s*(\\w+)\\.(\\w+)\\s*\\)?$");
+	private static final Pattern QUALIFIED = Pattern.compile("\\b(\\w+)\\.\\w+");
+	private static final Pattern FROM = Pattern.compile("(?i)\\bFROM\\b");
+	private static final Pattern WHERE = Pattern.compile("(?i)\\bWHERE\\b");
+	private static final Pattern TAIL = Pattern.compile("(?i)\\b(ORDER|GROUP)\\s+BY\\b");
+	private static final Pattern AND = Pattern.compile("(?i)\\bAND\\b");
+	private static final Pattern COMMA = Pattern.compile(",");
+	private static final Pattern EDGES = Pattern.compile("^\\s+|\\s+$");
 
 	private SybaseSql() {
 	}
@@ -51,6 +71,9 @@ public final class SybaseSql {
 			s = m.group(1) + m.group(2) + "_" + m.group(5).replaceAll("\\W", "_") + m.group(3) + m.group(4) + m.group(6);
 		}
 		s = nullComparisons(s);
+		s = outerJoins(s);
+		s = namedItems(s);
+		s = COUNT_ORDER.matcher(s).replaceFirst("$1");
 		m = INSERT_COLUMNS.matcher(s);
 		if (m.matches()) {
 			s = m.group(1) + QUALIFIER.matcher(m.group(2)).replaceAll("") + m.group(3);
@@ -85,5 +108,123 @@ public final class SybaseSql {
 		}
 		m.appendTail(sb);
 		return sb.toString();
+	}
+
+	/**
+	 * T-SQL outer joins (WHERE a *= b) as H2 takes them: each inner table of one leaves the FROM
+	 * list for a LEFT JOIN whose ON holds its join terms and the WHERE terms on that table alone
+	 * (Sybase applies those as part of the outer join); the other tables are cross joined.
+	 */
+	private static String outerJoins(String s) {
+		Matcher from = s.contains("*=") ? at(s, FROM, 0) : null;
+		Matcher where = from == null ? null : at(s, WHERE, from.end());
+		if (where == null) {
+			return s;
+		}
+		Matcher tail = at(s, TAIL, where.end());
+		int end = tail == null ? s.length() : tail.start();
+		List<String> tables = split(s.substring(from.end(), where.start()), COMMA);
+		List<String> terms = split(s.substring(where.end(), end), AND);
+		Map<String, List<String>> inner = new LinkedHashMap<String, List<String>>();
+		for (Iterator<String> i = terms.iterator(); i.hasNext();) {
+			Matcher m = OUTER_TERM.matcher(i.next());
+			if (m.matches()) {
+				on(inner, m.group(2)).add(m.group(1) + " = " + m.group(2) + "." + m.group(3));
+				i.remove();
+			}
+		}
+		for (Iterator<String> i = terms.iterator(); i.hasNext();) {
+			String term = i.next();
+			Set<String> names = new HashSet<String>();
+			for (Matcher m = QUALIFIED.matcher(term); m.find();) {
+				names.add(m.group(1).toUpperCase());
+			}
+			if (names.size() == 1 && inner.containsKey(names.iterator().next())) {
+				inner.get(names.iterator().next()).add(term);
+				i.remove();
+			}
+		}
+		StringBuilder sb = new StringBuilder(s.substring(0, from.end()));
+		String sep = " ";
+		for (String table : tables) {
+			String[] words = table.split("\\s+");
+			if (!inner.containsKey(words[words.length - 1].toUpperCase())) {
+				sb.append(sep).append(table);
+				sep = " CROSS JOIN ";
+			}
+		}
+		for (String table : tables) {
+			String[] words = table.split("\\s+");
+			List<String> join = inner.get(words[words.length - 1].toUpperCase());
+			if (join != null) {
+				sb.append(" LEFT JOIN ").append(table).append(" ON (").append(String.join(" AND ", join)).append(")");
+			}
+		}
+		if (!terms.isEmpty()) {
+			sb.append(" WHERE ").append(String.join(" AND ", terms));
+		}
+		return sb.append(" ").append(s.substring(end)).toString();
+	}
+
+	/** The ON terms of the inner table with the name. */
+	private static List<String> on(Map<String, List<String>> inner, String name) {
+		List<String> join = inner.get(name.toUpperCase());
+		if (join == null) {
+			join = new ArrayList<String>();
+			inner.put(name.toUpperCase(), join);
+		}
+		return join;
+	}
+
+	/** The select items "name = expression" of a SELECT as "expression AS name". */
+	private static String namedItems(String s) {
+		Matcher select = SELECT_LIST.matcher(s);
+		Matcher from = select.matches() ? at(select.group(2), FROM, 0) : null;
+		if (from == null) {
+			return s;
+		}
+		List<String> items = split(select.group(2).substring(0, from.start()), COMMA);
+		boolean named = false;
+		for (int i = 0; i < items.size(); i++) {
+			Matcher m = NAMED_ITEM.matcher(items.get(i));
+			if (m.matches()) {
+				items.set(i, m.group(2) + " AS " + m.group(1));
+				named = true;
+			}
+		}
+		return named ? select.group(1) + String.join(", ", items) + " " + select.group(2).substring(from.start()) : s;
+	}
+
+	/** The first match of p in s at or after start that lies outside parentheses, or null. */
+	private static Matcher at(String s, Pattern p, int start) {
+		Matcher m = p.matcher(s);
+		while (m.find(start)) {
+			if (depth(s, m.start()) == 0) {
+				return m;
+			}
+			start = m.end();
+		}
+		return null;
+	}
+
+	/** The parts of s between the matches of sep that lie outside parentheses, without edge spaces (masks stay). */
+	private static List<String> split(String s, Pattern sep) {
+		List<String> parts = new ArrayList<String>();
+		int start = 0;
+		for (Matcher m = at(s, sep, 0); m != null; m = at(s, sep, m.end())) {
+			parts.add(EDGES.matcher(s.substring(start, m.start())).replaceAll(""));
+			start = m.end();
+		}
+		parts.add(EDGES.matcher(s.substring(start)).replaceAll(""));
+		return parts;
+	}
+
+	/** The depth of parentheses at position end of s. */
+	private static int depth(String s, int end) {
+		int depth = 0;
+		for (int i = 0; i < end; i++) {
+			depth += s.charAt(i) == '(' ? 1 : s.charAt(i) == ')' ? -1 : 0;
+		}
+		return depth;
 	}
 }

@@ -1,10 +1,17 @@
 package mil.evrimex.midb.mdal.gmi.search.ejb;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import java.util.Vector;
 import java.util.regex.Matcher;
@@ -14,6 +21,7 @@ import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
+import TabularResults.ConvertSQL;
 import TabularResults.ResultSet;
 
 import mil.evrimex.midb.mdal.common.producer.util.MIDBAssocChangeEvent;
@@ -21,7 +29,11 @@ import mil.evrimex.midb.mdal.common.producer.util.MIDBChangeEvent;
 import mil.evrimex.midb.mdal.common.util.MDALProperties;
 import mil.evrimex.midb.mdal.common.util.UserActivityConstants;
 import mil.evrimex.midb.mdal.common.util.UserActivityLogger;
+import mil.evrimex.midb.mdal.gmi.association.util.AssociatedEntity;
+import mil.evrimex.midb.mdal.gmi.association.util.Associations;
+import mil.evrimex.midb.mdal.gmi.controller.util.ClassGenerator;
 import mil.evrimex.midb.mdal.gmi.controller.util.JNDIUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.ObjConversionUtility;
 import mil.evrimex.midb.mdal.gmi.nomdcrqueue.model.NomDcr;
 import mil.evrimex.midb.mdal.gmi.search.util.AOI;
 import mil.evrimex.midb.mdal.gmi.search.util.AdvancedEOBQuery;
@@ -39,6 +51,7 @@ import mil.evrimex.midb.mdal.gmi.search.util.GeospatialQuery;
 import mil.evrimex.midb.mdal.gmi.search.util.History;
 import mil.evrimex.midb.mdal.gmi.search.util.IllegalDALQueryException;
 import mil.evrimex.midb.mdal.gmi.search.util.MIDBQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.MapQueryHelper;
 import mil.evrimex.midb.mdal.gmi.search.util.OrphanQuery;
 import mil.evrimex.midb.mdal.gmi.search.util.QueryView;
 import mil.evrimex.midb.mdal.gmi.search.util.SearchConstants;
@@ -49,6 +62,7 @@ import mil.evrimex.midb.mdal.gmi.search.util.SubordinationQuery;
 import mil.evrimex.midb.mdal.gmi.search.util.kml.HyperlinkGenerator;
 import mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportLocal;
 import mil.evrimex.midb.mdal.gmi.support.util.Statistic;
+import mil.evrimex.midb.mdal.gmi.util.GMIBase;
 import mil.evrimex.midb.mdal.gmi.util.GMIComposite;
 import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
 import mil.evrimex.midb.mdal.gmi.util.GMILogInitializer;
@@ -75,6 +89,8 @@ public class GMISearchSessionBean implements SessionBean {
 	/** The statement of a geographic query that reads the distinct points of its work table. */
 	private static final Pattern POINTS = Pattern.compile(
 			"(?is)\\s*SELECT\\s+DISTINCT\\s+ILAT\\s*,\\s*ILON\\s+FROM\\s+(\\S+)\\s*");
+	/** The nomination / change request queue. */
+	private static final String NOM_DCR_QUEUE = "NOM_DCR_QUEUE";
 	/** The key procedure's table of the unique ids (work table keys). */
 	private static final String UNIQUE_ID = "WORKDB";
 	private SessionContext sessionContext;
@@ -100,42 +116,96 @@ public class GMISearchSessionBean implements SessionBean {
 	// ---- results ----
 
 	/**
-	 * Rows of the NOM/DCR queue that match the example (its non-null fields) and the suffix.
+	 * Rows of the NOM/DCR queue that match the example (its non-null fields, read as a query by
+	 * example reads them: lists, wildcards, date ranges, a leading '!' negating), with the suffix,
+	 * SQL the caller appends to the statement (e.g. an ORDER BY clause; without one the rows come
+	 * in queue key order); at most termLimit rows (getResultsLimit() when not positive), the
+	 * statement limited to queryTimeout seconds when positive.
 	 */
 	public NomDcr[] getResults(final NomDcr dcrl, final String suffix, final int termLimit,
 			final int queryTimeout) throws IllegalDALQueryException {
-		throw notYet("getResults(NomDcr)");
+		final List<Object> vals = new ArrayList<Object>();
+		final String sql = queueQuery("*", dcrl, suffix, vals);
+		return search(UserActivityConstants.ACTION_SEARCH, Statistic.QUERY, NOM_DCR_QUEUE, new String[] { sql }, dao -> {
+			Vector<?> found = new ObjConversionUtility().populateModels(NOM_DCR_QUEUE,
+					dao.tableRecords(sql, limit(termLimit, getResultsLimit()), queryTimeout, vals.toArray()).get(NOM_DCR_QUEUE));
+			return found.toArray(new NomDcr[found.size()]);
+		});
 	}
 
 	/**
-	 * The EOB units and their equipment that the query selects.
+	 * The EOB units and their equipment that the query selects (units tied to equipment, with the
+	 * equipment's ELINT mode 0, communications and formation when it has them), at most
+	 * getEOBLimit().
 	 */
 	public EOBSUnitEqp[] getResults(final EOBSUnitEqpQuery query) throws IllegalDALQueryException {
-		throw notYet("getResults(EOBSUnitEqpQuery)");
+		final String sql = query.getSQL();
+		return search(UserActivityConstants.ACTION_SEARCH, Statistic.QUERY, null, new String[] { sql }, dao -> {
+			List<EOBSUnitEqp> found = new ArrayList<EOBSUnitEqp>();
+			for (Properties row : dao.records(sql, getEOBLimit(), 0)) {
+				EOBSUnitEqp unitEqp = new EOBSUnitEqp();
+				unitEqp.setProperties(row);
+				found.add(unitEqp);
+			}
+			return found.toArray(new EOBSUnitEqp[found.size()]);
+		});
 	}
 
 	/**
-	 * The entities the query selects, foreign source names resolved when asked.
+	 * The records the query selects, in key order, as the models of its table: at most maxResults
+	 * (getEntityResultsLimit() when not positive or above it), the reading statement limited to
+	 * queryTimeout seconds when positive. A table without a record model is refused. The models
+	 * hold no source names, so findForeignSourceNames changes nothing.
 	 */
 	public GMIEntity[] getResults(final EntityQuery query, final boolean findForeignSourceNames,
 			final int maxResults, final int queryTimeout) throws IllegalDALQueryException {
-		throw notYet("getResults(EntityQuery)");
+		final String table = query.getTableName();
+		record(table);
+		final String[] sql = statements(query);
+		return search(UserActivityConstants.ACTION_SEARCH, Statistic.ENTITY_QUERY, table, sql, dao -> {
+			List<GMIEntity> found = new ArrayList<GMIEntity>();
+			for (Properties row : dao.records(run(dao, sql, query), limit(maxResults, getEntityResultsLimit()), queryTimeout)) {
+				found.add(entity(table, row));
+			}
+			return found.toArray(new GMIEntity[found.size()]);
+		});
 	}
 
 	/**
-	 * The composites the query selects, assembled from the rows of their tables.
+	 * The composites the query selects, assembled from the rows of their tables: the basic and the
+	 * children of the subviews the query names (those its rows hold), at most maxResults composites
+	 * (getCompositeResultsLimit() when not positive or above it). The models hold no source names,
+	 * so findForeignSourceNames changes nothing.
 	 */
 	public GMIComposite[] getResults(final CompositeQuery query, final boolean findForeignSourceNames,
 			final int maxResults, final int queryTimeout) throws IllegalDALQueryException {
-		throw notYet("getResults(CompositeQuery)");
+		final String[] sql = statements(query);
+		return search(UserActivityConstants.ACTION_SEARCH, Statistic.COMPOSITE_QUERY,
+				query.getComposite().getBasic().getTableName(), sql, dao -> composites(dao, sql, query, maxResults, queryTimeout));
 	}
 
 	/**
-	 * The composites the query selects with their associations to the cross views.
+	 * The composites the query selects (as getResults(CompositeQuery) assembles them), each with its
+	 * associations to the records of the cross view tables: its ties to them, with the tied record
+	 * read from its table when resolveForeignKeyLookups, else holding only its key. A cross view
+	 * table without a record model is refused.
 	 */
 	public GMIAggregate[] getResults(final CompositeCrossviewQuery query, final boolean resolveForeignKeyLookups,
 			final int maxResults, final int queryTimeout) throws IllegalDALQueryException {
-		throw notYet("getResults(CompositeCrossviewQuery)");
+		for (String table : query.getCrossviewTables()) {
+			record(table);
+		}
+		final String[] sql = statements(query);
+		return search(UserActivityConstants.ACTION_SEARCH, Statistic.COMPOSITE_QUERY,
+				query.getComposite().getBasic().getTableName(), sql, dao -> {
+					GMIComposite[] composites = composites(dao, sql, query, maxResults, queryTimeout);
+					GMIAggregate[] aggregates = new GMIAggregate[composites.length];
+					for (int i = 0; i < composites.length; i++) {
+						aggregates[i] = new GMIAggregate(composites[i], associations(dao, composites[i].getBasic(),
+								query.getCrossviewTables(), resolveForeignKeyLookups, queryTimeout));
+					}
+					return aggregates;
+				});
 	}
 
 	/**
@@ -151,11 +221,150 @@ public class GMISearchSessionBean implements SessionBean {
 	}
 
 	/**
-	 * The orphan records of the query's record type, with its requested fields, of the last
-	 * historicDays days, at most resultLimit rows.
+	 * The orphan records of the query's record type, with its requested fields: when historicDays
+	 * is positive only those last changed within as many days before now (DATETIME_LAST_CHG, unless
+	 * the query's example gives its own); at most resultLimit rows (getResultsLimit() when not
+	 * positive or above it).
 	 */
 	public ResultSet getResults(OrphanQuery query, int historicDays, int resultLimit) throws IllegalDALQueryException {
-		throw notYet("getResults(OrphanQuery)");
+		final OrphanQuery orphans = historicDays > 0 ? changedSince(query, getCurrentTime(historicDays)) : query;
+		final String[] sql = statements(orphans);
+		final int lastRow = limit(resultLimit, getResultsLimit());
+		return search(UserActivityConstants.ACTION_SEARCH, Statistic.QUERY, query.getEntity().getTableName(), sql,
+				dao -> dao.page(run(dao, sql, orphans), false, 1, lastRow, getTotalRowLimit()));
+	}
+
+	/** The number asked for within a limit: the limit when the number is not positive or above it. */
+	private static int limit(int inAsked, int inLimit) {
+		return inAsked > 0 && inAsked < inLimit ? inAsked : inLimit;
+	}
+
+	/** A new record of a table (ClassGenerator); a table without a record model is refused. */
+	private static GMIEntity record(String inTable) throws IllegalDALQueryException {
+		try {
+			return ClassGenerator.newInstance(inTable);
+		} catch (Exception e) {
+			throw new IllegalDALQueryException("Not a record table: " + inTable);
+		}
+	}
+
+	/** A record of a table holding the values of a row. */
+	private static GMIEntity entity(String inTable, Properties inRow) throws IllegalDALQueryException {
+		GMIEntity entity = record(inTable);
+		entity.setProperties(inRow);
+		return entity;
+	}
+
+	/**
+	 * The composites of a composite query's rows, at most inMax (within getCompositeResultsLimit()):
+	 * one per key of the basic's table in row order, holding the children of the query's subviews
+	 * from the columns of their tables, each child once (a row without one holds no key for it).
+	 */
+	private GMIComposite[] composites(SearchDAO inDao, String[] inSql, CompositeQuery inQuery, int inMax, int inTimeout)
+			throws Exception {
+		String main = inQuery.getComposite().getBasic().getTableName();
+		String[] subviews = inQuery.getSubviewList();
+		Map<String, Vector<Properties>> rows = inDao.tableRecords(run(inDao, inSql, inQuery), getTotalRowLimit(), inTimeout);
+		List<GMIComposite> found = new ArrayList<GMIComposite>();
+		List<Map<String, Vector<GMIEntity>>> children = new ArrayList<Map<String, Vector<GMIEntity>>>();
+		Set<String> seen = new HashSet<String>();
+		Vector<Properties> basics = rows.get(main);
+		for (int r = 0; r < basics.size(); r++) {
+			GMIEntity basic = entity(main, basics.get(r));
+			if (found.isEmpty() || basic.getSk().compareTo(found.get(found.size() - 1).getBasic().getSk()) != 0) {
+				if (found.size() == limit(inMax, getCompositeResultsLimit())) {
+					break;
+				}
+				GMIComposite composite = ClassGenerator.newCompositeInstance(main);
+				composite.setBasic((GMIBase) basic);
+				found.add(composite);
+				children.add(new LinkedHashMap<String, Vector<GMIEntity>>());
+				for (String subview : subviews) {
+					children.get(children.size() - 1).put(subview, new Vector<GMIEntity>());
+				}
+			}
+			for (String subview : subviews) {
+				Properties row = rows.containsKey(subview) ? rows.get(subview).get(r) : null;
+				Object sk = row == null ? null : row.get(subview + "_SK");
+				if (sk != null && seen.add(subview + " " + sk)) {
+					children.get(children.size() - 1).get(subview).add(entity(subview, row));
+				}
+			}
+		}
+		for (int i = 0; i < found.size(); i++) {
+			for (Map.Entry<String, Vector<GMIEntity>> subview : children.get(i).entrySet()) {
+				found.get(i).setChildren(subview.getKey(), subview.getValue());
+			}
+		}
+		return found.toArray(new GMIComposite[found.size()]);
+	}
+
+	/**
+	 * The associations of a record to the records of the tables: its ties to them (rows of its
+	 * &lt;TABLE&gt;_TIE table), each with the tie's ASSOC and key, the record as parent and the tied
+	 * record, read from its table when resolving, else holding only its key.
+	 */
+	private Associations associations(SearchDAO inDao, GMIEntity inRecord, String[] inTables, boolean inResolve,
+			int inTimeout) throws Exception {
+		List<AssociatedEntity> found = new ArrayList<AssociatedEntity>();
+		if (inTables.length > 0) {
+			String tie = inRecord.getTableName() + "_TIE";
+			List<Object> params = new ArrayList<Object>(Arrays.asList((Object[]) inTables));
+			params.add(0, inRecord.getSk());
+			for (Properties row : inDao.records("SELECT * FROM GMI.." + tie + " WHERE TIE_FROM_SK = ? AND TIE_TO_ENTITY IN ("
+					+ String.join(", ", Collections.nCopies(inTables.length, "?")) + ") ORDER BY " + tie + "_SK",
+					getTotalRowLimit(), inTimeout, params.toArray())) {
+				String table = (String) row.get("TIE_TO_ENTITY");
+				BigDecimal sk = (BigDecimal) row.get("TIE_TO_SK");
+				GMIEntity tied = record(table);
+				if (inResolve) {
+					for (Properties values : inDao.records("SELECT * FROM GMI.." + table + " WHERE " + table + "_SK = ?", 1,
+							inTimeout, sk)) {
+						tied.setProperties(values);
+					}
+				}
+				if (tied.getSk() == null) {
+					tied.setSk(sk);
+				}
+				AssociatedEntity association = new AssociatedEntity();
+				association.setAssoc((String) row.get("ASSOC"));
+				association.setTieSk((BigDecimal) row.get(tie + "_SK"));
+				association.setEntity(tied);
+				association.setParentEntity(inRecord);
+				found.add(association);
+			}
+		}
+		return new Associations(found.toArray(new AssociatedEntity[found.size()]));
+	}
+
+	/**
+	 * An orphan query as the given one, for the records its example selects that were last changed
+	 * from a time on (unless the example gives its own DATETIME_LAST_CHG).
+	 */
+	private static OrphanQuery changedSince(OrphanQuery inQuery, long inTime) throws IllegalDALQueryException {
+		GMIEntity example = entity(inQuery.getEntity().getTableName(), inQuery.getEntity().getProperties());
+		if (example.getDatetimeLastChg() == null) {
+			example.setDatetimeLastChg(new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(inTime)) + "-99991231235959");
+		}
+		try {
+			return new OrphanQuery(example, inQuery.getRequestedFields());
+		} catch (GeneralFailureException e) {
+			throw new IllegalDALQueryException(e.getMessage());
+		}
+	}
+
+	/**
+	 * A statement over the NOM/DCR queue selecting the columns given, with the example's criteria
+	 * (their values added to inVals) and the suffix, or else ordered by the queue key.
+	 */
+	private static String queueQuery(String inColumns, NomDcr inExample, String inSuffix, List<Object> inVals) {
+		Map<String, Object> example = new LinkedHashMap<String, Object>();
+		for (Map.Entry<Object, Object> field : inExample.getProperties().entrySet()) {
+			example.put((String) field.getKey(), field.getValue());
+		}
+		String criteria = SearchUtils.addCriteria(NOM_DCR_QUEUE, NOM_DCR_QUEUE, example, inVals);
+		return "SELECT " + inColumns + " FROM GMI.." + NOM_DCR_QUEUE + (criteria.isEmpty() ? "" : " WHERE " + criteria)
+				+ (SearchUtils.trimToNull(inSuffix) == null ? " ORDER BY " + NOM_DCR_QUEUE + "_SK" : " " + inSuffix);
 	}
 
 	// ---- counts ----
@@ -174,28 +383,91 @@ public class GMISearchSessionBean implements SessionBean {
 	 * The number of EOB sites the map query selects.
 	 */
 	public int getCount(final AdvancedEOBQuery query) throws IllegalDALQueryException {
-		throw notYet("getCount(AdvancedEOBQuery)");
+		return getCount(query, true);
 	}
 
 	/**
-	 * The number of EOB sites the map query selects, each site once when distinct.
+	 * The number of EOB sites the map query selects, each site once when distinct (its count
+	 * query), else once per row of its results (a site with each of its equipment).
 	 */
 	public int getCount(final AdvancedEOBQuery query, final boolean distinct) throws IllegalDALQueryException {
-		throw notYet("getCount(AdvancedEOBQuery, boolean)");
+		final MapQueryHelper helper = mapQuery(query);
+		final String[] sql = statements(helper, distinct);
+		return search(UserActivityConstants.ACTION_SEARCH, Statistic.QUERY, query.getViewName(), sql, dao -> distinct
+				? first(dao.rows(run(dao, sql, helper))) : dao.count(run(dao, sql, helper), false, getTotalRowLimit()));
 	}
 
 	/**
-	 * The number of rows of the NOM/DCR queue that match the example and the suffix.
+	 * The number of rows of the NOM/DCR queue that match the example and the suffix (as
+	 * getResults(NomDcr, ...) selects them).
 	 */
 	public int getCount(final NomDcr dcrl, final String suffix) throws IllegalDALQueryException {
-		throw notYet("getCount(NomDcr)");
+		final List<Object> vals = new ArrayList<Object>();
+		final String sql = queueQuery("COUNT(*)", dcrl, suffix, vals);
+		return search(UserActivityConstants.ACTION_SEARCH, Statistic.QUERY, NOM_DCR_QUEUE, new String[] { sql },
+				dao -> first(dao.rows(sql, vals.toArray())));
 	}
 
 	/**
-	 * The number of rows of the caller's WORKDB work table that match the where clause.
+	 * The number of rows of the caller's WORKDB work table (WORKDB..WORK_QUERY and the user name as
+	 * SearchUtils.formatUsername formats it) that match the where clause (all rows when blank).
 	 */
 	public int getWorkQueryCount(final String whereClause) throws IllegalDALQueryException {
-		throw notYet("getWorkQueryCount");
+		final String sql = "SELECT COUNT(*) FROM WORKDB..WORK_QUERY" + SearchUtils.formatUsername(caller())
+				+ (SearchUtils.trimToNull(whereClause) == null ? "" : " WHERE " + whereClause);
+		return search(UserActivityConstants.ACTION_SEARCH, Statistic.QUERY, null, new String[] { sql },
+				dao -> first(dao.rows(sql)));
+	}
+
+	/** The first value of the first row, as an int. */
+	private static int first(List<Map<String, Object>> inRows) {
+		return ((Number) inRows.get(0).values().iterator().next()).intValue();
+	}
+
+	/**
+	 * The map query helper of an EOB query (MapQueryHelper over its criteria, AOI and view type,
+	 * the GMISupport metadata and the caller's work table names).
+	 */
+	private MapQueryHelper mapQuery(AdvancedEOBQuery inQuery) throws IllegalDALQueryException {
+		try {
+			MapQueryHelper helper = new MapQueryHelper();
+			helper.setQueryCriteria(inQuery.getViewName(), inQuery.getMap(), support());
+			helper.setUsername(SearchUtils.formatUsername(caller()));
+			helper.setAOI(inQuery.getAOI());
+			helper.setViewType(inQuery.getViewType(), inQuery.getRecordStatus());
+			return helper;
+		} catch (Exception e) {
+			throw new IllegalDALQueryException("Could not build the EOB query: " + e.getMessage());
+		}
+	}
+
+	/** The statements of a map query: its pre-query, then its count query (distinct sites) or final query. */
+	private static String[] statements(MapQueryHelper inHelper, boolean inCount) throws IllegalDALQueryException {
+		try {
+			List<String> sql = new ArrayList<String>(Arrays.asList(inHelper.getPreQuery()));
+			sql.add(inCount ? inHelper.getCountQuery() : inHelper.getFinalQuery());
+			return sql.toArray(new String[sql.size()]);
+		} catch (Exception e) {
+			throw new IllegalDALQueryException("Could not build the EOB query's SQL: " + e.getMessage());
+		}
+	}
+
+	/**
+	 * Runs a map query's statements but the last in order on the DAO's connection, then deletes the
+	 * points of its work table outside its AOI (MapQueryHelper.filter); gives the last statement.
+	 */
+	private String run(SearchDAO inDao, String[] inSql, MapQueryHelper inHelper) throws Exception {
+		for (int i = 0; i < inSql.length - 1; i++) {
+			inDao.execute(inSql[i]);
+		}
+		if (inHelper.aoiFilterRequired()) {
+			java.sql.ResultSet points = ConvertSQL.getResultSet(
+					inDao.page(inHelper.getFilterQuery(), false, 1, Integer.MAX_VALUE, getTotalRowLimit()));
+			for (String delete : inHelper.filter(points)) {
+				inDao.execute(delete);
+			}
+		}
+		return inSql[inSql.length - 1];
 	}
 
 	// ---- EOB ----

@@ -6,18 +6,24 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.sql.PreparedStatement;
+import java.sql.ResultSetMetaData;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
+import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import TabularResults.Column;
 import TabularResults.ConvertSQL;
 import TabularResults.ResultSet;
 
+import mil.evrimex.midb.mdal.gmi.controller.util.TRSConversionUtility;
 import mil.evrimex.midb.mdal.gmi.support.util.SupportRowsDAO;
 import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
 
@@ -156,5 +162,65 @@ public class SearchDAO extends SupportRowsDAO {
 						}
 					}
 				});
+	}
+
+	// ---- results and counts ----
+
+	/**
+	 * The rows of a query as the records of the tables their columns come from (by the result's
+	 * metadata; "" for computed columns): for each table one Properties per row, holding the row's
+	 * non-null values of that table's columns as TRSConversionUtility converts them. At most
+	 * inMaxRows rows are read; a positive inTimeout limits the statement to as many seconds.
+	 */
+	public Map<String, Vector<Properties>> tableRecords(String inSql, int inMaxRows, int inTimeout, Object... params)
+			throws GeneralFailureException {
+		try {
+			PreparedStatement pstmt = prepare(inSql, params);
+			try {
+				pstmt.setMaxRows(inMaxRows);
+				if (inTimeout > 0) {
+					pstmt.setQueryTimeout(inTimeout);
+				}
+				java.sql.ResultSet rs = pstmt.executeQuery();
+				ResultSetMetaData md = rs.getMetaData();
+				ResultSet trs = ConvertSQL.getTabularResults(rs);
+				Map<String, List<Column>> tables = new LinkedHashMap<String, List<Column>>();
+				for (int c = 0; c < trs.getColumns().length; c++) {
+					String table = String.valueOf(md.getTableName(c + 1)).toUpperCase();
+					if (!tables.containsKey(table)) {
+						tables.put(table, new ArrayList<Column>());
+					}
+					tables.get(table).add(trs.getColumns()[c]);
+				}
+				Map<String, Vector<Properties>> records = new LinkedHashMap<String, Vector<Properties>>();
+				for (Map.Entry<String, List<Column>> table : tables.entrySet()) {
+					Column[] columns = table.getValue().toArray(new Column[table.getValue().size()]);
+					records.put(table.getKey(), new TRSConversionUtility().getRecords(new ResultSet(trs.getRows(), columns)));
+				}
+				return records;
+			} finally {
+				pstmt.close();
+			}
+		} catch (Exception e) {
+			throw supportFailure("Could not run " + inSql, e);
+		}
+	}
+
+	/**
+	 * The rows of a query as {@link #tableRecords} reads them, each row's values of all tables in one
+	 * Properties by column label.
+	 */
+	public Vector<Properties> records(String inSql, int inMaxRows, int inTimeout, Object... params)
+			throws GeneralFailureException {
+		Vector<Properties> rows = new Vector<Properties>();
+		for (Vector<Properties> table : tableRecords(inSql, inMaxRows, inTimeout, params).values()) {
+			for (int r = 0; r < table.size(); r++) {
+				if (rows.size() == r) {
+					rows.add(new Properties());
+				}
+				rows.get(r).putAll(table.get(r));
+			}
+		}
+		return rows;
 	}
 }

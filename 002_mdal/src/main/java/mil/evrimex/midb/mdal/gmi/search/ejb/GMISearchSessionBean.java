@@ -1,11 +1,14 @@
 package mil.evrimex.midb.mdal.gmi.search.ejb;
 
+import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -16,12 +19,19 @@ import javax.ejb.SessionContext;
 
 import TabularResults.ResultSet;
 
+import mil.evrimex.midb.common.MorpheusUtil;
+import mil.evrimex.midb.common.kml.KMLConstants;
+import mil.evrimex.midb.common.kml.KMLExporter;
+import mil.evrimex.midb.common.symbology.SymbologyServletGsdIconLocator;
+
 import mil.evrimex.midb.mdal.common.producer.util.MIDBAssocChangeEvent;
 import mil.evrimex.midb.mdal.common.producer.util.MIDBChangeEvent;
 import mil.evrimex.midb.mdal.common.util.MDALProperties;
 import mil.evrimex.midb.mdal.common.util.UserActivityConstants;
 import mil.evrimex.midb.mdal.common.util.UserActivityLogger;
+import mil.evrimex.midb.mdal.gmi.controller.dao.ControllerDAO;
 import mil.evrimex.midb.mdal.gmi.controller.util.JNDIUtility;
+import mil.evrimex.midb.mdal.gmi.equipment.model.EquipmentComposite;
 import mil.evrimex.midb.mdal.gmi.nomdcrqueue.model.NomDcr;
 import mil.evrimex.midb.mdal.gmi.search.util.AOI;
 import mil.evrimex.midb.mdal.gmi.search.util.AdvancedEOBQuery;
@@ -40,13 +50,18 @@ import mil.evrimex.midb.mdal.gmi.search.util.History;
 import mil.evrimex.midb.mdal.gmi.search.util.IllegalDALQueryException;
 import mil.evrimex.midb.mdal.gmi.search.util.MIDBQuery;
 import mil.evrimex.midb.mdal.gmi.search.util.OrphanQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.QueryColumn;
 import mil.evrimex.midb.mdal.gmi.search.util.QueryView;
 import mil.evrimex.midb.mdal.gmi.search.util.SearchConstants;
 import mil.evrimex.midb.mdal.gmi.search.util.SearchDAO;
 import mil.evrimex.midb.mdal.gmi.search.util.SearchUtils;
 import mil.evrimex.midb.mdal.gmi.search.util.SubordinationNode;
 import mil.evrimex.midb.mdal.gmi.search.util.SubordinationQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.kml.BoundaryHandler;
 import mil.evrimex.midb.mdal.gmi.search.util.kml.HyperlinkGenerator;
+import mil.evrimex.midb.mdal.gmi.search.util.kml.KmlRequest;
+import mil.evrimex.midb.mdal.gmi.search.util.kml.MIDBRecordFactory;
+import mil.evrimex.midb.mdal.gmi.search.util.kml.RangeHandler;
 import mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportLocal;
 import mil.evrimex.midb.mdal.gmi.support.util.Statistic;
 import mil.evrimex.midb.mdal.gmi.util.GMIComposite;
@@ -401,7 +416,7 @@ public class GMISearchSessionBean implements SessionBean {
 	 */
 	public byte[] exportToKml(AdvancedEOBQuery query, String rootFolderName, HyperlinkGenerator hlinkGen,
 			boolean oswExport) throws GeneralFailureException {
-		throw new GeneralFailureException(notYet("exportToKml(AdvancedEOBQuery)"));
+		return export(sites(rootFolderName, hlinkGen, () -> getEOBResults(query)), oswExport);
 	}
 
 	/**
@@ -409,31 +424,183 @@ public class GMISearchSessionBean implements SessionBean {
 	 */
 	public byte[] exportToKml(EOBQuery query, String rootFolderName, HyperlinkGenerator hlinkGen,
 			boolean oswExport) throws GeneralFailureException {
-		throw new GeneralFailureException(notYet("exportToKml(EOBQuery)"));
+		return export(sites(rootFolderName, hlinkGen, () -> getEOBResults(query)), oswExport);
 	}
 
 	/**
-	 * The selected records of the query as KML (KMZ when oswExport), each linked by the generator.
+	 * The selected records of the query as KML (KMZ when oswExport), each linked by the generator:
+	 * the records of the query's main table whose key is among the selected ones and in the
+	 * query's results (which select the key), at most getSkLimit() keys.
 	 */
 	public byte[] exportToKml(MIDBQuery query, Set<BigDecimal> selected, String rootFolderName,
 			HyperlinkGenerator hlinkGen, boolean oswExport) throws GeneralFailureException {
-		throw new GeneralFailureException(notYet("exportToKml(MIDBQuery)"));
+		if (selected == null || selected.isEmpty()) {
+			throw new GeneralFailureException("No records are selected");
+		}
+		if (selected.size() > getSkLimit()) {
+			throw new GeneralFailureException(selected.size() + " records are selected, more than the limit of "
+					+ getSkLimit());
+		}
+		String skAlias = query.getMainSkAliasName();
+		final String skColumn = skAlias == null ? "" : skAlias.substring(skAlias.lastIndexOf('.') + 1);
+		final String table = skColumn.endsWith("_SK") ? skColumn.substring(0, skColumn.length() - 3) : skColumn;
+		if (!new MIDBRecordFactory().handles(table)) {
+			throw new GeneralFailureException("Records of the query's main table '" + table + "' can't be exported");
+		}
+		final Set<BigDecimal> wanted = new TreeSet<BigDecimal>(selected);
+		final Set<BigDecimal> keys = new TreeSet<BigDecimal>();
+		try {
+			final String[] sql = statements(query);
+			search(UserActivityConstants.ACTION_SEARCH, Statistic.QUERY, viewOf(query), sql, dao -> {
+				String column = resultKeyColumn(query, skAlias, skColumn);
+				for (Map<String, Object> row : dao.rows(run(dao, sql, query))) {
+					if (!row.containsKey(column)) {
+						throw new GeneralFailureException("The query's results hold no " + skColumn);
+					}
+					Object key = row.get(column);
+					if (key instanceof Number && wanted.contains(new BigDecimal(key.toString()))) {
+						keys.add(new BigDecimal(key.toString()));
+					}
+				}
+				return keys;
+			});
+		} catch (IllegalDALQueryException e) {
+			throw new GeneralFailureException(e.getMessage());
+		}
+		KmlRequest request = new KmlRequest(rootFolderName, hlinkGen);
+		ControllerDAO dao = new ControllerDAO(caller());
+		try {
+			for (BigDecimal key : keys) {
+				request.add(table, dao.getEntity(table, key, false).getProperties());
+			}
+		} finally {
+			dao.closeConnection();
+		}
+		return export(request, oswExport);
 	}
 
 	/**
-	 * The effective ranges of the equipment resident at a record as KML (KMZ when oswExport).
+	 * The effective ranges of the equipment resident at a record as KML (KMZ when oswExport): the
+	 * equipment tied from the facility whose key is given, each with an effective range (see
+	 * RangeHandler), as a ring around it (around the facility when it has no location).
 	 */
 	public byte[] exportEqpEffectiveRangeToKml(BigDecimal fromresidentid, String rootFolderName,
 			boolean oswExport) throws GeneralFailureException {
-		throw new GeneralFailureException(notYet("exportEqpEffectiveRangeToKml"));
+		KmlRequest request = new KmlRequest(rootFolderName, null);
+		ControllerDAO dao = new ControllerDAO(caller());
+		try {
+			Properties facility = dao.getEntity(KMLConstants.FACILITY, fromresidentid, false).getProperties();
+			for (GMIEntity tie : dao.getTies(KMLConstants.FACILITY, fromresidentid)) {
+				Properties t = tie.getProperties();
+				if (KMLConstants.EQUIPMENT.equals(t.get(KMLConstants.COLUMN_NAME_TIE_TO_ENTITY))) {
+					Properties eqp = dao.getEntity(KMLConstants.EQUIPMENT,
+							(BigDecimal) t.get(KMLConstants.COLUMN_NAME_TIE_TO_SK), false).getProperties();
+					if (RangeHandler.rangeMeters(eqp) != null) {
+						request.add(MIDBRecordFactory.EQP_RANGE, RangeHandler.at(eqp, facility));
+					}
+				}
+			}
+		} finally {
+			dao.closeConnection();
+		}
+		if (request.getItems().isEmpty()) {
+			throw new GeneralFailureException("No equipment at FAC " + fromresidentid + " has an effective range");
+		}
+		return export(request, oswExport);
 	}
 
 	/**
-	 * The boundary of a facility as KML (KMZ when oswExport).
+	 * The boundary of a facility as KML (KMZ when oswExport): a polygon per responsible producer
+	 * (GMI..FAC_BOUNDARY).
 	 */
 	public byte[] exportFacBoundaryToKml(final BigDecimal facBoundaryId, final String rootFolderName,
 			final boolean oswExport) throws GeneralFailureException {
-		throw new GeneralFailureException(notYet("exportFacBoundaryToKml"));
+		Properties facility;
+		ControllerDAO dao = new ControllerDAO(caller());
+		try {
+			facility = dao.getEntity(KMLConstants.FACILITY, facBoundaryId, false).getProperties();
+		} finally {
+			dao.closeConnection();
+		}
+		List<Map<String, Object>> vertices;
+		try {
+			vertices = search(null, null, null, null, searchDao -> searchDao.facilityBoundary(facBoundaryId));
+		} catch (IllegalDALQueryException e) {
+			throw new GeneralFailureException(e.getMessage());
+		}
+		if (vertices.isEmpty()) {
+			throw new GeneralFailureException("FAC " + facBoundaryId + " has no boundary");
+		}
+		KmlRequest request = new KmlRequest(rootFolderName, null);
+		for (Map<Object, Object> boundary : BoundaryHandler.boundaries(facility, vertices)) {
+			request.add(MIDBRecordFactory.FAC_BOUNDARY, boundary);
+		}
+		return export(request, oswExport);
+	}
+
+	/** The EOB sites of a query, as getEOBResults gives them. */
+	private interface EOBJob {
+		EOBSite[] run() throws IllegalDALQueryException;
+	}
+
+	/** The facilities of the EOB sites of a query and their equipment, to export. */
+	private static KmlRequest sites(String inTitle, HyperlinkGenerator inLinks, EOBJob inSites)
+			throws GeneralFailureException {
+		KmlRequest request = new KmlRequest(inTitle, inLinks);
+		EOBSite[] sites;
+		try {
+			sites = inSites.run();
+		} catch (IllegalDALQueryException e) {
+			throw new GeneralFailureException(e.getMessage());
+		}
+		for (EOBSite site : sites) {
+			request.add(KMLConstants.FACILITY, site.getFacility().getProperties());
+			for (EquipmentComposite eqp : site.getAssociatedEquipment()) {
+				request.add(KMLConstants.EQUIPMENT, eqp.getBasic().getProperties());
+			}
+		}
+		return request;
+	}
+
+	/**
+	 * The column of a query's results that holds its main table's key: an advanced query's
+	 * COLUMN_n of the selected key, else the key column's own name.
+	 */
+	private static String resultKeyColumn(MIDBQuery inQuery, String inSkAlias, String inSkColumn) {
+		if (inQuery instanceof AdvancedQuery) {
+			List<?> select = ((AdvancedQuery) inQuery).getSelect();
+			for (int i = 0; i < select.size(); i++) {
+				if (((QueryColumn) select.get(i)).getSql().equalsIgnoreCase(inSkAlias)) {
+					return "COLUMN_" + (i + 1);
+				}
+			}
+		}
+		return inSkColumn;
+	}
+
+	/**
+	 * The records of the request as a KML document, or as a KMZ archive holding it and the icons
+	 * when zipped; the icons come from the symbology server of the setting symbologyUrl.
+	 */
+	private byte[] export(KmlRequest inRequest, boolean inZipped) throws GeneralFailureException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		try {
+			new KMLExporter(new MIDBRecordFactory(), new SymbologyServletGsdIconLocator(symbologyUrl())).exportKml(
+					inRequest, out, inZipped, caller());
+		} catch (mil.evrimex.midb.common.GeneralFailureException | RuntimeException e) {
+			toLog(GMIPriority.ERROR, "KML export failed: " + e.getMessage(), caller());
+			throw new GeneralFailureException("Could not export to KML: " + e.getMessage());
+		}
+		return out.toByteArray();
+	}
+
+	/**
+	 * The base URL of the symbology server (setting symbologyUrl); by default its servlet on the web
+	 * server of the common settings.
+	 */
+	private static String symbologyUrl() {
+		return MDALProperties.getString("symbologyUrl", MorpheusUtil.getWebServerProtocol() + "://"
+				+ MorpheusUtil.getWebServerAddress() + ":" + MorpheusUtil.getWebServerPort() + "/symbology");
 	}
 
 	// ---- limits and misc ----

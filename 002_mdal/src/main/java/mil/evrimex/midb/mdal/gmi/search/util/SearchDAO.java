@@ -157,4 +157,15 @@ public class SearchDAO extends SupportRowsDAO {
 					}
 				});
 	}
+
+	// ---- KML ----
+
+	/**
+	 * The boundary vertices of a facility (GMI..FAC_BOUNDARY: RES_PROD, LAT, LON, BOUNDARY_TYPE),
+	 * ordered by responsible producer and vertex number.
+	 */
+	public List<Map<String, Object>> facilityBoundary(java.math.BigDecimal inFacSk) throws GeneralFailureException {
+		return rows("SELECT RES_PROD, LAT, LON, BOUNDARY_TYPE FROM GMI..FAC_BOUNDARY WHERE FAC_SK = ?"
+				+ " ORDER BY RES_PROD, VERTEX_NO", inFacSk);
+	}
 }

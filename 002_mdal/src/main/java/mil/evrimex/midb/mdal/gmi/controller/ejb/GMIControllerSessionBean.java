@@ -1,6 +1,9 @@
 package mil.evrimex.midb.mdal.gmi.controller.ejb;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.Vector;
 
 import javax.ejb.EJBException;
@@ -12,6 +15,8 @@ import TabularResults.ResultSet;
 import mil.evrimex.midb.mdal.gmi.association.util.Associations;
 import mil.evrimex.midb.mdal.gmi.controller.dao.ControllerDAO;
 import mil.evrimex.midb.mdal.gmi.controller.util.AlternateViewUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.ClassGenerator;
+import mil.evrimex.midb.mdal.gmi.controller.util.CloneUtility;
 import mil.evrimex.midb.mdal.gmi.controller.util.CopyUtility;
 import mil.evrimex.midb.mdal.gmi.controller.util.FacilityBoundary;
 import mil.evrimex.midb.mdal.gmi.controller.util.FpaUtility;
@@ -23,11 +28,13 @@ import mil.evrimex.midb.mdal.gmi.controller.util.MessageHelper;
 import mil.evrimex.midb.mdal.gmi.controller.util.PropagateUtility;
 import mil.evrimex.midb.mdal.gmi.controller.util.TransactionConfig;
 import mil.evrimex.midb.mdal.gmi.controller.util.UserResProd;
+import mil.evrimex.midb.mdal.gmi.controller.util.UserSiteId;
 import mil.evrimex.midb.mdal.gmi.controller.util.ValidateUtility;
 import mil.evrimex.midb.mdal.gmi.facility.model.FacForm;
 import mil.evrimex.midb.mdal.gmi.facility.model.Facility;
 import mil.evrimex.midb.mdal.gmi.facility.model.FacilityComposite;
 import mil.evrimex.midb.mdal.gmi.functional.FunctionalComposite;
+import mil.evrimex.midb.mdal.gmi.functional.FunctionalNetwork;
 import mil.evrimex.midb.mdal.gmi.geography.model.GeographyComposite;
 import mil.evrimex.midb.mdal.gmi.maintenance.ejb.MaintenanceInterface;
 import mil.evrimex.midb.mdal.gmi.networklink.model.NetworkLink;
@@ -54,6 +61,7 @@ import mil.evrimex.midb.mdal.gmi.util.GMILogInitializer;
 import mil.evrimex.midb.mdal.gmi.util.GMIPriority;
 import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
 import mil.evrimex.midb.mdal.gmi.util.OrderUpdateRequest;
+import mil.evrimex.midb.mdal.gmi.util.ResProdDelegate;
 import mil.evrimex.midb.mdal.gmi.util.SkHolder;
 import mil.evrimex.midb.mdal.gmi.util.TargetAssociation;
 import mil.evrimex.midb.mdal.gmi.util.Tie;
@@ -134,51 +142,130 @@ public class GMIControllerSessionBean implements SessionBean {
 
 	// ---- create and copy ----
 	/** A new child entity of a tie name under the given parent, initialized from it. */
-	public GMIEntity createEntity(String tieName, GMIEntity entity, UserInformation userInfo)
+	public GMIEntity createEntity(final String tieName, final GMIEntity entity, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("createEntity");
+		return job("createEntity", dao -> {
+			GMIEntity child = initialized(newEntity(tieName), entity, userInfo);
+			if (entity != null) {
+				child.setParentSk(entity.getSk());
+			}
+			return child;
+		});
 	}
 
 	/** A new, initialized logical record of a main entity. */
-	public GMIComposite createLogicalRecord(String mainEntityName, UserInformation userInfo)
+	public GMIComposite createLogicalRecord(final String mainEntityName, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("createLogicalRecord");
+		return job("createLogicalRecord", dao -> logicalRecord(mainEntityName, userInfo));
 	}
 
-	/** A new, initialized alternate view logical record of an entity type and feature. */
-	public GMIComposite createAVLogicalRecord(String entityType, String feature, UserInformation userInfo)
-			throws GeneralFailureException {
-		throw notYet("createAVLogicalRecord");
+	/**
+	 * A new, initialized alternate view logical record of an entity type; the feature is the kind of
+	 * alternate view as for {@link #createAVCopy}.
+	 */
+	public GMIComposite createAVLogicalRecord(final String entityType, final String feature,
+			final UserInformation userInfo) throws GeneralFailureException {
+		return job("createAVLogicalRecord", dao -> alternateView(
+				alternateViewUtility(dao, txConfig(dao, userInfo, GMIConstants.INSERT)),
+				logicalRecord(entityType, userInfo), feature));
 	}
 
 	/** Initializes an entity, from the copy source when one is given. */
-	public GMIEntity initializeEntity(GMIEntity entity, GMIEntity copySrc, UserInformation userInfo)
+	public GMIEntity initializeEntity(final GMIEntity entity, final GMIEntity copySrc, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("initializeEntity");
+		return job("initializeEntity", dao -> initialized(entity, copySrc, userInfo));
 	}
 
-	/** A new, initialized functional network, from the copy source when one is given. */
-	public FunctionalComposite createFunctional(String copySrc, UserInformation userInfo)
+	/**
+	 * A new, initialized functional network.
+	 * @param copySrc the functional type to create (GMIConstants.FUNCTIONAL_NETWORK)
+	 */
+	public FunctionalComposite createFunctional(final String copySrc, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("createFunctional");
+		return job("createFunctional", dao -> {
+			if (!GMIConstants.FUNCTIONAL_NETWORK.equals(copySrc)) {
+				throw new GeneralFailureException("Invalid functional type: " + copySrc);
+			}
+			FunctionalNetwork network = new FunctionalNetwork();
+			network.initialize(caller(), userInfo.getSysSource());
+			return network;
+		});
 	}
 
 	/** A copy of a record, ready to insert as a new one. */
-	public GMIComposite createCopy(GMIComposite originalComposite, UserInformation userInfo)
+	public GMIComposite createCopy(final GMIComposite originalComposite, UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("createCopy");
+		return job("createCopy", dao -> copyUtility().createNormalCopy(originalComposite));
 	}
 
-	/** An alternate view copy of a record, of the given alternate view type. */
-	public GMIComposite createAVCopy(GMIComposite sourceComposite, String fcAVType, UserInformation userInfo)
-			throws GeneralFailureException {
-		throw notYet("createAVCopy");
+	/**
+	 * An alternate view copy of a record, of the given alternate view type: GMIConstants.LOCAL_VIEW
+	 * (a local record of the caller's site), "DCR" (a change request on the record), "NOM" (a
+	 * nomination, derived from no record) or GMIConstants.NATIONAL_VIEW (the alternate view
+	 * attributes cleared). The source is left as it is.
+	 */
+	public GMIComposite createAVCopy(final GMIComposite sourceComposite, final String fcAVType,
+			final UserInformation userInfo) throws GeneralFailureException {
+		return job("createAVCopy", dao -> alternateView(
+				alternateViewUtility(dao, txConfig(dao, userInfo, GMIConstants.INSERT)),
+				CloneUtility.deepCopy(sourceComposite), fcAVType));
 	}
 
 	/** A partner copy of a record under the given security combination. */
-	public GMIComposite createPartnerCopy(GMIComposite mainComposite, SecurityCombination combination,
+	public GMIComposite createPartnerCopy(final GMIComposite mainComposite, final SecurityCombination combination,
 			UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("createPartnerCopy");
+		return job("createPartnerCopy", dao -> copyUtility().createPartnerCopy(mainComposite, combination));
+	}
+
+	/** A new model object of a table (ClassGenerator); an unknown table fails. */
+	private static GMIEntity newEntity(String tableName) throws GeneralFailureException {
+		try {
+			return ClassGenerator.newInstance(tableName);
+		} catch (Exception e) {
+			throw new GeneralFailureException(e.getMessage());
+		}
+	}
+
+	/**
+	 * The entity initialized with the caller as its last changer and the responsible producer and
+	 * system source of the user information, then the admin and security values and the record
+	 * status of the copy source (PropagateUtility.initializeValues) when one is given.
+	 */
+	private GMIEntity initialized(GMIEntity entity, GMIEntity copySrc, UserInformation userInfo) {
+		entity.initialize();
+		entity.setLastChgUserid(caller());
+		entity.setResProd(userInfo.getResProd());
+		entity.setSysSource(userInfo.getSysSource());
+		return copySrc == null ? entity : PropagateUtility.initializeValues(copySrc, entity);
+	}
+
+	/** A new logical record of a main entity, initialized for the caller and the user information. */
+	private GMIComposite logicalRecord(String mainEntityName, UserInformation userInfo) throws GeneralFailureException {
+		GMIComposite composite = ClassGenerator.newCompositeInstance(mainEntityName);
+		if (composite == null) {
+			throw new GeneralFailureException("Invalid view: " + mainEntityName);
+		}
+		composite.setUserInfo(caller(), userInfo.getResProd(), userInfo.getSysSource());
+		composite.initialize();
+		return composite;
+	}
+
+	/** The composite changed into the alternate view of a type (see {@link #createAVCopy}). */
+	private static GMIComposite alternateView(AlternateViewUtility views, GMIComposite composite, String avType)
+			throws GeneralFailureException {
+		if (GMIConstants.LOCAL_VIEW.equals(avType)) {
+			return views.copyAsLocal(composite);
+		}
+		if ("DCR".equals(avType)) {
+			return views.copyAsDCR(composite);
+		}
+		if ("NOM".equals(avType)) {
+			return views.changeToNOM(composite);
+		}
+		if (GMIConstants.NATIONAL_VIEW.equals(avType)) {
+			return views.copyAsNational(composite);
+		}
+		throw new GeneralFailureException("Invalid alternate view type: " + avType);
 	}
 
 	// ---- update ----
@@ -228,56 +315,110 @@ public class GMIControllerSessionBean implements SessionBean {
 	}
 
 	// ---- read ----
-	/** The row of a child table by key. */
-	public GMIEntity getChild(String tieName, BigDecimal sk) throws GeneralFailureException {
-		throw notYet("getChild");
+	/** The row of a child table by key, with its own children; a C-record of another site is refused. */
+	public GMIEntity getChild(final String tieName, final BigDecimal sk) throws GeneralFailureException {
+		return job("getChild", dao -> viewable(dao, dao.getEntity(tieName, sk, true)));
 	}
 
-	/** The rows of a child table under a record, C-records filtered for the caller. */
-	public Vector getChildren(String tieName, BigDecimal sk, String childTie) throws GeneralFailureException {
-		throw notYet("getChildren");
+	/**
+	 * The rows of a child table under a record, C-records of other sites than the caller's left out.
+	 * @param tieName the record's table
+	 * @param sk the record's key
+	 * @param childTie the child table
+	 */
+	public Vector getChildren(final String tieName, final BigDecimal sk, final String childTie)
+			throws GeneralFailureException {
+		return job("getChildren", dao -> UserSiteId.removeCRecords(caller(), dao,
+				new Vector<GMIEntity>(Arrays.asList(dao.getChildren(childTie, sk, tieName)))));
 	}
 
-	/** The basic row of a record by key. */
-	public GMIEntity getBasic(String entityName, BigDecimal sk) throws GeneralFailureException {
-		throw notYet("getBasic");
+	/** The basic row of a record by key; a C-record of another site is refused. */
+	public GMIEntity getBasic(final String entityName, final BigDecimal sk) throws GeneralFailureException {
+		return job("getBasic", dao -> viewable(dao, dao.getEntity(entityName, sk, false)));
 	}
 
-	/** A whole record by key, C-records filtered for the caller. */
-	public GMIComposite getComposite(String entityName, BigDecimal sk) throws GeneralFailureException {
-		throw notYet("getComposite");
+	/**
+	 * A whole record by key: a C-record of another site is refused, its ties to C-records of other
+	 * sites are left out (UserSiteId.checkCRecords).
+	 */
+	public GMIComposite getComposite(final String entityName, final BigDecimal sk) throws GeneralFailureException {
+		return job("getComposite", dao -> UserSiteId.checkCRecords(caller(), dao.getComposite(entityName, sk), dao));
 	}
 
-	/** A whole record by key without its ties. */
-	public GMIComposite getCompositeNoTies(String tieName, BigDecimal sk) throws GeneralFailureException {
-		throw notYet("getCompositeNoTies");
+	/** A whole record by key without its ties; a C-record of another site is refused. */
+	public GMIComposite getCompositeNoTies(final String tieName, final BigDecimal sk) throws GeneralFailureException {
+		return job("getCompositeNoTies",
+				dao -> UserSiteId.checkCRecords(caller(), dao.getCompositeNoTies(tieName, sk), dao));
+	}
+
+	/** The entity, when the caller may view it (UserSiteId.viewCRecords). */
+	private GMIEntity viewable(ControllerDAO dao, GMIEntity entity) throws GeneralFailureException {
+		UserSiteId.viewCRecords(dao, entity.getRecordStatus(), entity.getSiteOriginator(), caller());
+		return entity;
 	}
 
 	// ---- validate, lookups, keys ----
-	/** Validates an entity for the caller's action (permissions, res prod, field rules). */
-	public void validate(GMIEntity mainEntity, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("validate");
+	/**
+	 * Validates a record's entity for the caller's action, an insert for an entity without a key,
+	 * else an update; the entity stands as its own parent: the action permitted (Validation
+	 * bean), its responsible producer held or delegated and its FPA held (UserResProd), its field
+	 * rules (Validation bean) and no duplicate stored (IndexUtility).
+	 */
+	public void validate(final GMIEntity mainEntity, final UserInformation userInfo) throws GeneralFailureException {
+		job("validate", dao -> {
+			BigDecimal sk = mainEntity.getSk();
+			boolean stored = sk != null && sk.compareTo(GMIConstants.UNDEFINED_BIG_DECIMAL) != 0;
+			TransactionConfig tx = txConfig(dao, userInfo, stored ? GMIConstants.UPDATE : GMIConstants.INSERT);
+			ValidateUtility validator = validateUtility();
+			validator.validateAction(mainEntity, mainEntity, tx);
+			userResProd(dao, tx).validateResProd(mainEntity, mainEntity, mainEntity, true, support());
+			validator.validate(mainEntity, mainEntity, tx);
+			indexUtility(dao).validate(mainEntity, mainEntity);
+			return null;
+		});
 	}
 
-	/** The responsible producer of an entity. */
-	public String lookupResProd(String entityName, GMIEntity entity, UserInformation userInfo)
+	/**
+	 * The responsible producer an entity gets by the rules of its table (UserResProd.lookupResProd);
+	 * where none applies to a child, the producer of the user information.
+	 * @param entityName the entity's table
+	 */
+	public String lookupResProd(final String entityName, final GMIEntity entity, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("lookupResProd");
+		return job("lookupResProd " + entityName, dao -> userResProd(dao, txConfig(dao, userInfo, GMIConstants.INSERT))
+				.lookupResProd(entity, userInfo.getResProd()));
 	}
 
-	/** The responsible producers of an entity (its own and the delegated ones). */
-	public String[] lookUpResProds(GMIEntity mainEntity) throws GeneralFailureException {
-		throw notYet("lookUpResProds");
+	/**
+	 * The responsible producers of an entity: the one its table's rules give (its own where none
+	 * applies), then those delegated by it for the record (UserResProd.getDelegatedResProds).
+	 */
+	public String[] lookUpResProds(final GMIEntity mainEntity) throws GeneralFailureException {
+		return job("lookUpResProds", dao -> {
+			UserResProd resProds = userResProd(dao, txConfig(dao, new UserInformation(), GMIConstants.INSERT));
+			Set<String> found = new LinkedHashSet<String>();
+			found.add(resProds.lookupResProd(mainEntity, mainEntity.getResProd()).trim());
+			ResProdDelegate[] delegates = resProds.getDelegatedResProds(mainEntity);
+			for (int i = 0; delegates != null && i < delegates.length; i++) {
+				if (delegates[i].getDelegProducer() != null) {
+					found.add(delegates[i].getDelegProducer().trim());
+				}
+			}
+			return found.toArray(new String[found.size()]);
+		});
 	}
 
-	/** The FPA of a piece of a record. */
-	public String lookupFpa(GMIEntity piece, GMIEntity dynEntity) throws GeneralFailureException {
-		throw notYet("lookupFpa");
+	/**
+	 * The FPA a piece of a record gets by the FPA rules (FpaUtility.generateFPA).
+	 * @param dynEntity the record or entity the piece belongs to, or null
+	 */
+	public String lookupFpa(final GMIEntity piece, final GMIEntity dynEntity) throws GeneralFailureException {
+		return job("lookupFpa", dao -> fpaUtility(dao).generateFPA(piece, dynEntity)[0]);
 	}
 
-	/** New keys of a table (local view only). */
-	public Vector<BigDecimal> generateSks(String entityType, int howMany) throws GeneralFailureException {
-		throw notYet("generateSks");
+	/** New keys of a table from the key procedure, as GMISupport.generateSks (local view only). */
+	public Vector<BigDecimal> generateSks(final String entityType, final int howMany) throws GeneralFailureException {
+		return job("generateSks", dao -> new Vector<BigDecimal>(dao.generateSks(entityType, howMany)));
 	}
 
 	// ---- associations ----

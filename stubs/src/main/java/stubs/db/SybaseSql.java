@@ -26,6 +26,10 @@ public final class SybaseSql {
 	/** The column list of an INSERT, whose names Sybase takes qualified (db..table.column). */
 	private static final Pattern INSERT_COLUMNS = Pattern.compile("(?is)^(\\s*INSERT\\s+INTO\\s+[\\w.]+\\s*\\()([^)]*)(\\).*)$");
 	private static final Pattern QUALIFIER = Pattern.compile("[\\w.]+\\.(?=\\w+\\s*(,|$))");
+	/** A select list, up to its FROM. */
+	private static final Pattern SELECT_LIST = Pattern.compile("(?is)\\bSELECT\\s+(.*?)\\bFROM\\b");
+	/** An item "name = 'text'" of a select list (Sybase's alias form), which H2 takes as "'text' AS name". */
+	private static final Pattern ALIAS_ITEM = Pattern.compile("(^|,)(\\s*)(\\w+)\\s*=\\s*(\u0001\\d+\u0002)(?=\\s*(,|$)|\\s+(?i:INTO)\\b)");
 
 	private SybaseSql() {
 	}
@@ -51,6 +55,7 @@ public final class SybaseSql {
 			s = m.group(1) + m.group(2) + "_" + m.group(5).replaceAll("\\W", "_") + m.group(3) + m.group(4) + m.group(6);
 		}
 		s = nullComparisons(s);
+		s = selectAliases(s);
 		m = INSERT_COLUMNS.matcher(s);
 		if (m.matches()) {
 			s = m.group(1) + QUALIFIER.matcher(m.group(2)).replaceAll("") + m.group(3);
@@ -67,6 +72,17 @@ public final class SybaseSql {
 		}
 		m.appendTail(sb);
 		return sb.toString();
+	}
+
+	private static String selectAliases(String s) {
+		StringBuilder sb = new StringBuilder();
+		Matcher m = SELECT_LIST.matcher(s);
+		int done = 0;
+		while (m.find()) {
+			sb.append(s, done, m.start(1)).append(ALIAS_ITEM.matcher(m.group(1)).replaceAll("$1$2$4 AS $3"));
+			done = m.end(1);
+		}
+		return sb.append(s.substring(done)).toString();
 	}
 
 	private static String nullComparisons(String s) {

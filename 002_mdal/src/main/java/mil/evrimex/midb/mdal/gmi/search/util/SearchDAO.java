@@ -4,6 +4,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
 import java.nio.ByteBuffer;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -18,6 +20,7 @@ import java.util.regex.Pattern;
 import TabularResults.ConvertSQL;
 import TabularResults.ResultSet;
 
+import mil.evrimex.midb.mdal.gmi.controller.util.TRSConversionUtility;
 import mil.evrimex.midb.mdal.gmi.support.util.SupportRowsDAO;
 import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
 
@@ -156,5 +159,125 @@ public class SearchDAO extends SupportRowsDAO {
 						}
 					}
 				});
+	}
+
+	// ---- EOB, subordination and GraphML ----
+
+	/** Reads the rows of a query into a result. */
+	public interface Reader<T> {
+		T read(java.sql.ResultSet inRows) throws Exception;
+	}
+
+	/**
+	 * Hands the rows of a query, of at most inMaxRows rows read, to the reader; when distinct, a row
+	 * equal to an earlier one is left out.
+	 */
+	public <T> T read(String inSql, boolean inDistinct, int inMaxRows, Reader<T> inReader) throws GeneralFailureException {
+		try {
+			PreparedStatement pstmt = prepare(inSql);
+			try {
+				pstmt.setMaxRows(inMaxRows);
+				return inReader.read(rows(pstmt.executeQuery(), inDistinct));
+			} finally {
+				pstmt.close();
+			}
+		} catch (Exception e) {
+			throw supportFailure("Could not read " + inSql, e);
+		}
+	}
+
+	/** The association of the tie of a subordination row (a unit row with its tie's columns). */
+	public static final String SUBORD_ASSOC = "SUBORD_ASSOC";
+	/** The sequence number (UNIT_TIE_TO_UNIT.SEQ_NUM) of the tie of a subordination row. */
+	public static final String SUBORD_SEQ_NUM = "SUBORD_SEQ_NUM";
+	/**
+	 * The units with their ties to a unit whose association is like the pattern (never 'CP B'),
+	 * with the tie's association and sequence number.
+	 */
+	private static final String SUBORD_TIES = "SELECT ut.ASSOC AS " + SUBORD_ASSOC + ", utt.SEQ_NUM AS "
+			+ SUBORD_SEQ_NUM + ", u.* FROM GMI..UNIT_TIE ut"
+			+ " JOIN GMI..UNIT_TIE_TO_UNIT utt ON utt.UNIT_TIE_SK = ut.UNIT_TIE_SK"
+			+ " JOIN GMI..UNIT u ON u.UNIT_SK = ut.TIE_FROM_SK"
+			+ " WHERE ut.TIE_TO_ENTITY = 'UNIT' AND ut.ASSOC LIKE ? AND ut.ASSOC <> 'CP B' AND ";
+	private static final String SUBORD_ORDER = " ORDER BY utt.SEQ_NUM, u.UNIT_ID";
+
+	/**
+	 * The pinnacles (units tied to themselves) whose column (CC, ALLEGIANCE or UNIT_SK) holds the
+	 * value, with their self tie.
+	 */
+	public List<Properties> pinnacles(String inColumn, Object inValue, String inAssoc) throws GeneralFailureException {
+		return records(SUBORD_TIES + "ut.TIE_FROM_SK = ut.TIE_TO_SK AND u." + inColumn + " = ?" + SUBORD_ORDER, inAssoc, inValue);
+	}
+
+	/** The unit of a UNIT_ID with each of its ties to a unit. */
+	public List<Properties> subordTies(String inUnitId, String inAssoc) throws GeneralFailureException {
+		return records(SUBORD_TIES + "u.UNIT_ID = ?" + SUBORD_ORDER, inAssoc, inUnitId);
+	}
+
+	/** The units tied to a unit (its subordinates), with their tie, by sequence number and UNIT_ID. */
+	public List<Properties> subordinates(BigDecimal inUnitSk, String inAssoc) throws GeneralFailureException {
+		return records(SUBORD_TIES + "ut.TIE_TO_SK = ? AND ut.TIE_FROM_SK <> ut.TIE_TO_SK" + SUBORD_ORDER, inAssoc, inUnitSk);
+	}
+
+	/** The units a unit is tied to (its superiors) by a tie whose association is like the pattern (never 'CP B'). */
+	public List<Properties> superiors(BigDecimal inUnitSk, String inAssoc) throws GeneralFailureException {
+		return records("SELECT s.* FROM GMI..UNIT_TIE ut JOIN GMI..UNIT s ON s.UNIT_SK = ut.TIE_TO_SK"
+				+ " WHERE ut.TIE_FROM_SK = ? AND ut.TIE_TO_ENTITY = 'UNIT' AND ut.TIE_FROM_SK <> ut.TIE_TO_SK"
+				+ " AND ut.ASSOC LIKE ? AND ut.ASSOC <> 'CP B' ORDER BY s.UNIT_SK", inUnitSk, inAssoc);
+	}
+
+	/** The units of a UNIT_ID. */
+	public List<Properties> units(String inUnitId) throws GeneralFailureException {
+		return records("SELECT * FROM GMI..UNIT WHERE UNIT_ID = ? ORDER BY UNIT_SK", inUnitId);
+	}
+
+	/** The records of a table (EQP or FAC) a unit is tied to. */
+	public List<Properties> tied(BigDecimal inUnitSk, String inTable) throws GeneralFailureException {
+		return records("SELECT x.* FROM GMI..UNIT_TIE ut JOIN GMI.." + inTable + " x ON x." + inTable + "_SK = ut.TIE_TO_SK"
+				+ " WHERE ut.TIE_FROM_SK = ? AND ut.TIE_TO_ENTITY = ? ORDER BY x." + inTable + "_SK", inUnitSk, inTable);
+	}
+
+	/**
+	 * Makes a work table (WORKDB..name) for the rows of a subordination tree: SUBORD_ORDER, UNIT_SK,
+	 * ASSOC_UNIT_SK (the superior), ASSOC, SEQ_NUM, PLY.
+	 */
+	public void subordTable(String inTable) throws GeneralFailureException {
+		execute("SELECT utt.SEQ_NUM AS SUBORD_ORDER, ut.TIE_FROM_SK AS UNIT_SK, ut.TIE_TO_SK AS ASSOC_UNIT_SK, ut.ASSOC,"
+				+ " utt.SEQ_NUM, utt.SEQ_NUM AS PLY INTO " + inTable
+				+ " FROM GMI..UNIT_TIE ut, GMI..UNIT_TIE_TO_UNIT utt WHERE 1 = 0");
+	}
+
+	/** Adds a row to the work table of a subordination tree. */
+	public void subordRow(String inTable, int inOrder, BigDecimal inUnitSk, BigDecimal inSuperiorSk, String inAssoc,
+			int inSeqNum, int inPly) throws GeneralFailureException {
+		execute("INSERT INTO " + inTable + " (SUBORD_ORDER, UNIT_SK, ASSOC_UNIT_SK, ASSOC, SEQ_NUM, PLY) VALUES (?, ?, ?, ?, ?, ?)",
+				inOrder, inUnitSk, inSuperiorSk, inAssoc, inSeqNum, inPly);
+	}
+
+	/**
+	 * The rows of the work table of a subordination tree in order, with their units: PLY, UNIT_SK,
+	 * UNIT_ID, UNIT_NAME, ASSOC_UNIT_ID, ASSOC, OB_TYPE, RECORD_STATUS, DERIVED_FROM_SK,
+	 * AV_RECORD_STATUS, CC, ALLEGIANCE, SYMBOL_CODE, COORD, SEQ_NUM.
+	 */
+	public ResultSet subordRows(String inTable, int inMaxRows) throws GeneralFailureException {
+		return page("SELECT s.PLY, u.UNIT_SK, u.UNIT_ID, u.UNIT_NAME, a.UNIT_ID AS ASSOC_UNIT_ID, s.ASSOC, u.OB_TYPE,"
+				+ " u.RECORD_STATUS, u.DERIVED_FROM_SK, u.AV_RECORD_STATUS, u.CC, u.ALLEGIANCE, u.SYMBOL_CODE, u.COORD, s.SEQ_NUM"
+				+ " FROM " + inTable + " s JOIN GMI..UNIT u ON u.UNIT_SK = s.UNIT_SK"
+				+ " LEFT JOIN GMI..UNIT a ON a.UNIT_SK = s.ASSOC_UNIT_SK ORDER BY s.SUBORD_ORDER", false, 1, inMaxRows, inMaxRows);
+	}
+
+	/** Rows of a query as Properties of typed values (as TRSConversionUtility reads them), nulls left out. */
+	@SuppressWarnings("unchecked")
+	private List<Properties> records(String inSql, Object... params) throws GeneralFailureException {
+		try {
+			PreparedStatement pstmt = prepare(inSql, params);
+			try {
+				return new TRSConversionUtility().getRecords(ConvertSQL.getTabularResults(pstmt.executeQuery()));
+			} finally {
+				pstmt.close();
+			}
+		} catch (Exception e) {
+			throw supportFailure("Could not read " + inSql, e);
+		}
 	}
 }

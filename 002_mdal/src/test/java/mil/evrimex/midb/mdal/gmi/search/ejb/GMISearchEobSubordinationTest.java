@@ -244,7 +244,8 @@ public class GMISearchEobSubordinationTest extends SearchTestBase {
 		GMISearchInterface search = search("jdoe", "jdoe-secret");
 		SubordinationQuery q = byCountry("KG");
 		q.setModeAssocEqp(true);
-		String graph = search.getUnitSubordinationQueryGraphML(q);
+		// the JAXB runtime in use decides whether the GraphML elements carry a namespace prefix
+		String graph = search.getUnitSubordinationQueryGraphML(q).replaceAll("<(/?)ns\\d+:", "<$1");
 		assertTrue(graph, graph.contains("<node id=\"unit_" + HQ + "\">"));
 		assertTrue(graph, graph.contains("<edge id=\"unit_" + BDE_1 + ":unit_" + DIV_1 + "\""));
 		assertTrue(graph, graph.contains("<edge id=\"unit_" + DIV_1 + ":eqp_" + BMP + "\""));
@@ -255,7 +256,7 @@ public class GMISearchEobSubordinationTest extends SearchTestBase {
 		aq.addSelect(new QueryColumn(fac, fac.getTable().getColumn("FAC_SK")));
 		aq.addSelect(new QueryColumn(fac, fac.getTable().getColumn("FAC_NAME")));
 		fac.addExpression(new Expression(SearchConstants.AND, "CATEGORY", SearchConstants.EQUAL_TO, Types.VARCHAR, "85000"));
-		graph = search.getAdvancedQueryGraphML(aq, false, 2, 10);
+		graph = search.getAdvancedQueryGraphML(aq, false, 2, 10).replaceAll("<(/?)ns\\d+:", "<$1");
 		assertTrue(graph, graph.contains("<node id=\"FAC" + SAM_S + "\">"));
 		assertTrue(graph, !graph.contains("FAC" + SAM_N));
 	}

@@ -2,7 +2,9 @@
 // SUPPORT..RDB_GEN_SK(tableName, dataSourceName, numKeys, useflag, OUT key), which H2 cannot hold
 // (no OUT parameters). The CallableStatement made for "{call SUPPORT..RDB_GEN_SK(?,?,?,?,?)}" keeps the
 // next key per (table, data source) in SUPPORT.RDB_SK, reserves numKeys keys on each execution and
-// answers the first of them through the OUT parameter and a one-row result set.
+// answers the first of them through the OUT parameter and a one-row result set. Run as
+// "exec SUPPORT..RDB_GEN_SK tableName, dataSourceName, numKeys, useflag" (H2's alias SUPPORT.RDB_GEN_SK,
+// call below), it reserves the keys alike and answers the first as its result.
 package stubs.db;
 
 import java.lang.reflect.InvocationHandler;
@@ -19,7 +21,7 @@ import java.sql.Types;
 
 import org.h2.tools.SimpleResultSet;
 
-final class RdbGenSk implements InvocationHandler {
+public final class RdbGenSk implements InvocationHandler {
 
 	private static final String RESERVE = "SELECT NEXT_SK FROM OLD TABLE (UPDATE SUPPORT.RDB_SK"
 			+ " SET NEXT_SK = NEXT_SK + ? WHERE TABLE_NAME = ? AND DATA_SOURCE_NAME = ?)";
@@ -78,9 +80,22 @@ final class RdbGenSk implements InvocationHandler {
 
 	/** Reserves numKeys keys for (table, data source) and keeps the first. */
 	private void reserve() throws SQLException {
-		String table = (String) params[0];
-		String dataSource = params[1] == null ? "" : (String) params[1];
-		int numKeys = ((Number) params[2]).intValue();
+		key = reserve(conn, (String) params[0], (String) params[1], ((Number) params[2]).intValue());
+		SimpleResultSet rs = new SimpleResultSet();
+		rs.addColumn("SK", Types.NUMERIC, 20, 0);
+		rs.addRow(key);
+		result = rs;
+	}
+
+	/** The procedure as H2's alias SUPPORT.RDB_GEN_SK: reserves numKeys keys for (table, data source), gives the first. */
+	public static BigDecimal call(Connection conn, String table, String dataSourceName, int numKeys, int useflag)
+			throws SQLException {
+		return reserve(conn, table, dataSourceName, numKeys);
+	}
+
+	private static BigDecimal reserve(Connection conn, String table, String dataSourceName, int numKeys) throws SQLException {
+		String dataSource = dataSourceName == null ? "" : dataSourceName;
+		BigDecimal key;
 		PreparedStatement ps = conn.prepareStatement(RESERVE);
 		try {
 			ps.setInt(1, numKeys);
@@ -103,9 +118,6 @@ final class RdbGenSk implements InvocationHandler {
 				ps.close();
 			}
 		}
-		SimpleResultSet rs = new SimpleResultSet();
-		rs.addColumn("SK", Types.NUMERIC, 20, 0);
-		rs.addRow(key);
-		result = rs;
+		return key;
 	}
 }

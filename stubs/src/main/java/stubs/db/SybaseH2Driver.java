@@ -4,7 +4,7 @@
 // ddl/midb.sql when present. Each connection starts in the schema GMI, as the server's login starts in
 // its default database GMI (the given SQL names GMI tables without a database). Connections and
 // statements rewrite the Sybase SQL passed through them (SybaseSql), and the call of
-// SUPPORT..RDB_GEN_SK is answered by RdbGenSk.
+// SUPPORT..RDB_GEN_SK is answered by RdbGenSk (also as the procedure SUPPORT.RDB_GEN_SK that an exec runs).
 package stubs.db;
 
 import java.lang.reflect.InvocationHandler;
@@ -71,6 +71,7 @@ public class SybaseH2Driver implements Driver {
 			for (String db : DATABASES) {
 				st.execute("CREATE SCHEMA IF NOT EXISTS " + db);
 			}
+			st.execute("CREATE ALIAS IF NOT EXISTS SUPPORT.RDB_GEN_SK FOR '" + RdbGenSk.class.getName() + ".call'");
 			ClassLoader context = Thread.currentThread().getContextClassLoader();
 			if (org.h2.Driver.class.getResource("/" + SCRIPT) != null
 					|| (context != null && context.getResource(SCRIPT) != null)) {

@@ -26,6 +26,8 @@ public final class SybaseSql {
 	/** The column list of an INSERT, whose names Sybase takes qualified (db..table.column). */
 	private static final Pattern INSERT_COLUMNS = Pattern.compile("(?is)^(\\s*INSERT\\s+INTO\\s+[\\w.]+\\s*\\()([^)]*)(\\).*)$");
 	private static final Pattern QUALIFIER = Pattern.compile("[\\w.]+\\.(?=\\w+\\s*(,|$))");
+	/** A procedure call, exec[ute] name and its arguments, which H2 makes with CALL name(arguments). */
+	private static final Pattern EXEC = Pattern.compile("(?is)^\\s*exec(?:ute)?\\s+([\\w.]+)\\s*(.*?)\\s*$");
 
 	private SybaseSql() {
 	}
@@ -54,6 +56,10 @@ public final class SybaseSql {
 		m = INSERT_COLUMNS.matcher(s);
 		if (m.matches()) {
 			s = m.group(1) + QUALIFIER.matcher(m.group(2)).replaceAll("") + m.group(3);
+		}
+		m = EXEC.matcher(s);
+		if (m.matches()) {
+			s = "CALL " + m.group(1) + "(" + m.group(2) + ")";
 		}
 		m = SELECT_INTO.matcher(s);
 		if (m.matches()) {

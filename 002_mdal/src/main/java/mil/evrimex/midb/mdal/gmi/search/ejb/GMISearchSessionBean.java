@@ -1,12 +1,16 @@
 package mil.evrimex.midb.mdal.gmi.search.ejb;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,6 +25,7 @@ import mil.evrimex.midb.mdal.common.producer.util.MIDBChangeEvent;
 import mil.evrimex.midb.mdal.common.util.MDALProperties;
 import mil.evrimex.midb.mdal.common.util.UserActivityConstants;
 import mil.evrimex.midb.mdal.common.util.UserActivityLogger;
+import mil.evrimex.midb.mdal.gmi.controller.util.ClassGenerator;
 import mil.evrimex.midb.mdal.gmi.controller.util.JNDIUtility;
 import mil.evrimex.midb.mdal.gmi.nomdcrqueue.model.NomDcr;
 import mil.evrimex.midb.mdal.gmi.search.util.AOI;
@@ -49,6 +54,7 @@ import mil.evrimex.midb.mdal.gmi.search.util.SubordinationQuery;
 import mil.evrimex.midb.mdal.gmi.search.util.kml.HyperlinkGenerator;
 import mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportLocal;
 import mil.evrimex.midb.mdal.gmi.support.util.Statistic;
+import mil.evrimex.midb.mdal.gmi.util.FieldChanges;
 import mil.evrimex.midb.mdal.gmi.util.GMIComposite;
 import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
 import mil.evrimex.midb.mdal.gmi.util.GMILogInitializer;
@@ -273,125 +279,410 @@ public class GMISearchSessionBean implements SessionBean {
 	// ---- work tables and raw SQL ----
 
 	/**
-	 * Runs the SQL of a query view with its parameters at the given time.
+	 * Runs the SQL of a query view (the client's statement, its '?' taken by the parameters in
+	 * order) and saves the rows it reads as the caller's work table (made anew), which queryWorkDB
+	 * and getWorkQueryCount read and cleanWorkdbTables drops. It is recorded as the caller's search
+	 * of the view started at the given time (getCurrentTime), the activity's process id.
 	 */
 	public void processSql(QueryView dalQuery, Vector params, long currentTime,
 			String dalQueryString) throws IllegalDALQueryException {
-		throw notYet("processSql");
+		final String table = workTable();
+		final String sql = "SELECT * INTO WORKDB.." + table + " FROM (" + dalQueryString + ") WORK";
+		final Object[] values = params == null ? new Object[0] : params.toArray();
+		String view = dalQuery == null ? null : dalQuery.getViewName();
+		String processId = String.valueOf(currentTime);
+		activity(processId, UserActivityConstants.ACTION_SEARCH, dalQueryString, null, UserActivityConstants.STATUS_RUNNING,
+				Statistic.QUERY, view);
+		String status = UserActivityConstants.STATUS_FAILED;
+		try {
+			search(null, null, null, new String[] { sql }, dao -> {
+				drop(dao, name -> name.equalsIgnoreCase(table));
+				dao.execute(sql, values);
+				dao.keepWorkTables();
+				return null;
+			});
+			status = UserActivityConstants.STATUS_COMPLETED;
+		} finally {
+			activity(processId, UserActivityConstants.ACTION_SEARCH, dalQueryString, null, status, Statistic.QUERY, view);
+		}
 	}
 
 	/**
-	 * Rows of the caller's WORKDB work table that match the where clause, from startFilter, at most
-	 * maxFilter.
+	 * Rows of the caller's WORKDB work table (processSql) that match the where clause (none: every
+	 * row), rows startFilter to startFilter + maxFilter - 1 (1-based), at most getResultsLimit().
 	 */
 	public ResultSet queryWorkDB(final String whereClause, final int startFilter,
 			final int maxFilter) throws IllegalDALQueryException {
-		throw notYet("queryWorkDB");
+		final String sql = "SELECT * FROM WORKDB.." + workTable() + where(whereClause);
+		final int lastRow = (int) Math.min((long) startFilter + maxFilter - 1, (long) startFilter + getResultsLimit() - 1);
+		return search(UserActivityConstants.ACTION_SEARCH, Statistic.QUERY, null, new String[] { sql },
+				dao -> dao.page(sql, false, startFilter, lastRow, getTotalRowLimit()));
 	}
 
 	/**
-	 * Runs a statement on the WORKDB work tables.
+	 * Runs a statement on the WORKDB work tables; the tables it makes stay (cleanWorkdbTables
+	 * drops them).
 	 */
-	public void executeWorkDBQuery(String query) throws IllegalDALQueryException {
-		throw notYet("executeWorkDBQuery");
+	public void executeWorkDBQuery(final String query) throws IllegalDALQueryException {
+		search(UserActivityConstants.ACTION_SEARCH, Statistic.QUERY, null, new String[] { query }, dao -> {
+			dao.execute(query);
+			dao.keepWorkTables();
+			return null;
+		});
 	}
 
 	/**
-	 * Runs a stored procedure of the database.
+	 * Runs a stored procedure of the database (exec storedProcName): its name, followed by its
+	 * arguments when it takes any.
 	 */
-	public void callStoredProc(String storedProcName) throws IllegalDALQueryException {
-		throw notYet("callStoredProc");
+	public void callStoredProc(final String storedProcName) throws IllegalDALQueryException {
+		final String sql = "exec " + storedProcName;
+		search(UserActivityConstants.ACTION_SEARCH, null, null, new String[] { sql }, dao -> {
+			dao.execute(sql);
+			return null;
+		});
 	}
 
 	/**
-	 * Drops the WORKDB work tables named (or keyed) by the argument.
+	 * Drops the WORKDB work tables named (or keyed) by the argument, its items separated by commas or
+	 * blanks: an item of digits is a client's key (QueryHelper's), whose tables are KEYS_TABLE,
+	 * MAIN_VIEW, GEO and CROSSVIEW_i@ followed by the key (or by the caller's user name and the key);
+	 * another item is the name of a table. A table that is not there is passed over.
 	 */
-	public void cleanWorkdbTables(String workdbtables) throws IllegalDALQueryException {
-		throw notYet("cleanWorkdbTables");
+	public void cleanWorkdbTables(final String workdbtables) throws IllegalDALQueryException {
+		final String user = Pattern.quote(SearchUtils.formatUsername(caller()));
+		search(null, null, null, null, dao -> {
+			for (final String item : workdbtables.trim().split("[,\\s]+")) {
+				final Pattern keyed = Pattern.compile("(?i)(KEYS_TABLE|MAIN_VIEW|GEO|CROSSVIEW_\\d+@)(" + user + ")?"
+						+ Pattern.quote(item));
+				drop(dao, table -> table.equalsIgnoreCase(item) || item.matches("\\d+") && keyed.matcher(table).matches());
+			}
+			return null;
+		});
+	}
+
+	/** The caller's work table in WORKDB, which processSql fills. */
+	private String workTable() {
+		return "WORK_TABLE" + SearchUtils.formatUsername(caller());
+	}
+
+	/** A where clause as SQL: " WHERE " and the clause, or nothing for a blank one. */
+	private static String where(String inWhereClause) {
+		return inWhereClause == null || inWhereClause.trim().isEmpty() ? "" : " WHERE " + inWhereClause;
+	}
+
+	/** Drops the WORKDB tables whose names the test accepts. */
+	private static void drop(SearchDAO inDao, Predicate<String> inWhich) throws GeneralFailureException {
+		for (String table : inDao.workTableNames()) {
+			if (inWhich.test(table)) {
+				inDao.execute("DROP TABLE WORKDB.." + table);
+			}
+		}
 	}
 
 	// ---- history and change feeds ----
 
 	/**
-	 * The history of a record from the change log, with the changed fields of each update.
+	 * The history of a record from the change log, oldest first: each insert (A), update (C) and
+	 * delete (D) of its row and of the rows under it (children, ties), with the user and time of
+	 * the change, and for an update the changed fields with their old and new values.
+	 * @param entityId the record's table (e.g. FAC)
+	 * @param id its key
 	 */
-	public History[] getHistory(String entityId, BigDecimal id) throws IllegalDALQueryException {
-		throw notYet("getHistory");
+	public History[] getHistory(final String entityId, final BigDecimal id) throws IllegalDALQueryException {
+		return search(UserActivityConstants.ACTION_SEARCH_HISTORY, null, entityId, null, dao -> {
+			if (!known(entityId)) {
+				throw new IllegalDALQueryException("Unknown entity " + entityId);
+			}
+			List<History> history = new ArrayList<History>();
+			List<FieldChanges> updates = new ArrayList<FieldChanges>();
+			Object logSk = null;
+			for (Map<String, Object> row : dao.history(entityId, id)) {
+				if (!row.get("CHANGE_LOG_SK").equals(logSk)) {
+					logSk = row.get("CHANGE_LOG_SK");
+					History h = new History();
+					h.setTable((String) row.get("TABLE_NAME"));
+					h.setSk((BigDecimal) row.get("SK"));
+					h.setAction((String) row.get("ACTION"));
+					h.setLastChgUserId((String) row.get("USERID"));
+					h.setDatetimeLastChg((String) row.get("DATETIME_CHG"));
+					history.add(h);
+					updates.clear();
+				}
+				if (row.get("COLUMN_NAME") != null) {
+					FieldChanges change = new FieldChanges();
+					change.setColumn((String) row.get("COLUMN_NAME"));
+					change.setOldValue(row.get("OLD_VALUE"));
+					change.setNewValue(row.get("NEW_VALUE"));
+					updates.add(change);
+					history.get(history.size() - 1).setUpdates(updates.toArray(new FieldChanges[0]));
+				}
+			}
+			return history.toArray(new History[0]);
+		});
 	}
 
 	/**
-	 * The changes of a record between the two times.
+	 * The changes of a record between the two times (milliseconds, as getCurrentTime gives them;
+	 * both included), oldest first: one event per insert, update or delete of the record's row,
+	 * its keys the record's fields after the change (its type's *DBFields and the shared fields of
+	 * MIDBChangeEvent), with the old value of each changed field as PREVIOUS_&lt;field&gt; (but for
+	 * the NO_PREVIOUS_COLS); the event's date is the change's (yyyyMMddHHmmss), its program the
+	 * change's system source.
+	 * @param entityId the record type, a base table (e.g. FAC)
+	 * @param id the record's key; null for every record of the type
 	 */
 	public MIDBChangeEvent[] getDataChanges(String entityId, BigDecimal id, long startTime,
 			long endTime) throws IllegalDALQueryException {
-		throw notYet("getDataChanges");
+		return dataChanges(entityId, id, null, true, null, null, null, startTime, endTime);
 	}
 
 	/**
-	 * The changes of a record between the two times, with the type/id and type/key pairs.
+	 * The changes of a record between the two times, as getDataChanges(entityId, id, startTime,
+	 * endTime), of the records whose fields hold the given values after the change: typeIdPairs
+	 * names the fields (e.g. CATEGORY) and typeKeyPairs their values, entry by entry.
 	 */
 	public MIDBChangeEvent[] getDataChanges(String entityId, BigDecimal id, List<String> typeIdPairs,
 			List<String> typeKeyPairs, long startTime, long endTime) throws IllegalDALQueryException {
-		throw notYet("getDataChanges(typeIdPairs)");
+		return dataChanges(entityId, id, null, true, typeIdPairs, typeKeyPairs, null, startTime, endTime);
 	}
 
 	/**
-	 * The changes of a record between the two times, with the source, type and nomination keys of the
-	 * environment.
+	 * The changes of a record between the two times, as getDataChanges(entityId, id, startTime,
+	 * endTime), of the environment: those whose system source is env (null: every source); the
+	 * events carry the source, type and nomination keys (fields) named by the three lists as well.
 	 */
 	public MIDBChangeEvent[] getDataChanges(String entityId, BigDecimal id, List<String> srcTypeKeys,
 			List<String> typeKeys, List<String> nomKeys, String env, long startTime,
 			long endTime) throws IllegalDALQueryException {
-		throw notYet("getDataChanges(srcTypeKeys)");
+		List<String> keys = new ArrayList<String>();
+		if (DATA_FIELDS.containsKey(entityId)) {
+			keys.addAll(DATA_FIELDS.get(entityId));
+		}
+		for (List<String> list : Arrays.asList(srcTypeKeys, typeKeys, nomKeys)) {
+			if (list != null) {
+				keys.addAll(list);
+			}
+		}
+		return dataChanges(entityId, id, keys, true, null, null, env, startTime, endTime);
 	}
 
 	/**
-	 * The changes of an association table between the two times.
+	 * The changes of an association table (a tie table, e.g. UNIT_TIE) between the two times, oldest
+	 * first: one event per tie inserted, updated or deleted, from the record of the table the tie
+	 * belongs to (TIE_FROM_SK) to the record it names (TIE_TO_ENTITY, TIE_TO_SK), with the tie's key.
 	 */
 	public MIDBAssocChangeEvent[] getAssocDataChanges(String assocId, long startTime,
 			long endTime) throws IllegalDALQueryException {
-		throw notYet("getAssocDataChanges");
+		return assocDataChanges(assocId, null, null, startTime, endTime);
 	}
 
 	/**
-	 * The changes of an association table between the two times, with the given id fields and values.
+	 * The changes of an association table between the two times, of the ties whose fields hold the
+	 * given values after the change (idFields and idValues entry by entry, e.g. TIE_TO_ENTITY and
+	 * FAC).
 	 */
 	public MIDBAssocChangeEvent[] getAssocDataChanges(String assocId, List<String> idFields, List<String> idValues,
 			long startTime, long endTime) throws IllegalDALQueryException {
-		throw notYet("getAssocDataChanges(idFields)");
+		return assocDataChanges(assocId, idFields, idValues, startTime, endTime);
 	}
 
 	/**
-	 * The changes of a record type between the two times, with only the id fields.
+	 * The changes of a record type between the two times, as getDataChanges, the events carrying
+	 * only the id fields (no previous values).
 	 */
 	public MIDBChangeEvent[] getShortDataChanges(String entityId, String[] idFields, long startTime,
 			long endTime) throws IllegalDALQueryException {
-		throw notYet("getShortDataChanges");
+		return dataChanges(entityId, null, fields(idFields), false, null, null, null, startTime, endTime);
 	}
 
 	/**
-	 * The changes of a record type between the two times, with only the id fields and the type/id and
-	 * type/key pairs.
+	 * The changes of a record type between the two times, the events carrying only the id fields, of
+	 * the records whose fields named by typeIdPairs hold the values of typeKeyPairs, entry by entry.
 	 */
 	public MIDBChangeEvent[] getShortDataChanges(String entityId, String[] idFields, List<String> typeIdPairs,
 			List<String> typeKeyPairs, long startTime, long endTime) throws IllegalDALQueryException {
-		throw notYet("getShortDataChanges(typeIdPairs)");
+		return dataChanges(entityId, null, fields(idFields), false, typeIdPairs, typeKeyPairs, null, startTime, endTime);
 	}
 
 	/**
-	 * The facility changes between the two times, with only the id fields.
+	 * The facility changes between the two times, the events carrying only the id fields (none
+	 * given: MIDBChangeEvent.facShortDataChangeDBFields).
 	 */
 	public MIDBChangeEvent[] getFacShortDataChanges(String[] idFields, long startTime,
 			long endTime) throws IllegalDALQueryException {
-		throw notYet("getFacShortDataChanges");
+		return getShortDataChanges(SearchConstants.FACILITY, facFields(idFields), startTime, endTime);
 	}
 
 	/**
-	 * The facility changes between the two times, with only the id fields and the type/id and type/key pairs.
+	 * The facility changes between the two times, the events carrying only the id fields (none
+	 * given: MIDBChangeEvent.facShortDataChangeDBFields), of the facilities whose fields named by
+	 * typeIdPairs hold the values of typeKeyPairs.
 	 */
 	public MIDBChangeEvent[] getFacShortDataChanges(String[] idFields, List<String> typeIdPairs,
 			List<String> typeKeyPairs, long startTime, long endTime) throws IllegalDALQueryException {
-		throw notYet("getFacShortDataChanges(typeIdPairs)");
+		return getShortDataChanges(SearchConstants.FACILITY, facFields(idFields), typeIdPairs, typeKeyPairs, startTime,
+				endTime);
+	}
+
+	/** The fields of each record type's change events, with the fields every type shares. */
+	private static final Map<String, List<String>> DATA_FIELDS = new HashMap<String, List<String>>();
+
+	static {
+		String[] types = { "DOC_MGMT", "EQP_IDX", "EQP", "EVENT", "FAC", "GEO", "IND", "NET_LINK", "NET_NODE", "RMK",
+				"SIG", "SOURCE", "TGT_DTL", "TGT_LIST", "TGT_MSN", "TGT_OBJ", "TGT_SYS", "UNIT" };
+		String[][] fields = { MIDBChangeEvent.docDBFields, MIDBChangeEvent.eqpIdxDBFields, MIDBChangeEvent.eqpDBFields,
+				MIDBChangeEvent.eventDBFields, MIDBChangeEvent.facDBFields, MIDBChangeEvent.geoDBFields,
+				MIDBChangeEvent.indDBFields, MIDBChangeEvent.netLinkDBFields, MIDBChangeEvent.netNodeDBFields,
+				MIDBChangeEvent.rmkDBFields, MIDBChangeEvent.sigDBFields, MIDBChangeEvent.sourceDBFields,
+				MIDBChangeEvent.tgtDtlDBFields, MIDBChangeEvent.tgtListDBFields, MIDBChangeEvent.tgtMissionDBFields,
+				MIDBChangeEvent.tgtObjDBFields, MIDBChangeEvent.tgtSysDBFields, MIDBChangeEvent.unitDBFields };
+		for (int i = 0; i < types.length; i++) {
+			List<String> list = new ArrayList<String>(Arrays.asList(fields[i]));
+			list.addAll(Arrays.asList(MIDBChangeEvent.sharedDBFields));
+			DATA_FIELDS.put(types[i], list);
+		}
+	}
+
+	/** One change of a row: its key, action, time and system source, and its fields. */
+	private static final class Change {
+		private BigDecimal sk;
+		private String action;
+		private String time;
+		private String source;
+		/** The row's fields after the change (before it, for a delete). */
+		private final Map<String, String> values = new HashMap<String, String>();
+		/** The old values of the fields an update changed. */
+		private final Map<String, String> previous = new HashMap<String, String>();
+	}
+
+	/**
+	 * The change events of a record type (or of its record with the key) between the two times.
+	 * @param inKeys the fields the events carry; null for the type's (DATA_FIELDS)
+	 * @param inPrevious true to add the old values of changed fields (PREVIOUS_)
+	 * @param inNames fields that must hold inValues after the change (entry by entry), or null
+	 * @param inSource the system source of the changes, null or blank for any
+	 */
+	private MIDBChangeEvent[] dataChanges(final String inType, final BigDecimal inSk, final List<String> inKeys,
+			final boolean inPrevious, final List<String> inNames, final List<String> inValues, final String inSource,
+			final long inStart, final long inEnd) throws IllegalDALQueryException {
+		return search(UserActivityConstants.ACTION_SEARCH_CHANGE_EVENT, null, inType, null, dao -> {
+			if (!DATA_FIELDS.containsKey(inType)) {
+				throw new IllegalDALQueryException("Unknown entity " + inType);
+			}
+			List<String> keys = inKeys == null ? DATA_FIELDS.get(inType) : inKeys;
+			List<MIDBChangeEvent> events = new ArrayList<MIDBChangeEvent>();
+			for (Change c : changes(dao.changeLog(inType, inSk, inStart, inEnd), inStart, inNames, inValues)) {
+				if (inSource == null || inSource.trim().isEmpty() || inSource.equals(c.source)) {
+					MIDBChangeEvent event = new MIDBChangeEvent(inType, c.sk, c.action, c.time, c.source);
+					for (String key : keys) {
+						if (c.values.containsKey(key)) {
+							event.keys.put(key, c.values.get(key));
+						}
+						if (inPrevious && c.previous.containsKey(key) && !MIDBChangeEvent.NO_PREVIOUS_COLS.contains(key)) {
+							event.keys.put(MIDBChangeEvent.PREVIOUS + key, c.previous.get(key));
+						}
+					}
+					events.add(event);
+				}
+			}
+			return events.toArray(new MIDBChangeEvent[0]);
+		});
+	}
+
+	/** The change events of a tie table between the two times, of the ties holding the values. */
+	private MIDBAssocChangeEvent[] assocDataChanges(final String inAssoc, final List<String> inNames,
+			final List<String> inValues, final long inStart, final long inEnd) throws IllegalDALQueryException {
+		return search(UserActivityConstants.ACTION_SEARCH_CHANGE_EVENT, null, inAssoc, null, dao -> {
+			if (!known(inAssoc) || !inAssoc.endsWith("_TIE")) {
+				throw new IllegalDALQueryException("Unknown association " + inAssoc);
+			}
+			String from = inAssoc.substring(0, inAssoc.length() - "_TIE".length());
+			List<MIDBAssocChangeEvent> events = new ArrayList<MIDBAssocChangeEvent>();
+			for (Change c : changes(dao.changeLog(inAssoc, null, inStart, inEnd), inStart, inNames, inValues)) {
+				events.add(new MIDBAssocChangeEvent(from, new BigDecimal(c.values.get("TIE_FROM_SK")),
+						c.values.get("TIE_TO_ENTITY"), new BigDecimal(c.values.get("TIE_TO_SK")), c.action, c.time, c.source,
+						c.sk));
+			}
+			return events.toArray(new MIDBAssocChangeEvent[0]);
+		});
+	}
+
+	/**
+	 * The changes from the change-log rows of some rows (DAO changeLog, oldest first), their fields
+	 * replayed from each row's insert: those at or after the start time whose fields hold the
+	 * values (inNames, inValues entry by entry; none when null).
+	 */
+	private static List<Change> changes(List<Map<String, Object>> inRows, long inStart, List<String> inNames,
+			List<String> inValues) throws IllegalDALQueryException {
+		int pairs = inNames == null ? 0 : inNames.size();
+		if (pairs != (inValues == null ? 0 : inValues.size())) {
+			throw new IllegalDALQueryException("The fields and values do not pair up");
+		}
+		Map<BigDecimal, Map<String, String>> rows = new HashMap<BigDecimal, Map<String, String>>();
+		List<Change> changes = new ArrayList<Change>();
+		Change c = null;
+		Object logSk = null;
+		for (Map<String, Object> row : inRows) {
+			if (!row.get("CHANGE_LOG_SK").equals(logSk)) {
+				logSk = row.get("CHANGE_LOG_SK");
+				c = new Change();
+				c.sk = (BigDecimal) row.get("SK");
+				c.action = (String) row.get("ACTION");
+				c.time = (String) row.get("DATETIME_CHG");
+				c.source = (String) row.get("SYS_SOURCE");
+				if (!History.UPDATE.equals(c.action) || !rows.containsKey(c.sk)) {
+					rows.put(c.sk, new HashMap<String, String>());
+				}
+				if (((Number) row.get("CHG_TIME")).longValue() >= inStart) {
+					changes.add(c);
+				}
+			}
+			String column = (String) row.get("COLUMN_NAME");
+			if (column != null) {
+				String value = (String) row.get(History.DELETE.equals(c.action) ? "OLD_VALUE" : "NEW_VALUE");
+				if (value == null) {
+					rows.get(c.sk).remove(column);
+				} else {
+					rows.get(c.sk).put(column, value);
+				}
+				if (History.UPDATE.equals(c.action) && row.get("OLD_VALUE") != null) {
+					c.previous.put(column, (String) row.get("OLD_VALUE"));
+				}
+			}
+			c.values.clear();
+			c.values.putAll(rows.get(c.sk));
+		}
+		List<Change> matching = new ArrayList<Change>();
+		for (Change change : changes) {
+			boolean match = true;
+			for (int i = 0; i < pairs; i++) {
+				match &= inValues.get(i) != null && inValues.get(i).equals(change.values.get(inNames.get(i)));
+			}
+			if (match) {
+				matching.add(change);
+			}
+		}
+		return matching;
+	}
+
+	/** Whether a table is one of the GMI record tables (a model of ClassGenerator). */
+	private static boolean known(String inTable) {
+		try {
+			return ClassGenerator.newInstance(inTable) != null;
+		} catch (Exception e) {
+			return false;
+		}
+	}
+
+	/** The id fields as a list (none: empty). */
+	private static List<String> fields(String[] inIdFields) {
+		return inIdFields == null ? new ArrayList<String>() : Arrays.asList(inIdFields);
+	}
+
+	/** The id fields of the facility feeds: the given ones, or facShortDataChangeDBFields when none are. */
+	private static String[] facFields(String[] inIdFields) {
+		return inIdFields == null || inIdFields.length == 0 ? MIDBChangeEvent.facShortDataChangeDBFields : inIdFields;
 	}
 
 	// ---- KML ----

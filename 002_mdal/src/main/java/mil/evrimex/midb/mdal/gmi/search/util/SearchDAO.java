@@ -4,6 +4,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
 import java.nio.ByteBuffer;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
@@ -156,5 +157,68 @@ public class SearchDAO extends SupportRowsDAO {
 						}
 					}
 				});
+	}
+
+	// ---- work tables and raw SQL; history and change feeds ----
+
+	/**
+	 * Keeps the WORKDB tables the statements run so far made: dropWorkTables() leaves them (they
+	 * are the caller's own work tables, which it drops with cleanWorkdbTables).
+	 */
+	public void keepWorkTables() {
+		workTables.clear();
+	}
+
+	/**
+	 * The names of the tables of the database WORKDB, as the database keeps them.
+	 */
+	public List<String> workTableNames() throws GeneralFailureException {
+		List<String> names = new ArrayList<String>();
+		try {
+			java.sql.ResultSet rs = openConnection().getMetaData().getTables(null, null, "%", null);
+			try {
+				while (rs.next()) {
+					if ("WORKDB".equalsIgnoreCase(rs.getString("TABLE_SCHEM")) || "WORKDB".equalsIgnoreCase(rs.getString("TABLE_CAT"))) {
+						names.add(rs.getString("TABLE_NAME"));
+					}
+				}
+			} finally {
+				rs.close();
+			}
+		} catch (Exception e) {
+			throw supportFailure("Could not list the WORKDB tables", e);
+		}
+		return names;
+	}
+
+	/**
+	 * The change-log rows of a record and of the rows under it (GMI..CHANGE_LOG by table and key,
+	 * or by base table and key), oldest first; the fields (GMI..CHANGE_LOG_FIELD) of an update
+	 * each on a row of their own (COLUMN_NAME, OLD_VALUE, NEW_VALUE), in column order.
+	 */
+	public List<Map<String, Object>> history(String inTable, BigDecimal inSk) throws GeneralFailureException {
+		return rows("SELECT l.CHANGE_LOG_SK, l.TABLE_NAME, l.SK, l.ACTION, l.USERID, l.DATETIME_CHG, f.COLUMN_NAME, "
+				+ "f.OLD_VALUE, f.NEW_VALUE FROM GMI..CHANGE_LOG l LEFT JOIN GMI..CHANGE_LOG_FIELD f "
+				+ "ON f.CHANGE_LOG_SK = l.CHANGE_LOG_SK AND l.ACTION = 'C' "
+				+ "WHERE (l.BASE_TABLE = ? AND l.BASE_SK = ?) OR (l.TABLE_NAME = ? AND l.SK = ?) "
+				+ "ORDER BY l.CHANGE_LOG_SK, f.COLUMN_NAME", inTable, inSk, inTable, inSk);
+	}
+
+	/**
+	 * The change-log rows of a table's rows (or of its row with the key, when given) that changed
+	 * between the two times (CHG_TIME, milliseconds, both included): every change of those rows up
+	 * to the end time, oldest first, each field (COLUMN_NAME, OLD_VALUE, NEW_VALUE) on a row of
+	 * its own.
+	 */
+	public List<Map<String, Object>> changeLog(String inTable, BigDecimal inSk, long inStart, long inEnd)
+			throws GeneralFailureException {
+		String sql = "SELECT l.CHANGE_LOG_SK, l.SK, l.ACTION, l.DATETIME_CHG, l.CHG_TIME, l.SYS_SOURCE, f.COLUMN_NAME, "
+				+ "f.OLD_VALUE, f.NEW_VALUE FROM GMI..CHANGE_LOG l LEFT JOIN GMI..CHANGE_LOG_FIELD f "
+				+ "ON f.CHANGE_LOG_SK = l.CHANGE_LOG_SK WHERE l.TABLE_NAME = ? AND l.CHG_TIME <= ? AND l.SK IN "
+				+ "(SELECT c.SK FROM GMI..CHANGE_LOG c WHERE c.TABLE_NAME = ? AND c.CHG_TIME >= ? AND c.CHG_TIME <= ?)";
+		if (inSk == null) {
+			return rows(sql + " ORDER BY l.CHANGE_LOG_SK", inTable, inEnd, inTable, inStart, inEnd);
+		}
+		return rows(sql + " AND l.SK = ? ORDER BY l.CHANGE_LOG_SK", inTable, inEnd, inTable, inStart, inEnd, inSk);
 	}
 }

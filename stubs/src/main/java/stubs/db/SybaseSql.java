@@ -46,6 +46,8 @@ public final class SybaseSql {
 	private static final Pattern AND = Pattern.compile("(?i)\\bAND\\b");
 	private static final Pattern COMMA = Pattern.compile(",");
 	private static final Pattern EDGES = Pattern.compile("^\\s+|\\s+$");
+	/** A procedure call, exec[ute] name and its arguments, which H2 makes with CALL name(arguments). */
+	private static final Pattern EXEC = Pattern.compile("(?is)^\\s*exec(?:ute)?\\s+([\\w.]+)\\s*(.*?)\\s*$");
 
 	private SybaseSql() {
 	}
@@ -77,6 +79,10 @@ public final class SybaseSql {
 		m = INSERT_COLUMNS.matcher(s);
 		if (m.matches()) {
 			s = m.group(1) + QUALIFIER.matcher(m.group(2)).replaceAll("") + m.group(3);
+		}
+		m = EXEC.matcher(s);
+		if (m.matches()) {
+			s = "CALL " + m.group(1) + "(" + m.group(2) + ")";
 		}
 		m = SELECT_INTO.matcher(s);
 		if (m.matches()) {

@@ -70,8 +70,8 @@ public class GMISearchResultsTest extends SearchTestBase {
 			Statement st = c.createStatement();
 			st.execute("INSERT INTO GMI.NOM_DCR_QUEUE (NOM_DCR_QUEUE_SK, NOM_STATUS, TABLE_NAME, NAME) VALUES "
 					+ "(900001, 'L', 'FAC', 'PLANT A'), (900002, 'L', 'UNIT', '1ST REGIMENT'), (900003, 'A', 'FAC', 'PLANT B')");
-			st.execute("CREATE TABLE WORKDB.WORK_QUERYjdoe (FAC_SK NUMERIC(20,0), CC VARCHAR(2))");
-			st.execute("INSERT INTO WORKDB.WORK_QUERYjdoe VALUES (1, 'KG'), (2, 'KG'), (3, 'TI')");
+			st.execute("CREATE TABLE WORKDB.WORK_TABLEjdoe (FAC_SK NUMERIC(20,0), CC VARCHAR(2))");
+			st.execute("INSERT INTO WORKDB.WORK_TABLEjdoe VALUES (1, 'KG'), (2, 'KG'), (3, 'TI')");
 		} finally {
 			c.close();
 		}
@@ -258,7 +258,7 @@ public class GMISearchResultsTest extends SearchTestBase {
 		try {
 			java.sql.ResultSet tables = c.getMetaData().getTables(null, "WORKDB", "%", null);
 			tables.next();
-			assertEquals("WORK_QUERYJDOE", tables.getString("TABLE_NAME").toUpperCase());
+			assertEquals("WORK_TABLEJDOE", tables.getString("TABLE_NAME").toUpperCase());
 			assertFalse(tables.next());
 		} finally {
 			c.close();

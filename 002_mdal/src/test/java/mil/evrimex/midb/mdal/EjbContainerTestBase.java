@@ -42,7 +42,7 @@ public abstract class EjbContainerTestBase {
 		java.sql.Connection c = database();
 		try {
 			for (String s : statements) {
-				c.createStatement().executeUpdate(s);
+				c.createStatement().execute(s);
 			}
 		} finally {
 			c.close();

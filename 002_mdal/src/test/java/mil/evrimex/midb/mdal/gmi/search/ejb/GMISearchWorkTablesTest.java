@@ -64,18 +64,6 @@ public class GMISearchWorkTablesTest extends SearchTestBase {
 		}
 	}
 
-	private static void sql(String... statements) throws Exception {
-		Connection c = database();
-		try {
-			Statement st = c.createStatement();
-			for (String s : statements) {
-				st.execute(s);
-			}
-		} finally {
-			c.close();
-		}
-	}
-
 	private static void refused(Call call) throws Exception {
 		try {
 			call.run();

@@ -277,6 +277,15 @@ public class ControllerDAO extends SupportRowsDAO {
 	}
 
 	/**
+	 * The key of the first row (in key order) of a table whose column holds the value, or null.
+	 */
+	public BigDecimal getSk(String inTable, String inColumn, String inValue) throws GeneralFailureException {
+		List<String> found = strings("SELECT " + inTable + KEY + " FROM " + GMI + ".." + inTable + " WHERE " + inColumn
+				+ " = ? ORDER BY " + inTable + KEY, inValue);
+		return found.isEmpty() ? null : new BigDecimal(found.get(0));
+	}
+
+	/**
 	 * True when a facility is one of an installation's own facilities: the installation ties to it
 	 * with ASSOC I, or it ties to the installation with ASSOC I  B.
 	 */

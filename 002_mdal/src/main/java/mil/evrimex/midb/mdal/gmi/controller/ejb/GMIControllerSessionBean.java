@@ -12,7 +12,10 @@ import TabularResults.ResultSet;
 import mil.evrimex.midb.mdal.gmi.association.util.Associations;
 import mil.evrimex.midb.mdal.gmi.controller.dao.ControllerDAO;
 import mil.evrimex.midb.mdal.gmi.controller.util.AlternateViewUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.ClassGenerator;
+import mil.evrimex.midb.mdal.gmi.controller.util.CompositeProcessor;
 import mil.evrimex.midb.mdal.gmi.controller.util.CopyUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.FacFpaHelper;
 import mil.evrimex.midb.mdal.gmi.controller.util.FacilityBoundary;
 import mil.evrimex.midb.mdal.gmi.controller.util.FpaUtility;
 import mil.evrimex.midb.mdal.gmi.controller.util.GenerateUtility;
@@ -23,14 +26,19 @@ import mil.evrimex.midb.mdal.gmi.controller.util.MessageHelper;
 import mil.evrimex.midb.mdal.gmi.controller.util.PropagateUtility;
 import mil.evrimex.midb.mdal.gmi.controller.util.TransactionConfig;
 import mil.evrimex.midb.mdal.gmi.controller.util.UserResProd;
+import mil.evrimex.midb.mdal.gmi.controller.util.UserSiteId;
 import mil.evrimex.midb.mdal.gmi.controller.util.ValidateUtility;
 import mil.evrimex.midb.mdal.gmi.facility.model.FacForm;
 import mil.evrimex.midb.mdal.gmi.facility.model.Facility;
 import mil.evrimex.midb.mdal.gmi.facility.model.FacilityComposite;
 import mil.evrimex.midb.mdal.gmi.functional.FunctionalComposite;
+import mil.evrimex.midb.mdal.gmi.functional.FunctionalNetwork;
 import mil.evrimex.midb.mdal.gmi.geography.model.GeographyComposite;
 import mil.evrimex.midb.mdal.gmi.maintenance.ejb.MaintenanceInterface;
 import mil.evrimex.midb.mdal.gmi.networklink.model.NetworkLink;
+import mil.evrimex.midb.mdal.gmi.networklink.model.NetworkLinkComposite;
+import mil.evrimex.midb.mdal.gmi.networknode.model.NetworkNode;
+import mil.evrimex.midb.mdal.gmi.networknode.model.NetworkNodeComposite;
 import mil.evrimex.midb.mdal.gmi.remark.model.Remark;
 import mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportLocal;
 import mil.evrimex.midb.mdal.gmi.support.util.MidbSiteCode;
@@ -44,6 +52,7 @@ import mil.evrimex.midb.mdal.gmi.targetlist.model.TgtListTie;
 import mil.evrimex.midb.mdal.gmi.targetlist.model.TgtListTieOrderTie;
 import mil.evrimex.midb.mdal.gmi.unit.model.Unit;
 import mil.evrimex.midb.mdal.gmi.util.AltViewSummary;
+import mil.evrimex.midb.mdal.gmi.util.AlternateView;
 import mil.evrimex.midb.mdal.gmi.util.AssociationSummary;
 import mil.evrimex.midb.mdal.gmi.util.DifferenceSummary;
 import mil.evrimex.midb.mdal.gmi.util.GMIBase;
@@ -96,40 +105,276 @@ public class GMIControllerSessionBean implements SessionBean {
 	}
 
 	// ---- insert ----
-	/** Inserts an entity under its parent record (the key is the parent's, as PropagateUtility passes it). */
-	public GMIEntity insert(GMIEntity entity, BigDecimal resAllocSk, UserInformation userInfo)
+	/**
+	 * Inserts an entity under its parent record (the key is the parent's, as PropagateUtility passes
+	 * it): its responsible producer looked up and checked, its values generated (key, parent key,
+	 * FPA, ...), the caller's permission and the field rules checked, then the row with the
+	 * children it holds.
+	 */
+	public GMIEntity insert(final GMIEntity entity, final BigDecimal resAllocSk, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("insert");
+		return job("insert", dao -> {
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.INSERT);
+			String parentTable = support().getSpecificMetaData(entity.getTableName()).getMainView().getParent();
+			GMIEntity parent = dao.getEntity(parentTable, resAllocSk, false);
+			UserSiteId.insertCRecords(dao, entity.getRecordStatus(), caller());
+			UserResProd resProds = userResProd(dao, tx);
+			GMIEntity e = resProds.validateResProd(null, parent, entity, true, support());
+			e = generateUtility(dao, tx).generateValues(e, parent);
+			validateUtility().validateAction(e, parent, tx);
+			e = validateUtility().validate(e, parent, tx);
+			indexUtility(dao).validate(e, parent);
+			return dao.insert(e);
+		});
 	}
 
-	/** Inserts a new record: keys and generated values, res prod, validation, then the rows. */
-	public GMIComposite insert(GMIComposite composite, String resAllocType, String resAllocSk,
-			UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("insert");
+	/**
+	 * Inserts a new record: the responsible producer of each of its rows looked up and checked, its
+	 * keys and generated values (GenerateUtility: identifiers, FPA, WAC/CC, symbol codes, ...), the
+	 * caller's permission, the field rules and the unique indexes checked, then its rows; a
+	 * nomination or change request (record status Q) is queued in NOM_DCR_QUEUE. The resource
+	 * allocation type and key are not kept.
+	 */
+	public GMIComposite insert(final GMIComposite composite, String resAllocType, String resAllocSk,
+			final UserInformation userInfo) throws GeneralFailureException {
+		return job("insert", dao -> {
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.INSERT);
+			return store(dao, tx, generate(dao, tx, composite));
+		});
 	}
 
-	/** Inserts a facility record together with a related facility record. */
-	public FacilityComposite[] insert(FacilityComposite facility, FacilityComposite facIndRelated,
-			String resAllocType, String resAllocSk, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("insert");
+	/**
+	 * Inserts a facility record (an installation) together with a related facility record: the
+	 * related facility takes the first's BE_NUMBER when it has none and its FAC ties without a
+	 * target tie to the first; the first takes the related facility's FPA where it has none (or
+	 * XNOT).
+	 * @return the two records as written, the first one first
+	 */
+	public FacilityComposite[] insert(final FacilityComposite facility, final FacilityComposite facIndRelated,
+			String resAllocType, String resAllocSk, final UserInformation userInfo) throws GeneralFailureException {
+		return job("insert", dao -> {
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.INSERT);
+			FacilityComposite first = (FacilityComposite) generate(dao, tx, facility);
+			Facility installation = (Facility) first.getBasic();
+			Facility related = (Facility) facIndRelated.getBasic();
+			if (related.getBeNumber() == null) {
+				related.setBeNumber(installation.getBeNumber());
+			}
+			for (Object tie : facIndRelated.getTies()) {
+				tieTo((Tie) tie, installation);
+			}
+			FacilityComposite second = (FacilityComposite) generate(dao, tx, facIndRelated);
+			new FacFpaHelper().AssistFpa(first, second.getBasic().getFpa());
+			return new FacilityComposite[] { (FacilityComposite) store(dao, tx, first),
+					(FacilityComposite) store(dao, tx, second) };
+		});
 	}
 
-	/** Inserts a new record tied to existing facilities, one tie display per facility. */
-	public GMIComposite insert(GMIComposite composite, GMIComposite[] existingFacilities, String[] tieDisplay,
-			String resAllocType, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("insert");
+	/**
+	 * Inserts a new record tied to existing facilities: one tie of the record to each facility,
+	 * its association (ASSOC) the tie display of the same place.
+	 */
+	public GMIComposite insert(final GMIComposite composite, final GMIComposite[] existingFacilities,
+			final String[] tieDisplay, String resAllocType, final UserInformation userInfo) throws GeneralFailureException {
+		return job("insert", dao -> insertTied(dao, composite, existingFacilities, tieDisplay, userInfo));
 	}
 
-	/** Inserts a new record tied to existing facilities and answers the records written. */
-	public GMIComposite[] insertComposites(GMIComposite composite, GMIComposite[] existingFacilities,
-			String[] tieDisplay, String resAllocType, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("insertComposites");
+	/**
+	 * Inserts a new record tied to existing facilities as {@link #insert(GMIComposite, GMIComposite[],
+	 * String[], String, UserInformation)} does, and answers it followed by the facilities as stored
+	 * (their C records filtered for the caller, UserSiteId).
+	 */
+	public GMIComposite[] insertComposites(final GMIComposite composite, final GMIComposite[] existingFacilities,
+			final String[] tieDisplay, String resAllocType, final UserInformation userInfo) throws GeneralFailureException {
+		return job("insertComposites", dao -> {
+			GMIComposite[] written = new GMIComposite[existingFacilities.length + 1];
+			written[0] = insertTied(dao, composite, existingFacilities, tieDisplay, userInfo);
+			for (int i = 0; i < existingFacilities.length; i++) {
+				GMIBase fac = existingFacilities[i].getBasic();
+				written[i + 1] = UserSiteId.checkCRecords(caller(), dao.getComposite(fac.getTableName(), fac.getSk()), dao);
+			}
+			return written;
+		});
 	}
 
-	/** Inserts a functional network (its links and nodes). */
-	public FunctionalComposite insert(FunctionalComposite functional, String resAllocType, String resAllocSk,
-			UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("insert");
+	/**
+	 * Inserts a functional network of a unit (FunctionalNetwork): after its minimum logical record
+	 * is checked, its network link, links and nodes get a new COMM_ID of the unit (UNIT_ID). The
+	 * nodes are inserted first, their UNIT ties without a target tied to the unit; then the links,
+	 * their NET_NODE ties without a target tied to the first node (ASSOC DB B, the begin) or else to
+	 * the last node (the end); then the network link, its NET_LINK ties without a target tied to
+	 * the links in order.
+	 */
+	public FunctionalComposite insert(final FunctionalComposite functional, String resAllocType, String resAllocSk,
+			final UserInformation userInfo) throws GeneralFailureException {
+		return job("insert", dao -> {
+			FunctionalNetwork network = (FunctionalNetwork) functional;
+			network.validateMLR();
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.INSERT);
+			BigDecimal unitSk = network.getUnitId() == null ? null : dao.getSk("UNIT", "UNIT_ID", network.getUnitId());
+			if (unitSk == null) {
+				throw new GeneralFailureException("No UNIT with UNIT_ID " + network.getUnitId());
+			}
+			GMIEntity unit = dao.getEntity("UNIT", unitSk, false);
+			String commId = generateUtility(dao, tx).generateCommId(network.getUnitId());
+			NetworkNodeComposite[] nodes = network.getNodes();
+			for (int i = 0; i < nodes.length; i++) {
+				((NetworkNode) nodes[i].getBasic()).setCommId(commId);
+				for (Object tie : nodes[i].getTies()) {
+					tieTo((Tie) tie, unit);
+				}
+				nodes[i] = (NetworkNodeComposite) store(dao, tx, generate(dao, tx, nodes[i]));
+			}
+			NetworkLinkComposite[] links = network.getLinks();
+			for (int i = 0; i < links.length; i++) {
+				((NetworkLink) links[i].getBasic()).setCommId(commId);
+				for (Object tie : links[i].getTies()) {
+					tieTo((Tie) tie, nodes["DB B".equals(((Tie) tie).getAssoc()) ? 0 : nodes.length - 1].getBasic());
+				}
+				links[i] = (NetworkLinkComposite) store(dao, tx, generate(dao, tx, links[i]));
+			}
+			NetworkLinkComposite net = network.getNet();
+			((NetworkLink) net.getBasic()).setCommId(commId);
+			int next = 0;
+			for (Object tie : net.getTies()) {
+				if (next < links.length && tieTo((Tie) tie, links[next].getBasic())) {
+					next++;
+				}
+			}
+			network.setNet((NetworkLinkComposite) store(dao, tx, generate(dao, tx, net)));
+			return network;
+		});
+	}
+
+	/**
+	 * The first steps of an insert, before anything is written: the responsible producer of each row
+	 * looked up and checked (UserResProd.validateResProd) while the record has no key, the caller's
+	 * right to insert C records (UserSiteId), then the keys and generated values of every row
+	 * (GenerateUtility.generateCompositeValues).
+	 */
+	private GMIComposite generate(ControllerDAO dao, TransactionConfig tx, GMIComposite composite)
+			throws GeneralFailureException {
+		GMIBase basic = composite.getBasic();
+		UserSiteId.insertCRecords(dao, basic.getRecordStatus(), caller());
+		UserResProd resProds = userResProd(dao, tx);
+		GMISupportLocal support = support();
+		new CompositeProcessor((e, parent) -> resProds.validateResProd(basic, parent == null ? e : parent, e, true, support))
+				.traverseComposite(composite);
+		return generateUtility(dao, tx).generateCompositeValues(composite);
+	}
+
+	/**
+	 * The last steps of an insert: a facility's rows without an FPA take the facility's
+	 * (FacFpaHelper), the caller's permission on the record (Validation.validateAction, the FPA
+	 * included), the field rules and minimum logical record (Validation) and the unique indexes
+	 * (IndexUtility) checked, then the rows written (InsertUtility); a record of status Q is queued as
+	 * a nomination (action A) or, derived from another, a change request (action C).
+	 */
+	private GMIComposite store(ControllerDAO dao, TransactionConfig tx, GMIComposite composite)
+			throws GeneralFailureException {
+		if (composite instanceof FacilityComposite) {
+			new FacFpaHelper().AssistFpa((FacilityComposite) composite, composite.getBasic().getFpa());
+		}
+		validateUtility().validateAction(composite.getBasic(), null, tx);
+		GMIComposite comp = validateUtility().validate(composite, tx);
+		indexUtility(dao).validateComposite(comp);
+		comp = write(dao, comp);
+		GMIBase basic = comp.getBasic();
+		if ("Q".equals(basic.getRecordStatus())) {
+			alternateViewUtility(dao, tx).insertNomDcr(comp, null, null,
+					((AlternateView) basic).getDerivedFromSk() == null ? "A" : "C", null);
+		}
+		return comp;
+	}
+
+	/** Writes a record through the InsertUtility writer of its type. */
+	private GMIComposite write(ControllerDAO dao, GMIComposite comp) throws GeneralFailureException {
+		InsertUtility insert = insertUtility(dao);
+		switch (comp.getCompositeType()) {
+		case "DOC_MGMT":
+			return insert.insertDocMgmt(dao, comp);
+		case "EQP":
+			return insert.insertEquipment(dao, comp);
+		case "EQP_IDX":
+			return insert.insertEquipmentIndex(dao, comp);
+		case "EVENT":
+			return insert.insertEvent(dao, comp);
+		case "FAC":
+			return insert.insertFacility(dao, comp);
+		case "GEO":
+			return insert.insertGeography(dao, comp);
+		case "IND":
+			return insert.insertIndividual(dao, comp);
+		case "NET_LINK":
+			return insert.insertNetworkLink(dao, comp);
+		case "NET_NODE":
+			return insert.insertNetworkNode(dao, comp);
+		case "RMK":
+			return insert.insertRemark(dao, comp);
+		case "SIG":
+			return insert.insertSignal(dao, comp);
+		case "SOURCE":
+			return insert.insertSource(dao, comp);
+		case "TGT_DTL":
+			return insert.insertTargetDetail(dao, comp);
+		case "TGT_LIST":
+			return insert.insertTargetList(dao, comp);
+		case "TGT_MSN":
+			return insert.insertTargetMission(dao, comp);
+		case "TGT_OBJ":
+			return insert.insertTargetObjective(dao, comp);
+		case "TGT_SYS":
+			return insert.insertTargetSystem(dao, comp);
+		case "UNIT":
+			return insert.insertUnit(dao, comp);
+		default:
+			throw new GeneralFailureException("Cannot insert a record of type " + comp.getCompositeType());
+		}
+	}
+
+	/**
+	 * Ties a new record to existing facilities (a tie of its table's _TIE table to each, ASSOC the
+	 * tie display) and inserts it.
+	 */
+	private GMIComposite insertTied(ControllerDAO dao, GMIComposite composite, GMIComposite[] existingFacilities,
+			String[] tieDisplay, UserInformation userInfo) throws GeneralFailureException {
+		GMIBase basic = composite.getBasic();
+		try {
+			Vector ties = composite.getTies();
+			for (int i = 0; i < existingFacilities.length; i++) {
+				GMIBase fac = existingFacilities[i].getBasic();
+				Tie tie = (Tie) ClassGenerator.newInstance(basic.getTableName() + "_TIE");
+				tie.initialize();
+				PropagateUtility.initializeValues(basic, tie);
+				tie.setTieToEntity(fac.getTableName());
+				tie.setTieToSk(fac.getSk());
+				tie.setAssoc(tieDisplay[i]);
+				ties.add(tie);
+			}
+			composite.setTies(ties);
+		} catch (Exception e) {
+			throw new GeneralFailureException("Could not tie the " + basic.getTableName() + " record: " + e.getMessage());
+		}
+		TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.INSERT);
+		return store(dao, tx, generate(dao, tx, composite));
+	}
+
+	/**
+	 * Points a tie without a target (TIE_TO_SK null or -1) whose TIE_TO_ENTITY is the record's table
+	 * at the record.
+	 * @return whether the tie was pointed
+	 */
+	private static boolean tieTo(Tie tie, GMIEntity record) {
+		if (record.getTableName().equals(tie.getTieToEntity()) && !isKey(tie.getTieToSk())) {
+			tie.setTieToSk(record.getSk());
+			return true;
+		}
+		return false;
+	}
+
+	/** Whether a key is set (neither null nor GMIConstants.UNDEFINED_BIG_DECIMAL). */
+	private static boolean isKey(BigDecimal sk) {
+		return sk != null && sk.compareTo(GMIConstants.UNDEFINED_BIG_DECIMAL) != 0;
 	}
 
 	// ---- create and copy ----

@@ -509,6 +509,9 @@ public class GMISupportSessionBean implements SessionBean {
 	 * The political subdivision code at a coordinate, "" when none (or more than one) holds it.
 	 */
 	public String getPolSubCodes(String coord) throws GeneralFailureException {
+		if (coord != null && coord.indexOf('U') >= 0) {
+			return ""; // an unknown coordinate, such as a new record's placeholder, lies in none
+		}
 		CoordinateConverter c = toConverter(coord);
 		try {
 			return PoliticalSubdivisionLookup.getInstance().getPoliticalSubdivisionCode(c.getLongitudeDouble(),

@@ -12,6 +12,7 @@ CREATE TABLE IF NOT EXISTS SUPPORT.RDB_SK (
 RUNSCRIPT FROM 'classpath:ddl/gmi_records.sql';
 RUNSCRIPT FROM 'classpath:ddl/gmi_identifiers.sql';
 RUNSCRIPT FROM 'classpath:ddl/gmi_change_log.sql';
+RUNSCRIPT FROM 'classpath:ddl/gmi_fast_pin.sql';
 RUNSCRIPT FROM 'classpath:ddl/authenticate.sql';
 RUNSCRIPT FROM 'classpath:ddl/support.sql';
 RUNSCRIPT FROM 'classpath:ddl/support_drilldown.sql';

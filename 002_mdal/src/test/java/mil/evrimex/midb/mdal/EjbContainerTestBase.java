@@ -1,5 +1,7 @@
 package mil.evrimex.midb.mdal;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import javax.ejb.embeddable.EJBContainer;
@@ -47,6 +49,25 @@ public abstract class EjbContainerTestBase {
 		} finally {
 			c.close();
 		}
+	}
+
+	/** Rows of a query on the stand-in database, their columns joined by "|". */
+	protected static List<String> query(String sql) throws Exception {
+		List<String> rows = new ArrayList<String>();
+		java.sql.Connection c = database();
+		try {
+			java.sql.ResultSet rs = c.createStatement().executeQuery(sql);
+			while (rs.next()) {
+				StringBuilder row = new StringBuilder();
+				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+					row.append(i == 1 ? "" : "|").append(rs.getString(i));
+				}
+				rows.add(row.toString());
+			}
+		} finally {
+			c.close();
+		}
+		return rows;
 	}
 
 	/** Runs SQL on the stand-in database the container's DataSource points at. */

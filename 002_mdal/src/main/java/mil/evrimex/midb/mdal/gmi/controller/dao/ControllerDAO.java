@@ -1,6 +1,7 @@
 package mil.evrimex.midb.mdal.gmi.controller.dao;
 
 import java.math.BigDecimal;
+import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -61,6 +62,8 @@ public class ControllerDAO extends SupportRowsDAO {
 	private static final BigDecimal MARKER = new BigDecimal(-999);
 	/** The parent key column of each child table. */
 	private static final Map<String, String> parentColumns = new ConcurrentHashMap<String, String>();
+	/** The tables holding ties, read once. */
+	private static volatile List<String> tieTables;
 
 	/**
 	 * @param inUserId the user the writes are made for, recorded in the change log
@@ -181,6 +184,22 @@ public class ControllerDAO extends SupportRowsDAO {
 	}
 
 	/**
+	 * Writes the given columns of a row (nulls as NULL), also columns its model does not carry,
+	 * when any of them differs from the stored row; the change log gets the changed columns.
+	 * @param inColumns column name to value; names that are no columns of the table are left out
+	 * @throws GeneralFailureException also when no row has the key
+	 */
+	public void update(String inTable, BigDecimal inSk, Map<String, Object> inColumns) throws GeneralFailureException {
+		try {
+			Map<String, Object> row = tableColumns(GMI + ".." + inTable, inColumns);
+			row.put(inTable + KEY, inSk);
+			updateLogged(inTable, inTable + KEY, row, inSk, base(getEntity(inTable, inSk, false)));
+		} catch (Exception e) {
+			throw fail("Could not update " + inTable + " " + inSk, e);
+		}
+	}
+
+	/**
 	 * Deletes a row and the rows under it as stored: for a record's basic, its children and its
 	 * ties (TIE_FROM_SK) with theirs; for a child, its own children. Ties of other records to it
 	 * stay. A row that is gone already is skipped.
@@ -251,6 +270,26 @@ public class ControllerDAO extends SupportRowsDAO {
 	 */
 	public GMIEntity[] getTies(String inTable, BigDecimal inSk) throws GeneralFailureException {
 		return getChildren(inTable + TIE, inSk, inTable);
+	}
+
+	/**
+	 * The ties other records hold to a row: the rows of each tie table (a GMI table with
+	 * TIE_TO_SK) whose TIE_TO_ENTITY is the row's table and TIE_TO_SK its key, each with its
+	 * children.
+	 */
+	public GMIEntity[] getTiesTo(String inTable, BigDecimal inSk) throws GeneralFailureException {
+		List<GMIEntity> ties = new ArrayList<GMIEntity>();
+		try {
+			for (String tieTable : tieTables()) {
+				for (Object tie : models(tieTable, " WHERE TIE_TO_ENTITY = ? AND TIE_TO_SK = ?", inTable, inSk)) {
+					loadChildren((GMIEntity) tie);
+					ties.add((GMIEntity) tie);
+				}
+			}
+		} catch (Exception e) {
+			throw fail("Could not read the ties to " + inTable + " " + inSk, e);
+		}
+		return ties.toArray(new GMIEntity[ties.size()]);
 	}
 
 	/**
@@ -327,6 +366,22 @@ public class ControllerDAO extends SupportRowsDAO {
 			updateLogged(NOM_DCR_QUEUE, NOM_DCR_QUEUE + KEY, nomDcrRow(inNomDcr), inNomDcr.getNomDcrQueueSk(), queued(inNomDcr));
 		} catch (Exception e) {
 			throw fail("Could not update " + NOM_DCR_QUEUE + " " + inNomDcr.getNomDcrQueueSk(), e);
+		}
+	}
+
+	/**
+	 * Deletes the queue rows of a record (TABLE_NAME and SK); each is recorded for the record.
+	 */
+	public void deleteNomDcrs(String inTable, BigDecimal inSk) throws GeneralFailureException {
+		try {
+			for (Map<String, Object> row : rows("SELECT * FROM " + GMI + ".." + NOM_DCR_QUEUE + " WHERE TABLE_NAME = ? AND SK = ?",
+					inTable, inSk)) {
+				BigDecimal key = (BigDecimal) row.get(NOM_DCR_QUEUE + KEY);
+				write("DELETE FROM " + GMI + ".." + NOM_DCR_QUEUE + " WHERE " + NOM_DCR_QUEUE + KEY + " = ?", key);
+				log("D", NOM_DCR_QUEUE, key, new Record(inTable, inSk), row, fields(row, false));
+			}
+		} catch (Exception e) {
+			throw fail("Could not delete the " + NOM_DCR_QUEUE + " rows of " + inTable + " " + inSk, e);
 		}
 	}
 
@@ -737,6 +792,30 @@ public class ControllerDAO extends SupportRowsDAO {
 			throw fail("Could not read the " + inTable + " record " + inSk, e);
 		}
 		return composite;
+	}
+
+	/**
+	 * The GMI tables holding ties (a TIE_TO_SK column), from the metadata: the database is a
+	 * catalog (owner dbo) on the server, a schema on the stand-in.
+	 */
+	private List<String> tieTables() throws Exception {
+		List<String> tables = tieTables;
+		if (tables == null) {
+			tables = new ArrayList<String>();
+			DatabaseMetaData meta = openConnection().getMetaData();
+			for (ResultSet rs : new ResultSet[] { meta.getColumns(GMI, "dbo", null, "TIE_TO_SK"),
+					meta.getColumns(null, GMI, null, "TIE_TO_SK") }) {
+				try {
+					while (rs.next()) {
+						tables.add(rs.getString("TABLE_NAME"));
+					}
+				} finally {
+					rs.close();
+				}
+			}
+			tieTables = tables;
+		}
+		return tables;
 	}
 
 	/** The rows of a table meeting a condition, in key order, as its model objects. */

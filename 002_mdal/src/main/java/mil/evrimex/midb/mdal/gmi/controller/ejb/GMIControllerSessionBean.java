@@ -1,6 +1,16 @@
 package mil.evrimex.midb.mdal.gmi.controller.ejb;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
 import java.util.Vector;
 
 import javax.ejb.EJBException;
@@ -9,10 +19,14 @@ import javax.ejb.SessionContext;
 
 import TabularResults.ResultSet;
 
+import mil.evrimex.midb.common.util.DistanceConverter;
+import mil.evrimex.midb.mdal.common.util.MDALUtil;
 import mil.evrimex.midb.mdal.gmi.association.util.Associations;
 import mil.evrimex.midb.mdal.gmi.controller.dao.ControllerDAO;
 import mil.evrimex.midb.mdal.gmi.controller.util.AlternateViewUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.CompositeProcessor;
 import mil.evrimex.midb.mdal.gmi.controller.util.CopyUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.DifferenceChecker;
 import mil.evrimex.midb.mdal.gmi.controller.util.FacilityBoundary;
 import mil.evrimex.midb.mdal.gmi.controller.util.FpaUtility;
 import mil.evrimex.midb.mdal.gmi.controller.util.GenerateUtility;
@@ -28,10 +42,13 @@ import mil.evrimex.midb.mdal.gmi.facility.model.FacForm;
 import mil.evrimex.midb.mdal.gmi.facility.model.Facility;
 import mil.evrimex.midb.mdal.gmi.facility.model.FacilityComposite;
 import mil.evrimex.midb.mdal.gmi.functional.FunctionalComposite;
+import mil.evrimex.midb.mdal.gmi.geography.model.GeoCoords;
 import mil.evrimex.midb.mdal.gmi.geography.model.GeographyComposite;
 import mil.evrimex.midb.mdal.gmi.maintenance.ejb.MaintenanceInterface;
 import mil.evrimex.midb.mdal.gmi.networklink.model.NetworkLink;
 import mil.evrimex.midb.mdal.gmi.remark.model.Remark;
+import mil.evrimex.midb.mdal.gmi.search.util.Coord;
+import mil.evrimex.midb.mdal.gmi.search.util.GeoUtils;
 import mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportLocal;
 import mil.evrimex.midb.mdal.gmi.support.util.MidbSiteCode;
 import mil.evrimex.midb.mdal.gmi.support.util.SecurityCombination;
@@ -182,49 +199,311 @@ public class GMIControllerSessionBean implements SessionBean {
 	}
 
 	// ---- update ----
-	/** Writes the differences of a record against the stored one (inserted, changed and deleted rows). */
-	public GMIComposite update(GMIComposite composite, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("update");
+	/**
+	 * Writes the differences of a record against the stored one (DifferenceChecker): inserted rows
+	 * get their keys and values (GenerateUtility), changed rows their generated values, deleted
+	 * rows go with the rows under them. A change of the record's basic in the fields
+	 * PropagateUtility.needsPropagation names is first propagated to its rows, and the rows it
+	 * changes are written too. Each inserted or changed row is checked for its responsible
+	 * producer (UserResProd), indexes (IndexUtility) and fields (Validation), each deleted one for
+	 * its responsible producer; the record for the caller's permissions and its minimum logical
+	 * record. Any change of a row is a change of the record: its basic is written with it.
+	 * @return the composite as written
+	 * @throws GeneralFailureException also when a row of the record was changed since it was read
+	 *         (see {@link #checkCurrent})
+	 */
+	public GMIComposite update(final GMIComposite composite, final UserInformation userInfo) throws GeneralFailureException {
+		return job("update", dao -> {
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.UPDATE);
+			GMIBase basic = composite.getBasic();
+			GMIComposite orig = dao.getComposite(basic.getTableName(), basic.getSk());
+			Rows stored = new Rows(orig);
+			Rows rows = new Rows(composite);
+			Map<GMIEntity, Properties> unpropagated = new IdentityHashMap<GMIEntity, Properties>();
+			for (GMIEntity e : rows.all) {
+				GMIEntity was = stored.find(e);
+				if (was != null) {
+					checkCurrent(was, e);
+					unpropagated.put(e, e.getAllProperties());
+				}
+			}
+			if (PropagateUtility.needsPropagation(orig.getBasic(), basic)) {
+				String resProd = basic.getResProd() == null ? null : basic.getResProd().trim();
+				propagateUtility().propagateComposite(caller(), composite, propagated(orig.getBasic(), basic), dao,
+						dao.getFpas(caller(), resProd));
+			}
+			DifferenceChecker diff = new DifferenceChecker(orig, composite, null);
+			Set<GMIEntity> inserted = identitySet(diff.inserted);
+			Set<GMIEntity> updated = identitySet(diff.updated);
+			Set<GMIEntity> changed = identitySet(diff.inserted);
+			for (GMIEntity e : rows.all) {
+				if (updated.contains(e) || unpropagated.containsKey(e) && !unpropagated.get(e).equals(e.getAllProperties())) {
+					changed.add(e);
+				}
+			}
+			if (!changed.isEmpty() || !diff.deleted.isEmpty()) {
+				changed.add(basic);
+			}
+			validateUtility().validateAction(basic, null, tx);
+			GenerateUtility generate = generateUtility(dao, tx);
+			UserResProd resProds = userResProd(dao, tx);
+			for (GMIEntity e : rows.all) {
+				if (changed.contains(e)) {
+					prepare(dao, tx, generate, resProds, basic, rows.parents.get(e), e);
+				}
+			}
+			Set<GMIEntity> deleted = identitySet(diff.deleted);
+			for (GMIEntity e : diff.deleted) {
+				resProds.validateResProd(orig.getBasic(), stored.parents.get(e), e);
+			}
+			composite.validateMLR();
+			for (GMIEntity e : diff.deleted) {
+				if (!deleted.contains(stored.parents.get(e))) {
+					dao.delete(e);
+				}
+			}
+			for (GMIEntity e : rows.all) {
+				if (inserted.contains(e) && !inserted.contains(rows.parents.get(e))) {
+					dao.insert(e);
+				} else if (changed.contains(e) && !inserted.contains(e)) {
+					dao.update(e);
+				}
+			}
+			return composite;
+		});
 	}
 
-	/** Updates one entity; overRide as the caller chooses. */
-	public GMIEntity update(GMIEntity entity, boolean overRide, UserInformation userInfo)
+	/**
+	 * Updates one row of a record: its generated values, checks of the caller's permissions, its
+	 * responsible producer, indexes and fields, then every column of the row (nulls written as
+	 * NULL).
+	 * @param overRide true to write the row even when it was changed since it was read
+	 * @return the entity as written
+	 */
+	public GMIEntity update(final GMIEntity entity, final boolean overRide, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("update");
+		return job("update", dao -> {
+			updateEntity(dao, txConfig(dao, userInfo, GMIConstants.UPDATE), entity, overRide);
+			return entity;
+		});
 	}
 
-	/** Updates one entity. */
+	/** Updates one row of a record, refused when it was changed since it was read. */
 	public GMIEntity update(GMIEntity entity, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("update");
+		return update(entity, false, userInfo);
 	}
 
-	/** Sets the PIN flag and reason of a facility by key. */
-	public void fastPIN(BigDecimal sk, String pinned, String pinReason, UserInformation userInfo)
+	/**
+	 * Sets the PIN flag of a facility by key: PINNED (Y or N) and the reason, with the caller and
+	 * time of the change, after the checks of the caller's permissions and responsible producer.
+	 */
+	public void fastPIN(final BigDecimal sk, final String pinned, final String pinReason, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("fastPIN");
+		job("fastPIN", dao -> {
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.UPDATE);
+			GMIEntity fac = dao.getEntity("FAC", sk, false);
+			if (!"Y".equals(pinned) && !"N".equals(pinned)) {
+				throw new GeneralFailureException("PINNED must be Y or N, not " + pinned);
+			}
+			validateUtility().validateAction(fac, null, tx);
+			userResProd(dao, tx).validateResProd(fac, fac, fac);
+			Map<String, Object> pin = new LinkedHashMap<String, Object>();
+			pin.put("PINNED", pinned);
+			pin.put("PIN_REASON", pinReason);
+			pin.put("LAST_CHG_USERID", caller());
+			pin.put("DATETIME_LAST_CHG", MDALUtil.getDateTimeDateFormat().format(new Date()));
+			dao.update("FAC", sk, pin);
+			return null;
+		});
 	}
 
-	/** Updates a facility's coordinates and its facility form's dimensions from a boundary polygon. */
-	public void updateFacilityFromMap(FacilityBoundary boundary, Facility facility, FacForm facilityForm,
-			UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("updateFacilityFromMap");
+	/**
+	 * Updates a facility and its form from a boundary polygon of the facility: the facility's
+	 * COORD becomes the centre of the polygon's bounding box, the form's LENGTH and WIDTH (in M)
+	 * the longer and shorter side of that box. Both are written as {@link #update(GMIEntity,
+	 * UserInformation)} writes a row (values generated from them: location fields, area, ...).
+	 * @param facilityForm the form of the facility, or null to update the facility only
+	 */
+	public void updateFacilityFromMap(final FacilityBoundary boundary, final Facility facility, final FacForm facilityForm,
+			final UserInformation userInfo) throws GeneralFailureException {
+		job("updateFacilityFromMap", dao -> {
+			BigDecimal sk = facility.getSk();
+			if (sk == null || boundary.getFacSk() == null || sk.compareTo(boundary.getFacSk()) != 0 || facilityForm != null
+					&& (facilityForm.getParentSk() == null || sk.compareTo(facilityForm.getParentSk()) != 0)) {
+				throw new GeneralFailureException("The boundary and the form must be of FAC " + sk);
+			}
+			Coord[] box = boundary.getPolygon().getBoundingBox().getVertices();
+			int lat = (box[0].getLatitude() + box[1].getLatitude()) / 2;
+			int lon = (box[0].getLongitude() + box[1].getLongitude()) / 2;
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.UPDATE);
+			facility.setCoord(new Coord(lat, lon).toStringMidb());
+			updateEntity(dao, tx, facility, false);
+			if (facilityForm != null) {
+				double northSouth = meters(new Coord(box[0].getLatitude(), lon), new Coord(box[1].getLatitude(), lon));
+				double eastWest = meters(new Coord(lat, box[0].getLongitude()), new Coord(lat, box[1].getLongitude()));
+				facilityForm.setLength((double) Math.round(Math.max(northSouth, eastWest)));
+				facilityForm.setLengthUm("M");
+				facilityForm.setWidth((double) Math.round(Math.min(northSouth, eastWest)));
+				facilityForm.setWidthUm("M");
+				updateEntity(dao, tx, facilityForm, false);
+			}
+			return null;
+		});
+	}
+
+	/** The fields PropagateUtility propagates from a basic to its rows. */
+	private static final String[] PROPAGATED = { "RECORD_STATUS", "CC", "WAC", "PROD_LVL_CAP", "FPA", "ALLEGIANCE",
+			"CLASS_LVL", "DOMAIN_LVL", "CODEWORD", "CONTROL_MARK", "RELEASE_MARK", "RELIDO", "DECLASS_ON",
+			"DECLASS_ON_DATE", "OWNER_PRODUCER", "DECLASS_MAN_REV", "DER_FROM", "CLASS_BY" };
+
+	/** The rows of a composite (CompositeProcessor order: a row before the rows under it) with their parents. */
+	private static final class Rows {
+		final List<GMIEntity> all = new ArrayList<GMIEntity>();
+		/** The row each row belongs to; the basic's is null. */
+		final Map<GMIEntity, GMIEntity> parents = new IdentityHashMap<GMIEntity, GMIEntity>();
+
+		Rows(GMIComposite inComposite) throws GeneralFailureException {
+			new CompositeProcessor((e, parent) -> {
+				all.add(e);
+				parents.put(e, parent);
+				return e;
+			}).traverseComposite(inComposite);
+		}
+
+		/** The row of the same table and key as the given one, or null. */
+		GMIEntity find(GMIEntity inRow) {
+			for (GMIEntity e : all) {
+				if (inRow.getSk() != null && e.getTableName().equals(inRow.getTableName()) && e.getSk().compareTo(inRow.getSk()) == 0) {
+					return e;
+				}
+			}
+			return null;
+		}
+	}
+
+	private static Set<GMIEntity> identitySet(List<GMIEntity> inRows) {
+		Set<GMIEntity> set = Collections.newSetFromMap(new IdentityHashMap<GMIEntity, Boolean>());
+		set.addAll(inRows);
+		return set;
+	}
+
+	/** The fields of PROPAGATED whose values differ between the stored and the changed basic. */
+	private static String[] propagated(GMIEntity inStored, GMIEntity inChanged) {
+		Properties was = inStored.getProperties();
+		Properties now = inChanged.getProperties();
+		List<String> fields = new ArrayList<String>();
+		for (String field : PROPAGATED) {
+			if (!String.valueOf(was.get(field)).equals(String.valueOf(now.get(field)))) {
+				fields.add(field);
+			}
+		}
+		return fields.toArray(new String[fields.size()]);
+	}
+
+	/**
+	 * Refuses a change of a row that was changed since it was read: the stored row was changed
+	 * later (DATETIME_LAST_CHG) than the changed row carries, or, where the stored row carries a
+	 * MIDB_TIMESTAMP, the changed row carries another. (The time a row carries is the one it was
+	 * read with: PropagateUtility sets a later one on rows it has just read.)
+	 */
+	private static void checkCurrent(GMIEntity inStored, GMIEntity inChanged) throws GeneralFailureException {
+		String was = inStored.getDatetimeLastChg();
+		String read = inChanged.getDatetimeLastChg();
+		Object stamp = inStored.getAllProperties().get("MIDB_TIMESTAMP");
+		Object readStamp = inChanged.getAllProperties().get("MIDB_TIMESTAMP");
+		if (was != null && (read == null || was.trim().compareTo(read.trim()) > 0)
+				|| stamp instanceof byte[] && !(readStamp instanceof byte[] && Arrays.equals((byte[]) stamp, (byte[]) readStamp))) {
+			throw new GeneralFailureException("Sorry, " + inStored.getTableName() + " " + inStored.getSk()
+					+ " was changed by " + inStored.getLastChgUserid() + " at " + was + " after you read it: read it again");
+		}
+	}
+
+	/**
+	 * Updates a stored row: unless overRide, refused when it was changed since it was read; then
+	 * the caller's permissions on it and the row it belongs to, its values, checks and write.
+	 */
+	private void updateEntity(ControllerDAO dao, TransactionConfig tx, GMIEntity entity, boolean overRide)
+			throws GeneralFailureException {
+		GMIEntity stored = dao.getEntity(entity.getTableName(), entity.getSk(), false);
+		if (!overRide) {
+			checkCurrent(stored, entity);
+		}
+		GMIEntity parent = storedParent(dao, stored);
+		validateUtility().validateAction(entity, parent, tx);
+		prepare(dao, tx, generateUtility(dao, tx), userResProd(dao, tx), null, parent, entity);
+		dao.update(entity);
+	}
+
+	/**
+	 * Makes an inserted or changed row ready to write: its generated values (keys, parent key,
+	 * location fields, FPA, ...), its responsible producer looked up and checked for the caller,
+	 * its indexes and its fields (Validation).
+	 * @param root the record's basic, or null to find it from the stored rows
+	 * @param parent the row it belongs to, null for a basic
+	 */
+	private void prepare(ControllerDAO dao, TransactionConfig tx, GenerateUtility generate, UserResProd resProds,
+			GMIEntity root, GMIEntity parent, GMIEntity entity) throws GeneralFailureException {
+		GMIEntity owner = parent == null ? entity : parent;
+		generate.generateValues(entity, parent);
+		resProds.validateResProd(root, owner, entity, true, support());
+		indexUtility(dao).validate(entity, owner);
+		validateUtility().validate(entity, parent, tx);
+	}
+
+	/**
+	 * The stored row a row belongs to (the parent table of its metadata, a GEO_COORDS row's
+	 * GEO_TYPE), or null for a record's basic.
+	 */
+	private GMIEntity storedParent(ControllerDAO dao, GMIEntity entity) throws GeneralFailureException {
+		if (entity instanceof GMIBase) {
+			return null;
+		}
+		String table = entity instanceof GeoCoords ? ((GeoCoords) entity).getGeoType().trim()
+				: maintenance().getSpecificMetaData(entity.getTableName()).getMainView().getParent();
+		return dao.getEntity(table, entity.getParentSk(), false);
+	}
+
+	/** The great-circle distance of two points in meters. */
+	private static double meters(Coord inFrom, Coord inTo) {
+		return DistanceConverter.nauticalMileToMeter(GeoUtils.radiansToNauticalMiles(GeoUtils.calculateDistance(inFrom, inTo)));
 	}
 
 	// ---- delete ----
-	/** Deletes an entity with its children and ties. */
+	/** Deletes an entity with its children and ties (see {@link #delete(String, BigDecimal, UserInformation, boolean)}). */
 	public void delete(GMIEntity entity, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("delete");
+		delete(entity.getTableName(), entity.getSk(), userInfo, AlternateViewUtility.isAltView(entity));
 	}
 
 	/** Deletes the row of a table by key with its children and ties. */
 	public void delete(String tieName, BigDecimal sk, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("delete");
+		delete(tieName, sk, userInfo, false);
 	}
 
-	/** Deletes the row of a table by key, AV telling an alternate view. */
-	public void delete(String tieName, BigDecimal sk, UserInformation userInfo, boolean AV)
+	/**
+	 * Deletes the row of a table by key after the checks of the caller's permissions on it and the
+	 * row it belongs to and of its responsible producer: the ties other records hold to it, the
+	 * row with the rows under it (for a record's basic its children and its own ties), and its
+	 * NOM_DCR_QUEUE rows.
+	 * @param AV true when the row is an alternate view: refused when it is none
+	 */
+	public void delete(final String tieName, final BigDecimal sk, final UserInformation userInfo, final boolean AV)
 			throws GeneralFailureException {
-		throw notYet("delete");
+		job("delete", dao -> {
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.DELETE);
+			GMIEntity stored = dao.getEntity(tieName, sk, false);
+			if (AV && !AlternateViewUtility.isAltView(stored)) {
+				throw new GeneralFailureException(tieName + " " + sk + " is not an alternate view");
+			}
+			GMIEntity parent = storedParent(dao, stored);
+			validateUtility().validateAction(stored, parent, tx);
+			userResProd(dao, tx).validateResProd(null, parent == null ? stored : parent, stored);
+			for (GMIEntity tie : dao.getTiesTo(tieName, sk)) {
+				dao.delete(tie);
+			}
+			dao.delete(stored);
+			dao.deleteNomDcrs(tieName, sk);
+			return null;
+		});
 	}
 
 	// ---- read ----

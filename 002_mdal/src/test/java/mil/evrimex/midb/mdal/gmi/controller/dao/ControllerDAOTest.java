@@ -10,8 +10,6 @@ import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
-import java.sql.ResultSet;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
@@ -92,25 +90,6 @@ public class ControllerDAOTest extends EjbContainerTestBase {
 	private static GMIEntity only(GMIEntity entity, String child) throws Exception {
 		assertEquals(child, 1, entity.getChildren(child).size());
 		return (GMIEntity) entity.getChildren(child).get(0);
-	}
-
-	/** Rows of a query, their columns joined by "|". */
-	private static List<String> query(String sql) throws Exception {
-		List<String> rows = new ArrayList<String>();
-		Connection c = database();
-		try {
-			ResultSet rs = c.createStatement().executeQuery(sql);
-			while (rs.next()) {
-				StringBuilder row = new StringBuilder();
-				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
-					row.append(i == 1 ? "" : "|").append(rs.getString(i));
-				}
-				rows.add(row.toString());
-			}
-		} finally {
-			c.close();
-		}
-		return rows;
 	}
 
 	/** ACTION, TABLE_NAME and USERID of the change-log rows of a record, in order. */

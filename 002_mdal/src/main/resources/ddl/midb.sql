@@ -13,6 +13,7 @@ RUNSCRIPT FROM 'classpath:ddl/gmi_records.sql';
 RUNSCRIPT FROM 'classpath:ddl/gmi_identifiers.sql';
 RUNSCRIPT FROM 'classpath:ddl/gmi_change_log.sql';
 RUNSCRIPT FROM 'classpath:ddl/gmi_boundary.sql';
+RUNSCRIPT FROM 'classpath:ddl/gmi_fast_pin.sql';
 RUNSCRIPT FROM 'classpath:ddl/authenticate.sql';
 RUNSCRIPT FROM 'classpath:ddl/support.sql';
 RUNSCRIPT FROM 'classpath:ddl/support_drilldown.sql';

@@ -4,9 +4,11 @@
 -- models (FAC, UNIT, EQP). Tables that a service writes get no rows here.
 
 -- Security combinations (SecurityUtility reads them by position); RELIDO only with NF, as
--- ClassificationHelper.isRelidoAllowedFor allows.
+-- ClassificationHelper.isRelidoAllowedFor allows. S//CO without marks is what a new record
+-- gets (GmiDBObj.setClassificationDefault).
 INSERT INTO SUPPORT.X_SECCMB VALUES
     ('U', NULL, NULL, NULL, '0', 'US', 0, NULL, NULL, NULL),
+    ('S', NULL, 'CO', NULL, '0', 'US', 0, NULL, 'UNKNOWN', 'UNKNOWN'),
     ('C', NULL, 'CO', 'R1', '0', 'US', 0, NULL, 'UNKNOWN', 'UNKNOWN'),
     ('S', 'NF', 'CO', NULL, '0', 'US', 0, 'Y', 'UNKNOWN', 'UNKNOWN'),
     ('S', NULL, 'CO', 'R2', '0', 'US', 0, NULL, 'UNKNOWN', 'UNKNOWN'),
@@ -111,6 +113,7 @@ INSERT INTO CONSTRAINTS.CON_VALUE VALUES
     ('CATEGORY', '20000', 'Power plant', NULL), ('CATEGORY', '20100', 'Hydroelectric plant', NULL),
     ('CATEGORY', '80000', 'Airfield', NULL), ('CATEGORY', '80100', 'Heliport', NULL),
     ('EVAL', '1', 'Confirmed', NULL), ('EVAL', '2', 'Probable', NULL), ('EVAL', '3', 'Possible', NULL),
+    ('EVAL', '6', 'Not evaluated', NULL),
     ('OPER_STATUS', 'OPR', 'Operational', NULL), ('OPER_STATUS', 'NOP', 'Not operational', NULL),
     ('RECORD_STATUS', 'A', 'Active', NULL), ('RECORD_STATUS', 'I', 'Inactive', NULL),
     ('CLASS_LEVEL', 'U', 'Unclassified', NULL), ('CLASS_LEVEL', 'C', 'Confidential', NULL),

@@ -1619,11 +1619,6 @@ public class GMISearchSessionBean implements SessionBean {
 		}
 	}
 
-	/** The failure of a method whose job is not written yet. */
-	private static IllegalDALQueryException notYet(String inMethod) {
-		return new IllegalDALQueryException(inMethod + " is not available yet");
-	}
-
 	/** The GMISupport bean, through its local view (ejb/GMISupport). */
 	private GMISupportLocal support() throws GeneralFailureException {
 		return (GMISupportLocal) jndi.getLocalInterface(JNDIUtility.EJB_SUPPORT);

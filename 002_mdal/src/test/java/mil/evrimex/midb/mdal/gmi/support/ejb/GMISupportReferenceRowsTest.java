@@ -40,8 +40,8 @@ public class GMISupportReferenceRowsTest extends EjbContainerTestBase {
 	public void markingsAndValidValues() throws Exception {
 		SecurityCombination secret = new SecurityCombination();
 		secret.setClassLvl("S");
-		assertEquals(5, support.getSecurityCombinations().length);
-		assertEquals(2, support.getSecurityCombinations(secret).length);
+		assertEquals(6, support.getSecurityCombinations().length);
+		assertEquals(3, support.getSecurityCombinations(secret).length);
 
 		ValidValues all = support.getAllValidValues();
 		assertTrue(all.validate("PROD_CC", "KG"));

@@ -26,6 +26,8 @@ import mil.evrimex.midb.mdal.gmi.controller.util.ClassGenerator;
 import mil.evrimex.midb.mdal.gmi.controller.util.ObjConversionUtility;
 import mil.evrimex.midb.mdal.gmi.controller.util.TRSConversionUtility;
 import mil.evrimex.midb.mdal.gmi.nomdcrqueue.model.NomDcr;
+import mil.evrimex.midb.mdal.gmi.search.util.Coord;
+import mil.evrimex.midb.mdal.gmi.search.util.GeoUtils;
 import mil.evrimex.midb.mdal.gmi.support.util.SupportRowsDAO;
 import mil.evrimex.midb.mdal.gmi.support.util.Table;
 import mil.evrimex.midb.mdal.gmi.util.GMIBase;
@@ -391,6 +393,24 @@ public class ControllerDAO extends SupportRowsDAO {
 			}
 		} catch (Exception e) {
 			throw fail("Could not delete the " + NOM_DCR_QUEUE + " rows of " + inTable + " " + inSk, e);
+		}
+	}
+
+	// ---------------------------------------------------------------------------------------------
+	// Facility boundaries (GMI..FAC_BOUNDARY, a row per vertex; SearchDAO.facilityBoundary reads them)
+
+	/**
+	 * Stores the boundary of a facility for a responsible producer in place of the one stored for
+	 * it: a row per vertex, numbered from 1 in order, latitude and longitude in decimal degrees.
+	 */
+	public void setFacilityBoundary(BigDecimal inFacSk, String inResProd, Coord[] inVertices, String inType,
+			String inFeatureId, String inLoadType) throws GeneralFailureException {
+		update("DELETE FROM " + GMI + "..FAC_BOUNDARY WHERE FAC_SK = ? AND RES_PROD = ?", inFacSk, inResProd);
+		for (int i = 0; i < inVertices.length; i++) {
+			update("INSERT INTO " + GMI + "..FAC_BOUNDARY (FAC_SK, RES_PROD, VERTEX_NO, LAT, LON, BOUNDARY_TYPE, FEATURE_ID, "
+					+ "LOAD_TYPE) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", inFacSk, inResProd, i + 1,
+					GeoUtils.millisecsToDegrees(inVertices[i].getLatitude()),
+					GeoUtils.millisecsToDegrees(inVertices[i].getLongitude()), inType, inFeatureId, inLoadType);
 		}
 	}
 

@@ -8,10 +8,12 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.Vector;
 
 import javax.ejb.EJBException;
@@ -21,8 +23,13 @@ import javax.ejb.SessionContext;
 import TabularResults.ResultSet;
 
 import mil.evrimex.midb.common.util.DistanceConverter;
+import mil.evrimex.midb.common.util.CommonDBObj;
 import mil.evrimex.midb.mdal.common.util.MDALUtil;
+import mil.evrimex.midb.mdal.gmi.association.util.AssociatedEntity;
 import mil.evrimex.midb.mdal.gmi.association.util.Associations;
+import mil.evrimex.midb.mdal.gmi.association.util.EqpAssociatedEntity;
+import mil.evrimex.midb.mdal.gmi.association.util.IndAssociatedEntity;
+import mil.evrimex.midb.mdal.gmi.association.util.UnitAssociatedEntity;
 import mil.evrimex.midb.mdal.gmi.controller.dao.ControllerDAO;
 import mil.evrimex.midb.mdal.gmi.controller.util.AlternateViewUtility;
 import mil.evrimex.midb.mdal.gmi.controller.util.ClassGenerator;
@@ -43,6 +50,9 @@ import mil.evrimex.midb.mdal.gmi.controller.util.TransactionConfig;
 import mil.evrimex.midb.mdal.gmi.controller.util.UserResProd;
 import mil.evrimex.midb.mdal.gmi.controller.util.UserSiteId;
 import mil.evrimex.midb.mdal.gmi.controller.util.ValidateUtility;
+import mil.evrimex.midb.mdal.gmi.equipment.model.EqpAfld;
+import mil.evrimex.midb.mdal.gmi.equipment.model.EqpCommunication;
+import mil.evrimex.midb.mdal.gmi.equipment.model.EqpElintMode;
 import mil.evrimex.midb.mdal.gmi.facility.model.FacForm;
 import mil.evrimex.midb.mdal.gmi.facility.model.Facility;
 import mil.evrimex.midb.mdal.gmi.facility.model.FacilityComposite;
@@ -50,6 +60,7 @@ import mil.evrimex.midb.mdal.gmi.functional.FunctionalComposite;
 import mil.evrimex.midb.mdal.gmi.functional.FunctionalNetwork;
 import mil.evrimex.midb.mdal.gmi.geography.model.GeoCoords;
 import mil.evrimex.midb.mdal.gmi.geography.model.GeographyComposite;
+import mil.evrimex.midb.mdal.gmi.individual.model.IndProfession;
 import mil.evrimex.midb.mdal.gmi.maintenance.ejb.MaintenanceInterface;
 import mil.evrimex.midb.mdal.gmi.networklink.model.NetworkLink;
 import mil.evrimex.midb.mdal.gmi.networklink.model.NetworkLinkComposite;
@@ -58,6 +69,9 @@ import mil.evrimex.midb.mdal.gmi.networknode.model.NetworkNodeComposite;
 import mil.evrimex.midb.mdal.gmi.remark.model.Remark;
 import mil.evrimex.midb.mdal.gmi.search.util.Coord;
 import mil.evrimex.midb.mdal.gmi.search.util.GeoUtils;
+import mil.evrimex.midb.mdal.gmi.search.util.Polygon;
+import mil.evrimex.midb.mdal.gmi.search.util.SearchDAO;
+import mil.evrimex.midb.mdal.gmi.search.util.kml.BoundaryHandler;
 import mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportLocal;
 import mil.evrimex.midb.mdal.gmi.support.util.MidbSiteCode;
 import mil.evrimex.midb.mdal.gmi.support.util.SecurityCombination;
@@ -69,10 +83,13 @@ import mil.evrimex.midb.mdal.gmi.targetlist.model.TargetList;
 import mil.evrimex.midb.mdal.gmi.targetlist.model.TgtListTie;
 import mil.evrimex.midb.mdal.gmi.targetlist.model.TgtListTieOrderTie;
 import mil.evrimex.midb.mdal.gmi.unit.model.Unit;
+import mil.evrimex.midb.mdal.gmi.unit.model.UnitTie;
 import mil.evrimex.midb.mdal.gmi.util.AltViewSummary;
 import mil.evrimex.midb.mdal.gmi.util.AlternateView;
+import mil.evrimex.midb.mdal.gmi.util.Aka;
 import mil.evrimex.midb.mdal.gmi.util.AssociationSummary;
 import mil.evrimex.midb.mdal.gmi.util.DifferenceSummary;
+import mil.evrimex.midb.mdal.gmi.util.Form;
 import mil.evrimex.midb.mdal.gmi.util.GMIBase;
 import mil.evrimex.midb.mdal.gmi.util.GMIComposite;
 import mil.evrimex.midb.mdal.gmi.util.GMIConstants;
@@ -940,26 +957,194 @@ public class GMIControllerSessionBean implements SessionBean {
 	}
 
 	// ---- associations ----
-	/** Every association of a record. */
-	public Associations getAllAssociations(String tieName, BigDecimal sk) throws GeneralFailureException {
-		throw notYet("getAllAssociations");
+	/**
+	 * Every association of a record: each of its ties (its &lt;TABLE&gt;_TIE rows) with the
+	 * record it ties to (see {@link #associations}); a C-record of another site is refused, ties
+	 * to such records are left out.
+	 * @param tieName the record's table
+	 */
+	public Associations getAllAssociations(final String tieName, final BigDecimal sk) throws GeneralFailureException {
+		return job("getAllAssociations", dao -> new Associations(associations(dao, tieName, sk, null)));
 	}
 
-	/** The associations of a record of one type. */
-	public Associations getAssociations(String tieName, BigDecimal sk, String associationType)
+	/**
+	 * The associations of a record to the records of one table (TIE_TO_ENTITY), as
+	 * {@link #getAllAssociations} gives them.
+	 * @param associationType the table of the tied records
+	 * @throws GeneralFailureException also when no record model has that table
+	 */
+	public Associations getAssociations(final String tieName, final BigDecimal sk, final String associationType)
 			throws GeneralFailureException {
-		throw notYet("getAssociations");
+		return job("getAssociations", dao -> new Associations(associations(dao, tieName, sk, associationType(associationType))));
 	}
 
-	/** The number of associations of a record of one name. */
-	public int getAssociationCount(String entityName, BigDecimal sk, String associationName)
+	/**
+	 * The number of associations of a record to the records of one table, as
+	 * {@link #getAssociations} gives them.
+	 * @param associationName the table of the tied records
+	 */
+	public int getAssociationCount(final String entityName, final BigDecimal sk, final String associationName)
 			throws GeneralFailureException {
-		throw notYet("getAssociationCount");
+		return job("getAssociationCount", dao -> associations(dao, entityName, sk, associationType(associationName)).length);
 	}
 
-	/** A summary of each association of a record. */
-	public AssociationSummary[] getAssociationSummary(String entityName, BigDecimal sk) throws GeneralFailureException {
-		throw notYet("getAssociationSummary");
+	/**
+	 * A summary of each association of a record: the tie's key, tied table and key, ASSOC and
+	 * markings, and as functional keys the columns of the tied record that hold a value, as text
+	 * (binary ones left out; so its RECORD_STATUS and SITE_ORIGINATOR, by which a C-record of
+	 * another site is left out).
+	 */
+	public AssociationSummary[] getAssociationSummary(final String entityName, final BigDecimal sk)
+			throws GeneralFailureException {
+		return job("getAssociationSummary", dao -> {
+			Vector<AssociationSummary> found = new Vector<AssociationSummary>();
+			for (Tie tie : ties(dao, viewable(dao, dao.getEntity(entityName, sk, false)), null)) {
+				Properties columns = tied(dao, tie).getProperties();
+				List<String> keys = new ArrayList<String>();
+				List<String> values = new ArrayList<String>();
+				for (Object column : new TreeSet<Object>(columns.keySet())) {
+					if (!(columns.get(column) instanceof byte[])) {
+						keys.add(column.toString());
+						values.add(columns.get(column).toString());
+					}
+				}
+				CommonDBObj marks = (CommonDBObj) tie;
+				found.add(new AssociationSummary(tie.getSk(), tie.getTieToSk(), tie.getTieToEntity().trim(), tie.getAssoc(),
+						marks.getClassLvl(), marks.getDomainLvl(), marks.getCodeword(), marks.getReleaseMark(),
+						marks.getControlMark(), marks.getDeclassOn(), marks.getDeclassOnDate(), marks.getRelido(),
+						marks.getOwnerProducer(), marks.getDeclassManRev(), marks.getDerFrom(), marks.getClassBy(),
+						keys.toArray(new String[keys.size()]), values.toArray(new String[values.size()])));
+			}
+			Vector<?> viewable = UserSiteId.removeCRecords(caller(), dao, found);
+			return viewable.toArray(new AssociationSummary[viewable.size()]);
+		});
+	}
+
+	/**
+	 * The associations of a record, of one tied table or all: for each of its ties the tied record
+	 * (an EqpAssociatedEntity, IndAssociatedEntity or UnitAssociatedEntity for equipment,
+	 * individuals and units, with their details) with the tie's ASSOC and key and the record as
+	 * parent; a C-record of another site is refused, ties to such records are left out.
+	 * @param inType the tied table, or null for all
+	 */
+	private AssociatedEntity[] associations(ControllerDAO dao, String inTable, BigDecimal inSk, String inType)
+			throws GeneralFailureException {
+		GMIEntity record = viewable(dao, dao.getEntity(inTable, inSk, false));
+		LinkedList<AssociatedEntity> found = new LinkedList<AssociatedEntity>();
+		for (Tie tie : ties(dao, record, inType)) {
+			AssociatedEntity association = associated(dao, tie, tied(dao, tie));
+			association.setAssoc(tie.getAssoc());
+			association.setTieSk(tie.getSk());
+			association.setParentEntity(record);
+			found.add(association);
+		}
+		UserSiteId.removeCRecords(caller(), dao, found);
+		return found.toArray(new AssociatedEntity[found.size()]);
+	}
+
+	/** The table of tied records asked for, when a record model has it. */
+	private static String associationType(String inType) throws GeneralFailureException {
+		try {
+			ClassGenerator.newInstance(inType);
+			return inType;
+		} catch (Exception e) {
+			throw new GeneralFailureException("Unknown association type " + inType);
+		}
+	}
+
+	/** The ties of a record (TIE_FROM_SK) to the records of one table (TIE_TO_ENTITY), or all. */
+	private static List<Tie> ties(ControllerDAO dao, GMIEntity inRecord, String inType) throws GeneralFailureException {
+		List<Tie> ties = new ArrayList<Tie>();
+		for (GMIEntity row : dao.getTies(inRecord.getTableName(), inRecord.getSk())) {
+			if (inType == null || inType.equals(((Tie) row).getTieToEntity().trim())) {
+				ties.add((Tie) row);
+			}
+		}
+		return ties;
+	}
+
+	/** The record a tie ties to. */
+	private static GMIEntity tied(ControllerDAO dao, Tie inTie) throws GeneralFailureException {
+		return dao.getEntity(inTie.getTieToEntity().trim(), inTie.getTieToSk(), false);
+	}
+
+	/**
+	 * The holder of a tied record: equipment with the values of its first AKA, ELINT mode,
+	 * communications, airfield and form rows; an individual with its first profession; a unit
+	 * with the sequence number of the tie's UNIT_TIE_TO_UNIT.
+	 */
+	private static AssociatedEntity associated(ControllerDAO dao, Tie inTie, GMIEntity inTied) throws GeneralFailureException {
+		AssociatedEntity association;
+		String table = inTied.getTableName();
+		if (GMIConstants.EQUIPMENT.equals(table)) {
+			association = equipment(dao, inTied);
+		} else if (GMIConstants.INDIVIDUAL.equals(table)) {
+			IndAssociatedEntity ind = new IndAssociatedEntity();
+			IndProfession profession = (IndProfession) first(dao, inTied, "IND_PROFESSION");
+			if (profession != null) {
+				ind.setJob(profession.getJob());
+				ind.setTitle(profession.getTitle());
+				ind.setNativeRank(profession.getNativeRank());
+			}
+			association = ind;
+		} else if (GMIConstants.UNIT.equals(table)) {
+			UnitAssociatedEntity unit = new UnitAssociatedEntity();
+			if (inTie instanceof UnitTie && ((UnitTie) inTie).getUnitTieToUnit() != null) {
+				unit.setSequenceNumber(((UnitTie) inTie).getUnitTieToUnit().getSeqNum());
+			}
+			association = unit;
+		} else {
+			association = new AssociatedEntity();
+		}
+		association.setEntity(inTied);
+		return association;
+	}
+
+	/** An equipment item's holder with the values of its first AKA, ELINT mode, communications, airfield and form rows. */
+	private static EqpAssociatedEntity equipment(ControllerDAO dao, GMIEntity inEqp) throws GeneralFailureException {
+		EqpAssociatedEntity eqp = new EqpAssociatedEntity();
+		Aka aka = (Aka) first(dao, inEqp, "EQP_AKA");
+		if (aka != null) {
+			eqp.setAka(aka.getAka());
+		}
+		EqpElintMode elint = (EqpElintMode) first(dao, inEqp, "EQP_ELINT_MODE");
+		if (elint != null) {
+			eqp.setElnot(elint.getElnot());
+		}
+		EqpCommunication comm = (EqpCommunication) first(dao, inEqp, "EQP_COMM");
+		if (comm != null) {
+			eqp.setAntAzimuthBack(comm.getAntAzimuthBack());
+			eqp.setAntAzimuthFront(comm.getAntAzimuthFront());
+		}
+		EqpAfld afld = (EqpAfld) first(dao, inEqp, "EQP_AFLD");
+		if (afld != null) {
+			eqp.setArrestingBarrier(afld.getArrestingBarrier());
+			eqp.setLoadClassNum(afld.getLoadClassNum());
+			eqp.setPavementClassNum(afld.getPavementClassNum());
+			eqp.setRwyIdentHi(afld.getRwyIdentHi());
+			eqp.setRwyIdentLo(afld.getRwyIdentLo());
+		}
+		Form form = (Form) first(dao, inEqp, "EQP_FORM");
+		if (form != null) {
+			eqp.setAzimuth(form.getAzimuth());
+			eqp.setDepth(form.getDepth());
+			eqp.setDesign(form.getDesign());
+			eqp.setDiameter(form.getDiameter());
+			eqp.setFloorQtyAboveground(form.getFloorQtyAboveground());
+			eqp.setHeight(form.getHeight());
+			eqp.setLength(form.getLength());
+			eqp.setMaterial(form.getMaterial());
+			eqp.setStruc(form.getStruc());
+			eqp.setSurface(form.getSurface());
+			eqp.setWidth(form.getWidth());
+		}
+		return eqp;
+	}
+
+	/** The first row (in key order) of a child table under a record, or null. */
+	private static GMIEntity first(ControllerDAO dao, GMIEntity inRecord, String inChildTable) throws GeneralFailureException {
+		GMIEntity[] rows = dao.getChildren(inChildTable, inRecord.getSk(), inRecord.getTableName());
+		return rows.length == 0 ? null : rows[0];
 	}
 
 	// ---- alternate views, nominations, change requests ----
@@ -1130,32 +1315,98 @@ public class GMIControllerSessionBean implements SessionBean {
 	}
 
 	// ---- reassign, facility boundary, geography ----
-	/** Points a tie at another record. */
+	/**
+	 * Points a tie at another record of the table it ties to (see {@link #reassign(Tie, String,
+	 * BigDecimal, UserInformation)}).
+	 */
 	public GMIEntity reassign(Tie entity, BigDecimal reassignToSk, UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("reassign");
+		return reassign(entity, entity.getTieToEntity().trim(), reassignToSk, userInfo);
 	}
 
-	/** Points a tie or child of an entity type at another record. */
-	public GMIEntity reassign(Tie entity, String entityType, BigDecimal reassignToSk, UserInformation userInfo)
-			throws GeneralFailureException {
-		throw notYet("reassign");
+	/**
+	 * Points a stored tie at another record: its TIE_TO_ENTITY and TIE_TO_SK become the table and
+	 * key given; the tie keeps its record (TIE_FROM_SK), its children and its other values. The
+	 * tie is then checked as an update of a reassignment (TransactionConfig.setReassign): the
+	 * caller's permissions on it and its record, the record tied to stored (IndexUtility
+	 * referential check), its generated values, responsible producer, indexes and fields, and
+	 * written.
+	 * @param entityType the table of the record it ties to now
+	 * @return the tie as written
+	 */
+	public GMIEntity reassign(final Tie entity, final String entityType, final BigDecimal reassignToSk,
+			final UserInformation userInfo) throws GeneralFailureException {
+		return job("reassign", dao -> {
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.UPDATE);
+			tx.setReassign(true);
+			Tie tie = (Tie) dao.getEntity(entity.getTableName(), entity.getSk(), false);
+			GMIEntity record = storedParent(dao, tie);
+			validateUtility().validateAction(tie, record, tx);
+			tie.setTieToEntity(entityType);
+			tie.setTieToSk(reassignToSk);
+			indexUtility(dao).validateReferential(tie, record);
+			prepare(dao, tx, generateUtility(dao, tx), userResProd(dao, tx), null, record, tie);
+			return dao.update(tie);
+		});
 	}
 
-	/** Stores a facility's boundary polygon. */
-	public void setFacilityBoundary(FacilityBoundary mainEntity, String type, String featureID, String loadType,
-			UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("setFacilityBoundary");
+	/**
+	 * Stores a facility's boundary polygon for the responsible producer it names, in place of the
+	 * one stored for it (GMI..FAC_BOUNDARY, a row per vertex), after the checks of the caller's
+	 * permissions on the facility and its responsible producer.
+	 * @param type the boundary's type
+	 * @param featureID the id of the feature it was taken from
+	 * @param loadType how it was loaded
+	 */
+	public void setFacilityBoundary(final FacilityBoundary mainEntity, final String type, final String featureID,
+			final String loadType, final UserInformation userInfo) throws GeneralFailureException {
+		job("setFacilityBoundary", dao -> {
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.UPDATE);
+			GMIEntity fac = dao.getEntity(GMIConstants.FACILITY, mainEntity.getFacSk(), false);
+			validateUtility().validateAction(fac, null, tx);
+			userResProd(dao, tx).validateResProd(fac, fac, fac);
+			dao.setFacilityBoundary(fac.getSk(), mainEntity.getResProd(), mainEntity.getPolygon().getVertices(), type,
+					featureID, loadType);
+			return null;
+		});
 	}
 
-	/** The boundary polygons of a facility. */
-	public FacilityBoundary[] getFacilityBoundary(BigDecimal facIndBasicSk) throws GeneralFailureException {
-		throw notYet("getFacilityBoundary");
+	/**
+	 * The boundary polygons of a facility, one per responsible producer (in its order); a C-record
+	 * of another site is refused.
+	 */
+	public FacilityBoundary[] getFacilityBoundary(final BigDecimal facIndBasicSk) throws GeneralFailureException {
+		return job("getFacilityBoundary", dao -> {
+			viewable(dao, dao.getEntity(GMIConstants.FACILITY, facIndBasicSk, false));
+			SearchDAO search = new SearchDAO(caller());
+			List<Map<Object, Object>> boundaries;
+			try {
+				boundaries = BoundaryHandler.boundaries(Collections.emptyMap(), search.facilityBoundary(facIndBasicSk));
+			} finally {
+				search.closeConnection();
+			}
+			FacilityBoundary[] found = new FacilityBoundary[boundaries.size()];
+			for (int i = 0; i < found.length; i++) {
+				List<?> vertices = (List<?>) boundaries.get(i).get(BoundaryHandler.VERTICES);
+				found[i] = new FacilityBoundary(facIndBasicSk, new Polygon(vertices.toArray(new Coord[vertices.size()])),
+						(String) boundaries.get(i).get("RES_PROD"));
+			}
+			return found;
+		});
 	}
 
-	/** The geography records of a key. */
+	/**
+	 * The geography record of a key, as {@link #getComposite} reads it.
+	 * @param geogSk the key as text
+	 */
 	public GeographyComposite[] getGeography(String geogSk) throws GeneralFailureException {
-		throw notYet("getGeography");
+		BigDecimal sk;
+		try {
+			sk = new BigDecimal(geogSk);
+		} catch (NumberFormatException e) {
+			throw new GeneralFailureException("Not a GEO key: " + geogSk);
+		}
+		return new GeographyComposite[] { (GeographyComposite) getComposite(GMIConstants.GEOGRAPHY, sk) };
 	}
 
 	// ---- wiring shared by the jobs ----

@@ -1,5 +1,8 @@
 package mil.evrimex.midb.mdal.gmi.controller.ejb;
 
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
 import java.math.BigDecimal;
 
 import mil.evrimex.midb.mdal.EjbContainerTestBase;
@@ -7,6 +10,7 @@ import mil.evrimex.midb.mdal.gmi.admin.ejb.AdminHome;
 import mil.evrimex.midb.mdal.gmi.admin.ejb.AdminInterface;
 import mil.evrimex.midb.mdal.gmi.support.util.UserPermissions;
 import mil.evrimex.midb.mdal.gmi.util.FacResProdAssignment;
+import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
 import mil.evrimex.midb.mdal.gmi.util.ResProdAssignment;
 import mil.evrimex.midb.mdal.gmi.util.UnitResProdAssignment;
 import mil.evrimex.midb.mdal.gmi.util.UserInformation;
@@ -71,6 +75,21 @@ public abstract class ControllerTestBase extends EjbContainerTestBase {
 	/** The user information of a call as the producer of RES_PROD. */
 	protected static UserInformation producer() {
 		return new UserInformation(RES_PROD, SYS_SOURCE);
+	}
+
+	/** A call that fails. */
+	protected interface Call {
+		void run() throws Exception;
+	}
+
+	/** Asserts that a call is refused with a message holding the text given. */
+	protected static void refused(String message, Call call) throws Exception {
+		try {
+			call.run();
+			fail("refused: " + message);
+		} catch (GeneralFailureException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains(message));
+		}
 	}
 
 	/** The Admin bean as the administrator midbadmin. */

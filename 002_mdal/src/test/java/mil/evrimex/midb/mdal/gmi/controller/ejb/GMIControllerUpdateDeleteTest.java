@@ -2,7 +2,6 @@ package mil.evrimex.midb.mdal.gmi.controller.ejb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -23,7 +22,6 @@ import mil.evrimex.midb.mdal.gmi.search.util.Polygon;
 import mil.evrimex.midb.mdal.gmi.util.FacResProdAssignment;
 import mil.evrimex.midb.mdal.gmi.util.GMIComposite;
 import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
-import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
 import mil.evrimex.midb.mdal.gmi.util.ResProdAssignment;
 
 import org.junit.BeforeClass;
@@ -54,19 +52,6 @@ public class GMIControllerUpdateDeleteTest extends ControllerTestBase {
 		facs.setFacResProdAssignment(new FacResProdAssignment[] { fac });
 		admin().insertResProdAssignment("FAC", OTHER, facs);
 		sql("INSERT INTO SUPPORT..ZP_USER_PERM_FPA (USERID, RES_PROD, FPA) VALUES ('" + USER + "', '" + RES_PROD + "', 'TGTC')");
-	}
-
-	private interface Call {
-		void run() throws Exception;
-	}
-
-	private static void refused(String message, Call call) throws Exception {
-		try {
-			call.run();
-			fail("refused: " + message);
-		} catch (GeneralFailureException e) {
-			assertTrue(e.getMessage(), e.getMessage().contains(message));
-		}
 	}
 
 	private static ControllerDAO dao() throws Exception {

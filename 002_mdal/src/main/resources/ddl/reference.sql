@@ -112,6 +112,7 @@ INSERT INTO CONSTRAINTS.CON_VALUE VALUES
     ('ALLEGIANCE', 'RI', 'Serbia', NULL), ('ALLEGIANCE', 'US', 'United States', NULL),
     ('CATEGORY', '20000', 'Power plant', NULL), ('CATEGORY', '20100', 'Hydroelectric plant', NULL),
     ('CATEGORY', '80000', 'Airfield', NULL), ('CATEGORY', '80100', 'Heliport', NULL),
+    ('CATEGORY', '85000', 'Air defense site', NULL),
     ('EVAL', '1', 'Confirmed', NULL), ('EVAL', '2', 'Probable', NULL), ('EVAL', '3', 'Possible', NULL),
     ('EVAL', '6', 'Not evaluated', NULL),
     ('OPER_STATUS', 'OPR', 'Operational', NULL), ('OPER_STATUS', 'NOP', 'Not operational', NULL),

@@ -29,6 +29,9 @@ import mil.evrimex.midb.mdal.gmi.search.util.QueryTable;
 import mil.evrimex.midb.mdal.gmi.search.util.SearchConstants;
 import mil.evrimex.midb.mdal.gmi.search.util.SubordinationNode;
 import mil.evrimex.midb.mdal.gmi.search.util.SubordinationQuery;
+import mil.evrimex.midb.mdal.gmi.unit.model.UnitTie;
+import mil.evrimex.midb.mdal.gmi.unit.model.UnitTieToUnit;
+import mil.evrimex.midb.mdal.gmi.util.GMIComposite;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,45 +48,58 @@ public class GMISearchEobSubordinationTest extends SearchTestBase {
 
 	@BeforeClass
 	public static void loadEobAndUnits() throws Exception {
-		SAM_N = record("FAC", "FAC_NAME", "SAM NORTH", "CC", "KG", "CATEGORY", "85000", "ILAT", deg(44), "ILON", deg(78));
-		SAM_S = record("FAC", "FAC_NAME", "SAM SOUTH", "CC", "KG", "CATEGORY", "85000", "ILAT", deg(40), "ILON", deg(70));
-		XSA10 = record("EQP", "EQP_CODE", "XSA10", "CC", "KG", "NOMEN", "SA-10 RADAR");
+		SAM_N = record("FAC", "FAC_NAME", "SAM NORTH", "CC", "KG", "CATEGORY", "85000", "COORD", coord(44, 78));
+		SAM_S = record("FAC", "FAC_NAME", "SAM SOUTH", "CC", "KG", "CATEGORY", "85000", "COORD", coord(40, 70));
+		// the equipment index, whose NOMEN the controller gives the equipment of its code
+		sql("INSERT INTO GMI..EQP_IDX (EQP_IDX_SK, EQP_CODE, NOMEN) VALUES (800001, 'XSA10', 'SA-10 RADAR'), "
+				+ "(800002, 'BMP-2', 'BMP-2')");
+		XSA10 = record("EQP", "EQP_CODE", "XSA10", "CC", "KG", "COORD", coord(44, 78));
 		tie("FAC", SAM_N, "EQP", XSA10);
-		record("EQP_ELINT_MODE", "EQP_SK", XSA10, "ELNOT", "ABCDE");
+		child("EQP_ELINT_MODE", XSA10, "ELNOT", "ABCDE");
 
-		HQ = unit("ARMY HQ", "U100000001", "KG");
-		DIV_1 = unit("1ST DIV", "U100000002", "KG");
-		DIV_2 = unit("2ND DIV", "U100000003", "KG");
-		BDE_1 = unit("1ST BDE", "U100000004", "KG");
-		command(HQ, HQ, "CAPB", 1);
-		command(DIV_1, HQ, "CAPB", 2);
-		command(DIV_2, HQ, "CAPB", 1);
-		command(BDE_1, DIV_1, "CAWB", 1);
+		HQ = unit("ARMY HQ", "U100000001", "KG", null, "CAPB", 1);
+		DIV_1 = unit("1ST DIV", "U100000002", "KG", HQ, "CAPB", 2);
+		DIV_2 = unit("2ND DIV", "U100000003", "KG", HQ, "CAPB", 1);
+		BDE_1 = unit("1ST BDE", "U100000004", "KG", DIV_1, "CAWB", 1);
 		// an operational tie ('CP B') is no subordination
-		command(unit("DETACHMENT", "U100000005", "KG"), HQ, "CP B", 3);
-		BMP = record("EQP", "EQP_CODE", "BMP-2", "NOMEN", "BMP-2", "COORD", "4100N07400E");
-		BARRACKS = record("FAC", "FAC_NAME", "BARRACKS", "CATEGORY", "80000", "COORD", "4100N07400E");
+		unit("DETACHMENT", "U100000005", "KG", HQ, "CP B", 3);
+		BMP = record("EQP", "EQP_CODE", "BMP-2", "COORD", coord(41, 74));
+		BARRACKS = record("FAC", "FAC_NAME", "BARRACKS", "CATEGORY", "80000", "CC", "KG", "COORD", coord(41, 74));
 		tie("UNIT", DIV_1, "EQP", BMP);
 		tie("UNIT", DIV_1, "FAC", BARRACKS);
 
 		// TI: LOOP P over LOOP A over LOOP B, which LOOP A is tied to as well
-		BigDecimal p = unit("LOOP P", "U100000011", "TI");
-		BigDecimal a = unit("LOOP A", "U100000012", "TI");
-		BigDecimal b = unit("LOOP B", "U100000013", "TI");
-		command(p, p, "CAPB", 1);
-		command(a, p, "CAPB", 1);
-		command(b, a, "CAPB", 1);
-		command(a, b, "CAPB", 1);
+		BigDecimal p = unit("LOOP P", "U100000011", "TI", null, "CAPB", 1);
+		BigDecimal a = unit("LOOP A", "U100000012", "TI", p, "CAPB", 1);
+		BigDecimal b = unit("LOOP B", "U100000013", "TI", a, "CAPB", 1);
+		UnitTie loop = new UnitTie();
+		loop.initialize();
+		loop.setTieToEntity("UNIT");
+		loop.setTieToSk(b);
+		loop.setAssoc("CAPB");
+		loop.setUnitTieToUnit(seq(1));
+		controller().insert(loop, a, producer());
 	}
 
-	private static BigDecimal unit(String name, String id, String cc) throws Exception {
-		return record("UNIT", "UNIT_NAME", name, "UNIT_ID", id, "CC", cc, "RECORD_STATUS", "A", "COORD", "4100N07400E");
+	/**
+	 * Inserts a unit of status A commanded by its superior (null: by itself, a pinnacle): its tie
+	 * with the association and the sequence number of its UNIT_TIE_TO_UNIT row.
+	 */
+	private static BigDecimal unit(String name, String id, String cc, BigDecimal superior, String assoc, int seq)
+			throws Exception {
+		GMIComposite unit = newUnit(name, id, "CC", cc, "RECORD_STATUS", "A", "COORD", coord(41, 74));
+		UnitTie tie = (UnitTie) unit.getTies().get(0);
+		tie.setTieToSk(superior);
+		tie.setAssoc(assoc);
+		tie.setUnitTieToUnit(seq(seq));
+		return insert(unit);
 	}
 
-	/** Ties a unit to its superior with an association and the sequence number of its UNIT_TIE_TO_UNIT row. */
-	private static void command(BigDecimal unit, BigDecimal superior, String assoc, int seq) throws Exception {
-		BigDecimal tie = record("UNIT_TIE", "TIE_FROM_SK", unit, "TIE_TO_ENTITY", "UNIT", "TIE_TO_SK", superior, "ASSOC", assoc);
-		record("UNIT_TIE_TO_UNIT", "UNIT_TIE_SK", tie, "SEQ_NUM", seq);
+	private static UnitTieToUnit seq(int seq) {
+		UnitTieToUnit row = new UnitTieToUnit();
+		row.initialize();
+		row.setSeqNum(seq);
+		return row;
 	}
 
 	private static SubordinationQuery byCountry(String cc) {
@@ -98,6 +114,19 @@ public class GMISearchEobSubordinationTest extends SearchTestBase {
 			names.add(n.getUnit().getUnitName());
 		}
 		return names;
+	}
+
+	/**
+	 * The node of ARMY HQ among the KG pinnacles (the fixture's units, which the controller ties to
+	 * themselves, are pinnacles as well).
+	 */
+	private static SubordinationNode hq(SubordinationNode[] tops) {
+		for (SubordinationNode n : tops) {
+			if (n.getUnit().getUnitSk().equals(HQ)) {
+				return n;
+			}
+		}
+		throw new AssertionError("No ARMY HQ in " + names(tops));
 	}
 
 	private static List<String> facilities(EOBSite[] sites) {
@@ -161,11 +190,11 @@ public class GMISearchEobSubordinationTest extends SearchTestBase {
 		q.setModeAssocEqp(true);
 		q.setModeAssocFac(true);
 		SubordinationNode[] tops = search("jdoe", "jdoe-secret").getSubordResults(q);
-		assertEquals(Arrays.asList("ARMY HQ"), names(tops));
-		SubordinationNode[] divs = tops[0].getSubordinates();
+		assertEquals(Arrays.asList("1ST REGIMENT", "2ND BATTALION", "ARMY HQ"), names(tops));
+		SubordinationNode[] divs = hq(tops).getSubordinates();
 		assertEquals(Arrays.asList("2ND DIV", "1ST DIV"), names(divs));
-		assertArrayEquals(new String[] { "CAPB", "CAPB" }, tops[0].getAssociations());
-		assertArrayEquals(new int[] { 1, 2 }, tops[0].getSequenceNumbers());
+		assertArrayEquals(new String[] { "CAPB", "CAPB" }, hq(tops).getAssociations());
+		assertArrayEquals(new int[] { 1, 2 }, hq(tops).getSequenceNumbers());
 		assertEquals(Arrays.asList("1ST BDE"), names(divs[1].getSubordinates()));
 		assertEquals(BMP, divs[1].getEquipment()[0].getSk());
 		assertEquals(BARRACKS, ((Facility) divs[1].getFacility()[0]).getSk());
@@ -190,13 +219,13 @@ public class GMISearchEobSubordinationTest extends SearchTestBase {
 		GMISearchInterface search = search("jdoe", "jdoe-secret");
 		SubordinationQuery pinnacles = byCountry("KG");
 		pinnacles.setQueryType(SubordinationQuery.kQueryTypePinnacle);
-		assertEquals(0, search.getSubordResults(pinnacles)[0].getSubordinates().length);
+		assertEquals(0, hq(search.getSubordResults(pinnacles)).getSubordinates().length);
 
 		// sub-units matching the peace mode leave out the war tie of 1ST BDE
 		SubordinationQuery peace = byCountry("KG");
 		peace.setModeAssocWar(false);
 		peace.setMatchSubUnits(true);
-		assertEquals(0, search.getSubordResults(peace)[0].getSubordinates()[1].getSubordinates().length);
+		assertEquals(0, hq(search.getSubordResults(peace)).getSubordinates()[1].getSubordinates().length);
 
 		// the full structure of a unit starts at the pinnacle above it; its subordinates start at it
 		SubordinationQuery full = new SubordinationQuery();

@@ -15,63 +15,42 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Properties;
 
 import mil.evrimex.midb.mdal.common.producer.util.MIDBAssocChangeEvent;
 import mil.evrimex.midb.mdal.common.producer.util.MIDBChangeEvent;
-import mil.evrimex.midb.mdal.gmi.controller.dao.ControllerDAO;
+import mil.evrimex.midb.mdal.gmi.controller.ejb.GMIControllerInterface;
 import mil.evrimex.midb.mdal.gmi.search.util.History;
 import mil.evrimex.midb.mdal.gmi.search.util.IllegalDALQueryException;
 import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
-import mil.evrimex.midb.mdal.gmi.util.GmiDBObj;
+import mil.evrimex.midb.mdal.gmi.util.UserInformation;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * A record's history and the change feeds over the change log ControllerDAO writes: a facility
- * inserted with a name child, updated and tied to; another inserted and deleted.
+ * A record's history and the change feeds over the change log the controller writes: a facility
+ * inserted, given a name child, updated and tied to; another inserted and deleted.
  */
 public class GMISearchHistoryTest extends SearchTestBase {
 	private static final long ALL = Long.MAX_VALUE;
+	/** The producer's calls from the system source TOOL. */
+	private static final UserInformation TOOL = new UserInformation(RES_PROD, "TOOL");
 	/** PLANT D (system source TOOL), renamed PLANT DELTA and moved to TI; PLANT E, deleted. */
 	private static BigDecimal FAC_4, FAC_5;
 
 	@BeforeClass
 	public static void changeRecords() throws Exception {
-		FAC_4 = record("FAC", "FAC_NAME", "PLANT D", "CC", "KG", "CATEGORY", "80000", "BE_NUMBER", "0001KG0004", "PIN", "P4",
-				"SYS_SOURCE", "TOOL");
-		record("FAC_AKA", "FAC_SK", FAC_4, "AKA", "DELTA WORKS");
+		FAC_4 = controller().insert(newRecord("FAC", "FAC_NAME", "PLANT D", "CC", "KG", "CATEGORY", "80000", "BE_NUMBER",
+				"0001KG0004", "PIN", "P4", "SYS_SOURCE", "TOOL", "COORD", coord(41, 74)), null, null, TOOL).getBasic().getSk();
+		child("FAC_AKA", FAC_4, "AKA", "DELTA WORKS");
 		Thread.sleep(20);
-		change("FAC", FAC_4, false, "FAC_NAME", "PLANT DELTA", "CC", "TI", "BE_NUMBER", "0001TI0004");
+		GMIControllerInterface c = controller();
+		GMIEntity plant = c.getBasic("FAC", FAC_4);
+		set(plant, "FAC_NAME", "PLANT DELTA", "CC", "TI", "BE_NUMBER", "0001TI0004");
+		c.update(plant, TOOL);
 		tie("UNIT", UNIT_2, "FAC", FAC_4);
-		FAC_5 = record("FAC", "FAC_NAME", "PLANT E", "CC", "KG");
-		change("FAC", FAC_5, true);
-	}
-
-	/** Updates a row's columns (or deletes it) through ControllerDAO as jdoe. */
-	private static void change(String table, BigDecimal sk, boolean delete, Object... columnsAndValues) throws Exception {
-		final Connection c = database();
-		ControllerDAO dao = new ControllerDAO("jdoe") {
-			{
-				conn = c;
-			}
-		};
-		try {
-			GMIEntity row = dao.getEntity(table, sk, false);
-			if (delete) {
-				dao.delete(row);
-				return;
-			}
-			Properties props = ((GmiDBObj) row).getProperties();
-			for (int i = 0; i < columnsAndValues.length; i += 2) {
-				props.put(columnsAndValues[i], columnsAndValues[i + 1]);
-			}
-			((GmiDBObj) row).setProperties(props);
-			dao.update(row);
-		} finally {
-			dao.closeConnection();
-		}
+		FAC_5 = record("FAC", "FAC_NAME", "PLANT E", "CC", "KG", "CATEGORY", "80000", "COORD", coord(42, 75));
+		controller().delete("FAC", FAC_5, producer());
 	}
 
 	/** The CHG_TIME of a record's change. */
@@ -115,26 +94,36 @@ public class GMISearchHistoryTest extends SearchTestBase {
 	@Test
 	public void historyListsEachChangeOfTheRecordWithTheFieldsOfUpdates() throws Exception {
 		History[] h = search("jdoe", "jdoe-secret").getHistory("FAC", FAC_4);
-		assertEquals(3, h.length);
-		assertEquals(Arrays.asList("A", "FAC"), Arrays.asList(h[0].getAction(), h[0].getTable()));
-		assertEquals(Arrays.asList("A", "FAC_AKA"), Arrays.asList(h[1].getAction(), h[1].getTable()));
-		assertEquals(Arrays.asList("C", "FAC", "jdoe"), Arrays.asList(h[2].getAction(), h[2].getTable(), h[2].getLastChgUserId()));
-		assertEquals(0, FAC_4.compareTo(h[2].getSk()));
-		assertEquals(14, h[2].getDatetimeLastChg().length());
+		// the record's rows as the controller inserts a facility (its form and installation tie), its name, its update
+		List<String> rows = new ArrayList<String>();
+		for (History each : h) {
+			rows.add(each.getAction() + " " + each.getTable());
+		}
+		assertEquals(Arrays.asList("A FAC", "A FAC_FORM", "A FAC_TIE", "A FAC_AKA", "C FAC"), rows);
+		History changed = h[4];
+		assertEquals("jdoe", changed.getLastChgUserId());
+		assertEquals(0, FAC_4.compareTo(changed.getSk()));
+		assertEquals(14, changed.getDatetimeLastChg().length());
 		assertEquals(0, h[0].getUpdates().length);
 		List<String> updates = new ArrayList<String>();
-		for (int i = 0; i < h[2].getUpdates().length; i++) {
-			updates.add(h[2].getUpdates()[i].getColumn() + ":" + h[2].getUpdates()[i].getOldValue() + ">"
-					+ h[2].getUpdates()[i].getNewValue());
+		for (int i = 0; i < changed.getUpdates().length; i++) {
+			updates.add(changed.getUpdates()[i].getColumn() + ":" + changed.getUpdates()[i].getOldValue() + ">"
+					+ changed.getUpdates()[i].getNewValue());
 		}
-		assertEquals(Arrays.asList("BE_NUMBER:0001KG0004>0001TI0004", "CC:KG>TI", "FAC_NAME:PLANT D>PLANT DELTA"), updates);
+		// with the values the controller derives anew (e.g. GEO_AREA)
+		assertTrue(updates.toString(), updates.containsAll(Arrays.asList("BE_NUMBER:0001KG0004>0001TI0004", "CC:KG>TI",
+				"FAC_NAME:PLANT D>PLANT DELTA")));
 	}
 
 	@Test
 	public void historyKeepsADeletedRecordAndRefusesAnUnknownEntity() throws Exception {
 		final GMISearchInterface search = search("jdoe", "jdoe-secret");
-		History[] h = search.getHistory("FAC", FAC_5);
-		assertEquals(Arrays.asList("A", "D"), Arrays.asList(h[0].getAction(), h[1].getAction()));
+		List<String> actions = new ArrayList<String>();
+		for (History h : search.getHistory("FAC", FAC_5)) {
+			actions.add(h.getAction());
+		}
+		// the facility, its form and its tie, each inserted and deleted
+		assertEquals(Arrays.asList("A", "A", "A", "D", "D", "D"), actions);
 		assertEquals(0, search.getHistory("UNIT", FAC_5).length);
 		refused("Unknown entity NOPE", () -> search.getHistory("NOPE", FAC_5));
 	}
@@ -212,7 +201,7 @@ public class GMISearchHistoryTest extends SearchTestBase {
 		GMISearchInterface search = search("jdoe", "jdoe-secret");
 		MIDBChangeEvent[] events = search.getFacShortDataChanges(null, changeTime(FAC_4, "C"), changeTime(FAC_4, "C"));
 		assertEquals(1, events.length);
-		assertEquals(new HashSet<String>(Arrays.asList("FAC_SK", "BE_NUMBER")), events[0].keys.keySet());
+		assertEquals(new HashSet<String>(Arrays.asList(MIDBChangeEvent.facShortDataChangeDBFields)), events[0].keys.keySet());
 		assertEquals("0001TI0004", events[0].keys.get("BE_NUMBER"));
 		events = search.getFacShortDataChanges(new String[] { "FAC_NAME" }, Arrays.asList("CATEGORY"), Arrays.asList("20000"),
 				0, ALL);
@@ -224,8 +213,9 @@ public class GMISearchHistoryTest extends SearchTestBase {
 	public void assocChangesGiveBothEndsOfEachTie() throws Exception {
 		final GMISearchInterface search = search("jdoe", "jdoe-secret");
 		MIDBAssocChangeEvent[] events = search.getAssocDataChanges("UNIT_TIE", 0, ALL);
-		assertEquals(3, events.length);
-		MIDBAssocChangeEvent last = events[2];
+		// the units' ties to themselves (pinnacles), UNIT_1's to FAC_1 and EQP_1, UNIT_2's to FAC_4
+		assertEquals(5, events.length);
+		MIDBAssocChangeEvent last = events[4];
 		assertEquals(Arrays.asList("UNIT", "FAC", "A"), Arrays.asList(last.table1, last.table2, last.action));
 		assertEquals(Arrays.asList(UNIT_2, FAC_4), Arrays.asList(last.sk1, last.sk2));
 		events = search.getAssocDataChanges("UNIT_TIE", Arrays.asList("TIE_TO_ENTITY", "TIE_FROM_SK"),

@@ -58,7 +58,8 @@ import symbology.SymbologyServer;
 public class GMISearchKmlTest extends SearchTestBase {
 	private static final String KML = "http://www.opengis.net/kml/2.2";
 	private static final HyperlinkGenerator LINKS = new UrlHyperlinkGenerator("https://midb.test/{table}/{sk}");
-	private static final String DEFAULT_SYMBOL = "SUKP-----------";
+	/** The symbol code the controller gives a facility of category 80000 (SUPPORT..SYMBOL_CODE_FAC). */
+	private static final String AIRFIELD_SYMBOL = "SUGPIBA---H----";
 	private static SymbologyServer symbology;
 	/** The EOB site RADAR SITE (RQ, category 85000) with its emitter FLAT FACE (10 KM range) and a T-80. */
 	private static BigDecimal SITE, EMITTER;
@@ -67,12 +68,15 @@ public class GMISearchKmlTest extends SearchTestBase {
 	public static void startSymbologyAndLoadSite() throws Exception {
 		symbology = new SymbologyServer(new URL(MDALProperties.getString("symbologyUrl", null)).getPort());
 		symbology.start();
+		// the equipment index, whose NOMEN the controller gives the equipment of its code
+		sql("INSERT INTO GMI..EQP_IDX (EQP_IDX_SK, EQP_CODE, NOMEN) VALUES (800001, 'X1234', 'FLAT FACE')");
 		SITE = record("FAC", "FAC_NAME", "RADAR SITE", "CC", "RQ", "CATEGORY", "85000", "SYMBOL_CODE",
-				"SHGPI-----H----", "ILAT", deg(20), "ILON", deg(30));
-		EMITTER = record("EQP", "NOMEN", "FLAT FACE", "EQP_CODE", "X1234", "CC", "RQ", "ILAT", deg(20), "ILON",
-				deg(30), "CAPACITY", 10.0, "CAPACITY_UM", "KM");
+				"SHGPI-----H----", "COORD", coord(20, 30));
+		EMITTER = record("EQP", "EQP_CODE", "X1234", "CC", "RQ", "COORD", coord(20, 30),
+				"CAPACITY", 10.0, "CAPACITY_UM", "KM");
 		tie("FAC", SITE, "EQP", EMITTER);
-		tie("FAC", SITE, "EQP", record("EQP", "EQP_CODE", "T-80", "CC", "RQ", "CAPACITY", 40.0, "CAPACITY_UM", "BBL"));
+		tie("FAC", SITE, "EQP", record("EQP", "EQP_CODE", "T-80", "CC", "RQ", "COORD", coord(20, 30), "CAPACITY", 40.0,
+				"CAPACITY_UM", "BBL"));
 	}
 
 	@AfterClass
@@ -171,8 +175,8 @@ public class GMISearchKmlTest extends SearchTestBase {
 		assertEquals("74.000000,41.000000,0.000000", text(plant, "coordinates"));
 		assertTrue(text(plant, "description"), text(plant, "description").contains(
 				"<a href=\"https://midb.test/FAC/" + FAC_1 + "\">PLANT A</a>"));
-		assertEquals("#style_MIL_STD_2525B_SUKP___________", text(plant, "styleUrl"));
-		assertEquals(MDALProperties.getString("symbologyUrl", null) + "/gsd/" + DEFAULT_SYMBOL,
+		assertEquals("#style_MIL_STD_2525B_SUGPIBA___H____", text(plant, "styleUrl"));
+		assertEquals(MDALProperties.getString("symbologyUrl", null) + "/gsd/" + AIRFIELD_SYMBOL,
 				text(all(doc.getDocumentElement(), "Style").get(4), "href"));
 	}
 
@@ -181,7 +185,7 @@ public class GMISearchKmlTest extends SearchTestBase {
 		byte[] kmz = search("jdoe", "jdoe-secret").exportToKml(facilities("FAC_SK"), keys(FAC_1, FAC_2), "Plants",
 				LINKS, true);
 		Map<String, byte[]> entries = unzip(kmz);
-		String icon = "symbols/MIL_STD_2525B/" + DEFAULT_SYMBOL;
+		String icon = "symbols/MIL_STD_2525B/" + AIRFIELD_SYMBOL;
 		assertEquals(Arrays.asList("doc.kml", icon), new ArrayList<String>(entries.keySet()));
 		assertEquals(new HashSet<String>(Arrays.asList("PLANT A", "PLANT B")), placemarks(entries.get("doc.kml")).keySet());
 		assertArrayEquals(new byte[] { (byte) 0x89, 'P', 'N', 'G' }, Arrays.copyOf(entries.get(icon), 4));

@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
-import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,24 +56,20 @@ public class GMISearchResultsTest extends SearchTestBase {
 
 	@BeforeClass
 	public static void loadMore() throws Exception {
-		record("FAC_AKA", "FAC_SK", FAC_1, "AKA", "ALPHA");
-		record("FAC_AKA", "FAC_SK", FAC_1, "AKA", "BRAVO");
+		child("FAC_AKA", FAC_1, "AKA", "ALPHA");
+		child("FAC_AKA", FAC_1, "AKA", "BRAVO");
 		tie("FAC", FAC_1, "EQP", EQP_1);
-		tie("FAC", FAC_1, "EQP", record("EQP", "EQP_CODE", "SA-2", "CC", "KG"));
+		tie("FAC", FAC_1, "EQP", record("EQP", "EQP_CODE", "SA-2", "CC", "KG", "COORD", coord(41, 74)));
 		String now = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
-		record("RMK", "RMK_NAME", "NEW NOTE", "RECORD_STATUS", "A", "DATETIME_LAST_CHG", now);
-		record("RMK", "RMK_NAME", "OLD NOTE", "RECORD_STATUS", "A", "DATETIME_LAST_CHG", "20000101000000");
-		tie("RMK", record("RMK", "RMK_NAME", "TIED NOTE", "RECORD_STATUS", "A", "DATETIME_LAST_CHG", now), "FAC", FAC_1);
-		Connection c = database();
-		try {
-			Statement st = c.createStatement();
-			st.execute("INSERT INTO GMI.NOM_DCR_QUEUE (NOM_DCR_QUEUE_SK, NOM_STATUS, TABLE_NAME, NAME) VALUES "
-					+ "(900001, 'L', 'FAC', 'PLANT A'), (900002, 'L', 'UNIT', '1ST REGIMENT'), (900003, 'A', 'FAC', 'PLANT B')");
-			st.execute("CREATE TABLE WORKDB.WORK_TABLEjdoe (FAC_SK NUMERIC(20,0), CC VARCHAR(2))");
-			st.execute("INSERT INTO WORKDB.WORK_TABLEjdoe VALUES (1, 'KG'), (2, 'KG'), (3, 'TI')");
-		} finally {
-			c.close();
-		}
+		// remarks (the controller's insertRemarks is not written yet) and the queue rows by SQL
+		sql("INSERT INTO GMI..RMK (RMK_SK, RMK_NAME, RECORD_STATUS, DATETIME_LAST_CHG) VALUES (800001, 'NEW NOTE', 'A', '"
+				+ now + "'), (800002, 'OLD NOTE', 'A', '20000101000000'), (800003, 'TIED NOTE', 'A', '" + now + "')",
+				"INSERT INTO GMI..RMK_TIE (RMK_TIE_SK, TIE_FROM_SK, TIE_TO_ENTITY, TIE_TO_SK) VALUES (800004, 800003, 'FAC', "
+						+ FAC_1 + ")",
+				"INSERT INTO GMI.NOM_DCR_QUEUE (NOM_DCR_QUEUE_SK, NOM_STATUS, TABLE_NAME, NAME) VALUES "
+						+ "(900001, 'L', 'FAC', 'PLANT A'), (900002, 'L', 'UNIT', '1ST REGIMENT'), (900003, 'A', 'FAC', 'PLANT B')",
+				"CREATE TABLE WORKDB.WORK_TABLEjdoe (FAC_SK NUMERIC(20,0), CC VARCHAR(2))",
+				"INSERT INTO WORKDB.WORK_TABLEjdoe VALUES (1, 'KG'), (2, 'KG'), (3, 'TI')");
 	}
 
 	private static Facility facility(String cc) {

@@ -10,6 +10,7 @@ import mil.evrimex.midb.mdal.gmi.admin.ejb.AdminHome;
 import mil.evrimex.midb.mdal.gmi.admin.ejb.AdminInterface;
 import mil.evrimex.midb.mdal.gmi.support.util.UserPermissions;
 import mil.evrimex.midb.mdal.gmi.util.FacResProdAssignment;
+import mil.evrimex.midb.mdal.gmi.search.util.IllegalDALQueryException;
 import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
 import mil.evrimex.midb.mdal.gmi.util.ResProdAssignment;
 import mil.evrimex.midb.mdal.gmi.util.UnitResProdAssignment;
@@ -82,12 +83,12 @@ public abstract class ControllerTestBase extends EjbContainerTestBase {
 		void run() throws Exception;
 	}
 
-	/** Asserts that a call is refused with a message holding the text given. */
+	/** Asserts that a call is refused (GeneralFailureException, IllegalDALQueryException) with a message holding the text given. */
 	protected static void refused(String message, Call call) throws Exception {
 		try {
 			call.run();
 			fail("refused: " + message);
-		} catch (GeneralFailureException e) {
+		} catch (GeneralFailureException | IllegalDALQueryException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains(message));
 		}
 	}

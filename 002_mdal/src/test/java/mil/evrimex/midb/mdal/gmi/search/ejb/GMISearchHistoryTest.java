@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -20,7 +19,6 @@ import mil.evrimex.midb.mdal.common.producer.util.MIDBAssocChangeEvent;
 import mil.evrimex.midb.mdal.common.producer.util.MIDBChangeEvent;
 import mil.evrimex.midb.mdal.gmi.controller.ejb.GMIControllerInterface;
 import mil.evrimex.midb.mdal.gmi.search.util.History;
-import mil.evrimex.midb.mdal.gmi.search.util.IllegalDALQueryException;
 import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
 import mil.evrimex.midb.mdal.gmi.util.UserInformation;
 
@@ -76,19 +74,6 @@ public class GMISearchHistoryTest extends SearchTestBase {
 			}
 		}
 		return actions;
-	}
-
-	private static void refused(String expected, Call call) throws Exception {
-		try {
-			call.run();
-			fail("expected a refusal");
-		} catch (IllegalDALQueryException e) {
-			assertTrue(e.getMessage(), e.getMessage().contains(expected));
-		}
-	}
-
-	private interface Call {
-		void run() throws Exception;
 	}
 
 	@Test

@@ -46,6 +46,13 @@ public final class SybaseSql {
 	private static final Pattern AND = Pattern.compile("(?i)\\bAND\\b");
 	private static final Pattern COMMA = Pattern.compile(",");
 	private static final Pattern EDGES = Pattern.compile("^\\s+|\\s+$");
+	/** The start of an UPDATE, up to its SET clause. */
+	private static final Pattern UPDATE = Pattern.compile("(?is)^\\s*UPDATE\\s+([\\w.]+)\\s+(?=SET\\s)");
+	/** The updated table first in a FROM clause, its alias, then a comma or a JOIN and the rest. */
+	private static final Pattern FROM_TARGET = Pattern.compile(
+			"(?is)^\\s*([\\w.]+)(?:\\s+(?:AS\\s+)?(?!(?:INNER|JOIN|WHERE)\\b)(\\w+))?\\s*(?:(,)|(?:INNER\\s+)?JOIN\\b)(.*)$");
+	private static final Pattern ON = Pattern.compile("(?i)\\bON\\b");
+	private static final Pattern JOIN_OR_WHERE = Pattern.compile("(?i)\\b(?:(?:INNER|LEFT|RIGHT)\\s+(?:OUTER\\s+)?)?JOIN\\b|\\bWHERE\\b");
 	/** A procedure call, exec[ute] name and its arguments, which H2 makes with CALL name(arguments). */
 	private static final Pattern EXEC = Pattern.compile("(?is)^\\s*exec(?:ute)?\\s+([\\w.]+)\\s*(.*?)\\s*$");
 
@@ -84,6 +91,7 @@ public final class SybaseSql {
 		if (m.matches()) {
 			s = "CALL " + m.group(1) + "(" + m.group(2) + ")";
 		}
+		s = updateFrom(s);
 		m = SELECT_INTO.matcher(s);
 		if (m.matches()) {
 			s = "CREATE TABLE " + m.group(2) + " AS SELECT " + m.group(1) + " " + m.group(3);
@@ -170,6 +178,51 @@ public final class SybaseSql {
 			sb.append(" WHERE ").append(String.join(" AND ", terms));
 		}
 		return sb.append(" ").append(s.substring(end)).toString();
+	}
+
+	/**
+	 * A T-SQL UPDATE t SET ... FROM t [alias] JOIN x ON (c) ... [WHERE w] (or FROM t [alias], x ...
+	 * [WHERE w]), which H2 lacks, as UPDATE t [alias] SET ... WHERE EXISTS (SELECT 1 FROM x ... WHERE
+	 * c [AND (w)]): the rows of t that the join finds, each updated once, as on Sybase. The SET
+	 * values may use the updated table only.
+	 */
+	private static String updateFrom(String s) {
+		Matcher update = UPDATE.matcher(s);
+		Matcher from = update.lookingAt() ? at(s, FROM, update.end()) : null;
+		Matcher target = from == null ? null : FROM_TARGET.matcher(s.substring(from.end()));
+		if (target == null || !target.matches() || !name(target.group(1)).equalsIgnoreCase(name(update.group(1)))) {
+			return s;
+		}
+		String joined = target.group(4);
+		List<String> terms = new ArrayList<String>();
+		if (target.group(3) == null) {
+			Matcher on = at(joined, ON, 0);
+			if (on == null) {
+				return s;
+			}
+			Matcher next = at(joined, JOIN_OR_WHERE, on.end());
+			int end = next == null ? joined.length() : next.start();
+			terms.add(strip(joined.substring(on.end(), end)));
+			joined = joined.substring(0, on.start()) + joined.substring(end);
+		}
+		Matcher where = at(joined, WHERE, 0);
+		if (where != null) {
+			terms.add("(" + strip(joined.substring(where.end())) + ")");
+			joined = joined.substring(0, where.start());
+		}
+		return "UPDATE " + update.group(1) + (target.group(2) == null ? "" : " " + target.group(2)) + " "
+				+ strip(s.substring(update.end(), from.start())) + " WHERE EXISTS (SELECT 1 FROM " + strip(joined)
+				+ (terms.isEmpty() ? "" : " WHERE " + String.join(" AND ", terms)) + ")";
+	}
+
+	/** The text without its edge spaces (String.trim would take the masks' marks as well). */
+	private static String strip(String s) {
+		return EDGES.matcher(s).replaceAll("");
+	}
+
+	/** The last part of a table name (db..table, db.owner.table). */
+	private static String name(String table) {
+		return table.substring(table.lastIndexOf('.') + 1);
 	}
 
 	/** The ON terms of the inner table with the name. */

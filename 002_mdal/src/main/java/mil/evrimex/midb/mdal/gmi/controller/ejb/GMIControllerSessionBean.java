@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,6 +57,7 @@ import mil.evrimex.midb.mdal.gmi.networklink.model.NetworkLinkComposite;
 import mil.evrimex.midb.mdal.gmi.networknode.model.NetworkNode;
 import mil.evrimex.midb.mdal.gmi.networknode.model.NetworkNodeComposite;
 import mil.evrimex.midb.mdal.gmi.remark.model.Remark;
+import mil.evrimex.midb.mdal.gmi.remark.model.RemarkComposite;
 import mil.evrimex.midb.mdal.gmi.search.util.Coord;
 import mil.evrimex.midb.mdal.gmi.search.util.GeoUtils;
 import mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportLocal;
@@ -66,7 +68,9 @@ import mil.evrimex.midb.mdal.gmi.targetdetail.model.TargetDetail;
 import mil.evrimex.midb.mdal.gmi.targetdetail.model.TargetDetailComposite;
 import mil.evrimex.midb.mdal.gmi.targetdetail.model.TgtDtlAimptWpn;
 import mil.evrimex.midb.mdal.gmi.targetlist.model.TargetList;
+import mil.evrimex.midb.mdal.gmi.targetlist.model.TargetListComposite;
 import mil.evrimex.midb.mdal.gmi.targetlist.model.TgtListTie;
+import mil.evrimex.midb.mdal.gmi.targetlist.model.TgtListTieOrder;
 import mil.evrimex.midb.mdal.gmi.targetlist.model.TgtListTieOrderTie;
 import mil.evrimex.midb.mdal.gmi.unit.model.Unit;
 import mil.evrimex.midb.mdal.gmi.util.AltViewSummary;
@@ -1047,86 +1051,426 @@ public class GMIControllerSessionBean implements SessionBean {
 	}
 
 	// ---- propagation ----
-	/** Propagates fields of a record to its children. */
-	public GMIComposite propagate(GMIBase base, String[] tables, UserInformation userInfo)
+	/**
+	 * Propagates fields of a record to its rows (PropagateUtility.propagateComposite): each row of
+	 * the stored record, its ties included, takes the base's values of the fields by the rules of
+	 * propagation (the same responsible producer, an FPA the caller holds, security markings within
+	 * one domain level, ...), and the change requests on a row follow it. Each row so changed gets
+	 * its generated values (the producer's time kept), is checked for its responsible producer,
+	 * indexes and fields, and is written; the base itself is not.
+	 * @param base the record's basic, holding the values to propagate; the caller must be allowed to
+	 *        update it
+	 * @param tables the column names of the fields
+	 * @return the record with its rows as written
+	 */
+	public GMIComposite propagate(final GMIBase base, final String[] tables, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("propagate");
+		return job("propagate", dao -> {
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.UPDATE);
+			tx.setPropagation(true);
+			validateUtility().validateAction(base, null, tx);
+			GMIComposite comp = dao.getComposite(base.getTableName(), base.getSk());
+			comp.setBasic(base);
+			Rows rows = new Rows(comp);
+			Map<GMIEntity, Properties> before = new IdentityHashMap<GMIEntity, Properties>();
+			for (GMIEntity e : rows.all) {
+				before.put(e, e.getAllProperties());
+			}
+			String resProd = base.getResProd() == null ? null : base.getResProd().trim();
+			propagateUtility().propagateComposite(caller(), comp, tables, dao, dao.getFpas(caller(), resProd));
+			GenerateUtility generate = generateUtility(dao, tx);
+			UserResProd resProds = userResProd(dao, tx);
+			for (GMIEntity e : rows.all) {
+				if (e != base && !before.get(e).equals(e.getAllProperties())) {
+					prepare(dao, tx, generate, resProds, base, rows.parents.get(e), e);
+					dao.update(e);
+				}
+			}
+			return comp;
+		});
 	}
 
-	/** Propagates fields of a record to its associated records. */
-	public void propagateToAssociations(GMIBase base, String[] tables, String majCatCode,
-			BigDecimal[] facilities, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("propagateToAssociations");
+	/**
+	 * Propagates fields of a record to its associated records of one type
+	 * (PropagateUtility.propagateBaseToAssociations): each associated record of the base's
+	 * responsible producer and FPA takes the base's values of the fields and is updated as
+	 * {@link #update(GMIEntity, boolean, UserInformation)} updates a row; a record status or review
+	 * date goes on to its rows ({@link #propagate}). A facility name goes only from an installation
+	 * to its primary facility or back, the facility keeping its former name as an FMR AKA.
+	 * @param base the record holding the values; the caller must be allowed to update it
+	 * @param tables the column names of the fields
+	 * @param majCatCode the table of the associated records, e.g. FAC
+	 * @param facilities the keys of the associated records, or null for every record of that table
+	 *        the base ties to
+	 */
+	public void propagateToAssociations(final GMIBase base, final String[] tables, final String majCatCode,
+			final BigDecimal[] facilities, final UserInformation userInfo) throws GeneralFailureException {
+		job("propagateToAssociations", dao -> {
+			validateUtility().validateAction(base, null, txConfig(dao, userInfo, GMIConstants.UPDATE));
+			propagateUtility().propagateBaseToAssociations(caller(), dao, base, tables, majCatCode, facilities, userInfo,
+					this);
+			return null;
+		});
 	}
 
-	/** Propagates a unit's values to its equipment. */
-	public void propagateUnitToEqp(Unit unit, boolean allOverRide, boolean identifiedOverRide,
-			BigDecimal[] tieSk, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("propagateUnitToEqp");
+	/**
+	 * Propagates a stored unit's values to its equipment of the unit's responsible producer
+	 * (PropagateUtility.propagateUnitToEqp), after the checks of the caller's permission on the unit
+	 * and its responsible producer.
+	 * @param allOverRide true to give the equipment the unit's record status (equipment of an
+	 *        alternate view record status keeps its own, and an alternate view unit gives none)
+	 * @param identifiedOverRide true to give the equipment the unit's location (COORD and the
+	 *        fields derived from it, CC, WAC, ...)
+	 * @param tieSk the keys of the equipment, or null for the equipment the unit ties to
+	 */
+	public void propagateUnitToEqp(final Unit unit, final boolean allOverRide, final boolean identifiedOverRide,
+			final BigDecimal[] tieSk, final UserInformation userInfo) throws GeneralFailureException {
+		job("propagateUnitToEqp", dao -> {
+			checkPropagation(dao, unit, userInfo);
+			PropagateUtility.propagateUnitToEqp(caller(), dao, unit, allOverRide, identifiedOverRide, tieSk);
+			return null;
+		});
 	}
 
-	/** Propagates a network link's review date to the records of its COMM_ID. */
-	public void propagateReviewDateForCommId(NetworkLink link, UserInformation userInfo)
+	/**
+	 * Gives the links (NET_LINK_LVL LNK) and nodes of a network link's COMM_ID, with their AKAs,
+	 * ties, details and frequencies, the link's REVIEW_DATE
+	 * (PropagateUtility.propagateReviewDateForCommId), after the checks of the caller's permission
+	 * on the link and its responsible producer.
+	 */
+	public void propagateReviewDateForCommId(final NetworkLink link, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("propagateReviewDateForCommId");
+		job("propagateReviewDateForCommId", dao -> {
+			checkPropagation(dao, link, userInfo);
+			propagateUtility().propagateReviewDateForCommId(caller(), dao, link);
+			return null;
+		});
+	}
+
+	/**
+	 * Checks that the caller may update a record whose values are propagated by SQL: the caller's
+	 * permission on it, and its responsible producer, which must be the stored one and the
+	 * caller's or delegated to the caller (UserResProd.validateResProd).
+	 */
+	private void checkPropagation(ControllerDAO dao, GMIBase base, UserInformation userInfo)
+			throws GeneralFailureException {
+		TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.UPDATE);
+		validateUtility().validateAction(base, null, tx);
+		userResProd(dao, tx).validateResProd(base, base, base);
 	}
 
 	// ---- target lists, details, remarks ----
-	/** Inserts target list ties and answers their keys. */
-	public SkHolder insertTargetListTies(TargetList mainEntity, TargetAssociation[] ties, boolean checkBXFlag,
-			String resAllocType, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("insertTargetListTies");
+	/**
+	 * Ties a stored target list to records: for each association a target list tie to the record it
+	 * names (TIE_TO_ENTITY, TIE_TO_SK), with one order under it, both initialized from the list;
+	 * they are written as {@link #insertTargetListTies(TgtListTie[], UserInformation)} writes ties.
+	 * The BX check flag and the resource allocation type are not kept.
+	 * @return the keys of the ties (tieSks) and of their orders (orderSks), in the order of the
+	 *         associations
+	 */
+	public SkHolder insertTargetListTies(final TargetList mainEntity, final TargetAssociation[] ties, boolean checkBXFlag,
+			String resAllocType, final UserInformation userInfo) throws GeneralFailureException {
+		return job("insertTargetListTies", dao -> {
+			TargetLists lists = new TargetLists(dao);
+			GMIEntity list = lists.stored("TGT_LIST", mainEntity.getSk());
+			TgtListTie[] written = new TgtListTie[ties.length];
+			BigDecimal[] orderSks = new BigDecimal[ties.length];
+			for (int i = 0; i < ties.length; i++) {
+				written[i] = (TgtListTie) associated(new TgtListTie(), list, ties[i], userInfo);
+				Vector<GMIEntity> orders = new Vector<GMIEntity>();
+				orders.add(initialized(new TgtListTieOrder(), list, userInfo));
+				written[i].setTgtListTieOrder(orders);
+				lists.add(written[i], "TGT_LIST");
+			}
+			storeTargetLists(dao, txConfig(dao, userInfo, GMIConstants.INSERT), lists);
+			for (int i = 0; i < ties.length; i++) {
+				orderSks[i] = ((GMIEntity) written[i].getTgtListTieOrder().get(0)).getSk();
+			}
+			return new SkHolder(keys(written), orderSks);
+		});
 	}
 
-	/** Inserts target list order ties and answers their keys. */
-	public SkHolder insertOrderTies(TargetList mainEntity, TargetAssociation[] ties, UserInformation userInfo)
+	/**
+	 * Ties orders of a stored target list to records: for each association an order tie from the
+	 * order it names (tieFromSk) to the record (TIE_TO_ENTITY, TIE_TO_SK), initialized from the
+	 * order; they are written as {@link #insertTargetListOrderTies} writes order ties.
+	 * @return the keys of the order ties (tieSks) and of their orders (orderSks), in the order of
+	 *         the associations
+	 * @throws GeneralFailureException also when an order is not one of the target list's
+	 */
+	public SkHolder insertOrderTies(final TargetList mainEntity, final TargetAssociation[] ties, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("insertOrderTies");
+		return job("insertOrderTies", dao -> {
+			TargetLists lists = new TargetLists(dao);
+			TgtListTieOrderTie[] written = new TgtListTieOrderTie[ties.length];
+			BigDecimal[] orderSks = new BigDecimal[ties.length];
+			for (int i = 0; i < ties.length; i++) {
+				orderSks[i] = ties[i].tieFromSk == null ? null : new BigDecimal(ties[i].tieFromSk);
+				written[i] = (TgtListTieOrderTie) associated(new TgtListTieOrderTie(),
+						lists.stored("TGT_LIST_TIE_ORDER", orderSks[i]), ties[i], userInfo);
+				lists.add(written[i], "TGT_LIST_TIE_ORDER");
+			}
+			for (TargetListComposite list : lists.composites.values()) {
+				if (list.getBasic().getSk().compareTo(mainEntity.getSk()) != 0) {
+					throw new GeneralFailureException("The orders must be of TGT_LIST " + mainEntity.getSk() + ", not of "
+							+ list.getBasic().getSk());
+				}
+			}
+			storeTargetLists(dao, txConfig(dao, userInfo, GMIConstants.INSERT), lists);
+			return new SkHolder(keys(written), orderSks);
+		});
 	}
 
-	/** Updates the priorities of target list tie orders. */
-	public void updateTargetListTieOrders(OrderUpdateRequest[] tieOrderRequests, UserInformation userInfo)
+	/**
+	 * Sets the target priority (PRIORITY_TGT) and/or the request (REQUEST) of target list orders,
+	 * each order updated as {@link #update(GMIEntity, boolean, UserInformation)} updates a row.
+	 */
+	public void updateTargetListTieOrders(final OrderUpdateRequest[] tieOrderRequests, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("updateTargetListTieOrders");
+		job("updateTargetListTieOrders", dao -> {
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.UPDATE);
+			for (OrderUpdateRequest request : tieOrderRequests) {
+				TgtListTieOrder order = (TgtListTieOrder) dao.getEntity("TGT_LIST_TIE_ORDER", new BigDecimal(request.orderSk),
+						false);
+				if (request.updatePriorityTgt) {
+					order.setPriorityTgt(request.priorityTgt);
+				}
+				if (request.updateRequest) {
+					order.setRequest(request.request);
+				}
+				order.setLastChgUserid(caller());
+				updateEntity(dao, tx, order, true);
+			}
+			return null;
+		});
 	}
 
-	/** Deletes target list ties by key. */
+	/**
+	 * Deletes target list ties by key (the holder's tieSks), each with its orders and their order
+	 * ties, as {@link #delete(String, BigDecimal, UserInformation)} deletes a row.
+	 */
 	public void deleteTargetListTies(SkHolder sks, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("deleteTargetListTies");
+		for (BigDecimal sk : sks.getTieSks()) {
+			delete("TGT_LIST_TIE", sk, userInfo);
+		}
 	}
 
-	/** Deletes target list order ties by key. */
+	/**
+	 * Deletes order ties of target lists by key (the holder's tieSks), as {@link #delete(String,
+	 * BigDecimal, UserInformation)} deletes a row.
+	 */
 	public void deleteOrderTies(SkHolder sks, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("deleteOrderTies");
+		for (BigDecimal sk : sks.getTieSks()) {
+			delete("TGT_LIST_TIE_ORDER_TIE", sk, userInfo);
+		}
 	}
 
-	/** Inserts target list ties. */
-	public TgtListTie[] insertTargetListTies(TgtListTie[] tgtListTies, UserInformation userInfo)
+	/**
+	 * Inserts ties of stored target lists (each under the list of its TIE_FROM_SK), with the orders
+	 * and order ties they hold: per list, the keys GenerateUtility reserves and the values it
+	 * generates; then the caller's permission on the list and each new row's responsible producer,
+	 * target record, indexes and fields are checked, and the rows written.
+	 * @return the ties as written
+	 */
+	public TgtListTie[] insertTargetListTies(final TgtListTie[] tgtListTies, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("insertTargetListTies");
+		return insertUnder("insertTargetListTies", "TGT_LIST", tgtListTies, userInfo);
 	}
 
-	/** Inserts target list order ties. */
-	public TgtListTieOrderTie[] insertTargetListOrderTies(TgtListTieOrderTie[] tgtListOrderTie,
-			UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("insertTargetListOrderTies");
+	/**
+	 * Inserts order ties of stored target list orders (each under the order of its TIE_FROM_SK) as
+	 * {@link #insertTargetListTies(TgtListTie[], UserInformation)} inserts ties.
+	 * @return the order ties as written
+	 */
+	public TgtListTieOrderTie[] insertTargetListOrderTies(final TgtListTieOrderTie[] tgtListOrderTie,
+			final UserInformation userInfo) throws GeneralFailureException {
+		return insertUnder("insertTargetListOrderTies", "TGT_LIST_TIE_ORDER", tgtListOrderTie, userInfo);
 	}
 
-	/** Inserts target details. */
-	public TargetDetailComposite[] insertTargetDetails(TargetDetailComposite[] tgtListTies,
-			UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("insertTargetDetails");
+	/**
+	 * Inserts target detail records, each as {@link #insert(GMIComposite, String, String,
+	 * UserInformation)} inserts a record (InsertUtility.insertTargetDetail).
+	 * @return the records as written
+	 */
+	public TargetDetailComposite[] insertTargetDetails(final TargetDetailComposite[] tgtListTies,
+			final UserInformation userInfo) throws GeneralFailureException {
+		return job("insertTargetDetails", dao -> storeAll(dao, userInfo, tgtListTies));
 	}
 
-	/** Inserts aimpoint weapons of target details. */
-	public TgtDtlAimptWpn[] insertWeapons(TargetDetail[] details, TgtDtlAimptWpn[] weapons,
-			UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("insertWeapons");
+	/**
+	 * Inserts aimpoint weapons, the weapon of each index under the stored target detail of the
+	 * same index, each as {@link #insert(GMIEntity, BigDecimal, UserInformation)} inserts an entity.
+	 * @return the weapons as written
+	 */
+	public TgtDtlAimptWpn[] insertWeapons(final TargetDetail[] details, final TgtDtlAimptWpn[] weapons,
+			final UserInformation userInfo) throws GeneralFailureException {
+		return job("insertWeapons", dao -> {
+			if (details.length != weapons.length) {
+				throw new GeneralFailureException("Each weapon needs its target detail: " + weapons.length + " weapons, "
+						+ details.length + " target details");
+			}
+			for (int i = 0; i < weapons.length; i++) {
+				weapons[i] = (TgtDtlAimptWpn) insert(weapons[i], details[i].getSk(), userInfo);
+			}
+			return weapons;
+		});
 	}
 
-	/** Inserts remarks and answers their keys. */
-	public SkHolder insertRemarks(Remark[] mainEntity, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("insertRemarks");
+	/**
+	 * Inserts remark records, each as {@link #insert(GMIComposite, String, String, UserInformation)}
+	 * inserts a record (InsertUtility.insertRemark).
+	 * @return the keys of the remarks (rmkSks), in their order
+	 */
+	public SkHolder insertRemarks(final Remark[] mainEntity, final UserInformation userInfo) throws GeneralFailureException {
+		return job("insertRemarks", dao -> {
+			RemarkComposite[] remarks = new RemarkComposite[mainEntity.length];
+			for (int i = 0; i < remarks.length; i++) {
+				remarks[i] = new RemarkComposite();
+				remarks[i].setBasic(mainEntity[i]);
+			}
+			storeAll(dao, userInfo, remarks);
+			return new SkHolder(keys(mainEntity));
+		});
+	}
+
+	/**
+	 * New rows of stored target lists (ties, order ties), each under the stored row it hangs on:
+	 * one TargetListComposite per list holding the new rows and the stored rows above them.
+	 */
+	private static final class TargetLists {
+		/** The tables of a target list from the top, each row under one of the table before. */
+		private static final List<String> LEVELS = Arrays.asList("TGT_LIST", "TGT_LIST_TIE", "TGT_LIST_TIE_ORDER");
+		private final ControllerDAO dao;
+		/** The stored rows read, by table and key. */
+		private final Map<String, GMIEntity> read = new HashMap<String, GMIEntity>();
+		/** The composite of each stored list. */
+		final Map<GMIEntity, TargetListComposite> composites = new IdentityHashMap<GMIEntity, TargetListComposite>();
+		/** The new rows. */
+		final Set<GMIEntity> fresh = identitySet(new ArrayList<GMIEntity>());
+
+		TargetLists(ControllerDAO inDao) {
+			dao = inDao;
+		}
+
+		/** Adds a new row under the stored row of the parent table with its parent key. */
+		void add(GMIEntity inRow, String inParentTable) throws GeneralFailureException {
+			fresh.add(inRow);
+			under(inRow, stored(inParentTable, inRow.getParentSk()));
+		}
+
+		/** The stored row of a table by key, read once and put under the rows above it. */
+		GMIEntity stored(String inTable, BigDecimal inSk) throws GeneralFailureException {
+			String key = inTable + " " + (inSk == null ? null : inSk.stripTrailingZeros().toPlainString());
+			GMIEntity row = read.get(key);
+			if (row == null) {
+				row = dao.getEntity(inTable, inSk, false);
+				int level = LEVELS.indexOf(inTable);
+				if (level == 0) {
+					TargetListComposite comp = new TargetListComposite();
+					comp.setBasic((TargetList) row);
+					composites.put(row, comp);
+				} else {
+					under(row, stored(LEVELS.get(level - 1), row.getParentSk()));
+				}
+				read.put(key, row);
+			}
+			return row;
+		}
+
+		private void under(GMIEntity inRow, GMIEntity inParent) throws GeneralFailureException {
+			if (inParent instanceof TargetList) {
+				composites.get(inParent).getTies().add(inRow);
+			} else {
+				Vector children = inParent.getChildren(inRow.getTableName());
+				children.add(inRow);
+				inParent.setChildren(inRow.getTableName(), children);
+			}
+		}
+	}
+
+	/**
+	 * Inserts new rows of target lists, each under the stored row of the parent table its parent
+	 * key names (see {@link #storeTargetLists}).
+	 */
+	private <T extends GMIEntity> T[] insertUnder(String what, final String parentTable, final T[] rows,
+			final UserInformation userInfo) throws GeneralFailureException {
+		return job(what, dao -> {
+			TargetLists lists = new TargetLists(dao);
+			for (T row : rows) {
+				lists.add(row, parentTable);
+			}
+			storeTargetLists(dao, txConfig(dao, userInfo, GMIConstants.INSERT), lists);
+			return rows;
+		});
+	}
+
+	/**
+	 * Writes the new rows of target lists: per list, the keys GenerateUtility reserves for its
+	 * ties, orders and order ties and the values it generates (generateCompositeValues); the
+	 * caller's permission on the list; each new row's responsible producer, the record a tie points
+	 * at, its indexes and fields; then each new row with the new rows under it.
+	 */
+	private void storeTargetLists(ControllerDAO dao, TransactionConfig tx, TargetLists lists)
+			throws GeneralFailureException {
+		GenerateUtility generate = generateUtility(dao, tx);
+		UserResProd resProds = userResProd(dao, tx);
+		IndexUtility indexes = indexUtility(dao);
+		ValidateUtility validator = validateUtility();
+		GMISupportLocal support = support();
+		List<GMIEntity> tops = new ArrayList<GMIEntity>();
+		for (TargetListComposite comp : lists.composites.values()) {
+			GMIBase list = comp.getBasic();
+			validator.validateAction(list, null, tx);
+			generate.generateCompositeValues(comp);
+			new CompositeProcessor((e, parent) -> {
+				if (lists.fresh.contains(e)) {
+					resProds.validateResProd(list, parent, e, true, support);
+					if (e instanceof Tie) {
+						indexes.validateReferential(e, parent);
+					}
+					indexes.validate(e, parent);
+					validator.validate(e, parent, tx);
+					if (!lists.fresh.contains(parent)) {
+						tops.add(e);
+					}
+				}
+				return e;
+			}).traverseComposite(comp);
+		}
+		for (GMIEntity e : tops) {
+			dao.insert(e);
+		}
+	}
+
+	/**
+	 * A new tie from a stored row to the record an association names, initialized from that row
+	 * for the caller.
+	 */
+	private GMIEntity associated(Tie tie, GMIEntity from, TargetAssociation association, UserInformation userInfo) {
+		initialized(tie, from, userInfo);
+		tie.setParentSk(from.getSk());
+		tie.setTieToEntity(association.tieToEntity);
+		tie.setTieToSk(association.tieToSk == null ? null : new BigDecimal(association.tieToSk));
+		return tie;
+	}
+
+	/** Inserts new records as {@link #insert(GMIComposite, String, String, UserInformation)} does. */
+	private <C extends GMIComposite> C[] storeAll(ControllerDAO dao, UserInformation userInfo, C[] composites)
+			throws GeneralFailureException {
+		TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.INSERT);
+		for (C comp : composites) {
+			store(dao, tx, generate(dao, tx, comp));
+		}
+		return composites;
+	}
+
+	/** The keys of rows. */
+	private static BigDecimal[] keys(GMIEntity[] rows) {
+		BigDecimal[] sks = new BigDecimal[rows.length];
+		for (int i = 0; i < rows.length; i++) {
+			sks[i] = rows[i].getSk();
+		}
+		return sks;
 	}
 
 	// ---- reassign, facility boundary, geography ----

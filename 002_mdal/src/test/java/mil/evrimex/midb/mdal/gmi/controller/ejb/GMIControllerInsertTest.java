@@ -12,17 +12,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import mil.evrimex.midb.mdal.gmi.controller.util.ClassGenerator;
-import mil.evrimex.midb.mdal.gmi.controller.util.CompositeProcessor;
 import mil.evrimex.midb.mdal.gmi.equipment.model.Equipment;
 import mil.evrimex.midb.mdal.gmi.facility.model.Facility;
 import mil.evrimex.midb.mdal.gmi.facility.model.FacilityComposite;
 import mil.evrimex.midb.mdal.gmi.functional.FunctionalComposite;
 import mil.evrimex.midb.mdal.gmi.functional.FunctionalNetwork;
 import mil.evrimex.midb.mdal.gmi.networknode.model.NetworkNodeComposite;
-import mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportHome;
-import mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportInterface;
-import mil.evrimex.midb.mdal.gmi.support.util.UserPermissions;
 import mil.evrimex.midb.mdal.gmi.unit.model.Unit;
 import mil.evrimex.midb.mdal.gmi.unit.model.UnitAka;
 import mil.evrimex.midb.mdal.gmi.util.GMIBase;
@@ -41,92 +36,23 @@ import org.junit.Test;
  * responsible producer is looked up and checked, the Validation bean's rules are applied.
  */
 public class GMIControllerInsertTest extends ControllerTestBase {
-	/** A point in KG: WAC 0336. */
-	private static final String COORD = "395136000N0704348000E";
+	/** The WAC of COORD. */
 	private static final String WAC = "0336";
-	/** The network producer, whose functional networks are. */
-	private static final String NETWORK_RES_PROD = "FS";
 
 	/**
-	 * The FPA rules of the fixture's facilities (F1) and units (F2); the responsible producers of
-	 * equipment (RES_PROD) and of network nodes with a COMM_ID (FS), and of KG airfields of
-	 * another producer; installations (category 00000), evaluation 6, record status Q and the markings of functional networks
-	 * are valid; jdoe produces for FS as well.
+	 * The rules of the records (recordRules), and the responsible producer of KG airfields of
+	 * another producer; evaluation 6 and record status Q are valid.
 	 */
 	@BeforeClass
 	public static void rules() throws Exception {
-		sql("UPDATE SUPPORT..FPA_RULE_VALUE SET FPA = 'F1' WHERE RULE_NAME = 'FAC' AND COLUMN_VALUE_ONE = '"
-				+ FAC_CATEGORY + "'",
-				"INSERT INTO SUPPORT..FPA_RULE_VALUE VALUES (10, 'UNIT', 'FVC', 'FORCE', '" + UNIT_FORCE + "', 'OB_TYPE', '"
-						+ UNIT_OB_TYPE + "', 'F2')",
-				"INSERT INTO SUPPORT..RES_PROD_GENERIC VALUES (10, 'EQP', NULL, NULL, NULL, NULL, '" + RES_PROD + "')",
-				"INSERT INTO SUPPORT..RES_PROD_GENERIC VALUES (11, 'NET_NODE', 'COMM_ID', NULL, NULL, NULL, '"
-						+ NETWORK_RES_PROD + "')",
-				"INSERT INTO SUPPORT..RES_PROD_FAC VALUES (10, 'TI', '" + FAC_CATEGORY + "', 'XXCD')",
-				"INSERT INTO CONSTRAINTS..CON_VALUE VALUES ('CATEGORY', '00000', 'Installation', NULL)",
+		recordRules("INSERT INTO SUPPORT..RES_PROD_FAC VALUES (10, 'TI', '" + FAC_CATEGORY + "', 'XXCD')",
 				"INSERT INTO CONSTRAINTS..CON_VALUE VALUES ('EVAL', '6', 'Unknown', NULL)",
-				"INSERT INTO CONSTRAINTS..CON_VALUE VALUES ('RECORD_STATUS', 'Q', 'Nominated', NULL)",
-				"INSERT INTO CONSTRAINTS..CON_VALUE VALUES ('RELEASE_MRK', 'EG', 'REL TO USA, EGY', NULL)",
-				"INSERT INTO SUPPORT..X_SECCMB VALUES ('S', NULL, 'SI', 'EG', '1', 'US', 0, NULL, 'UNKNOWN', 'UNKNOWN')");
-		UserPermissions p = new UserPermissions();
-		p.setResProds(new String[] { RES_PROD, NETWORK_RES_PROD });
-		p.setFpas(RES_PROD, FPAS);
-		p.setRoles(new String[] { "MIDBNationalProducer" }, "GMI");
-		p.setCommandSiteId(SITE);
-		admin().setUserPermissions(USER, p);
-		// the caches are shared by every bean instance, so drop what an earlier deployment loaded
-		GMISupportInterface support = ((GMISupportHome) login(USER, PASSWORD).lookup("GMISupportRemoteHome")).create();
-		support.refreshValidValues();
-		support.refreshSecurityCombos();
-	}
-
-	/**
-	 * A new record as createLogicalRecord makes it, each of its rows marked S//NF, of KG allegiance
-	 * and, if it has a location, at COORD.
-	 */
-	private static GMIComposite record(String type) throws Exception {
-		GMIComposite comp = ClassGenerator.newCompositeInstance(type);
-		comp.setUserInfo(USER, RES_PROD, SYS_SOURCE);
-		comp.initialize();
-		return mark(comp);
-	}
-
-	private static GMIComposite mark(GMIComposite comp) throws Exception {
-		return new CompositeProcessor((e, parent) -> {
-			e.setControlMark("NF");
-			if (e.getAllegiance() != null) {
-				e.setAllegiance(FAC_CC);
-			}
-			if (e instanceof Location) {
-				((Location) e).setCoord(COORD);
-			}
-			return e;
-		}).traverseComposite(comp);
-	}
-
-	/** A new facility of the fixture's country and category. */
-	private static FacilityComposite facility(String name) throws Exception {
-		FacilityComposite comp = (FacilityComposite) record("FAC");
-		Facility fac = (Facility) comp.getBasic();
-		fac.setFacName(name);
-		fac.setCategory(FAC_CATEGORY);
-		fac.setCc(FAC_CC);
-		return comp;
-	}
-
-	/** A new installation in the fixture's country. */
-	private static FacilityComposite installation(String name) throws Exception {
-		FacilityComposite comp = facility(name);
-		comp.initializeInstallation();
-		Facility fac = (Facility) comp.getBasic();
-		fac.setFacName(name);
-		fac.setCc(FAC_CC);
-		return (FacilityComposite) mark(comp);
+				"INSERT INTO CONSTRAINTS..CON_VALUE VALUES ('RECORD_STATUS', 'Q', 'Nominated', NULL)");
 	}
 
 	/** A new unit of the fixture's OB type, allegiance and force. */
 	private static GMIComposite unit() throws Exception {
-		GMIComposite comp = record("UNIT");
+		GMIComposite comp = newRecord("UNIT");
 		Unit unit = (Unit) comp.getBasic();
 		unit.setObType(UNIT_OB_TYPE);
 		unit.setAllegiance(UNIT_ALLEGIANCE);
@@ -153,7 +79,7 @@ public class GMIControllerInsertTest extends ControllerTestBase {
 
 	@Test
 	public void anInstallationGetsKeysBeNumberOsuffixAndWac() throws Exception {
-		Facility fac = (Facility) controller().insert((GMIComposite) installation("DEPOT"), null, null, producer())
+		Facility fac = (Facility) controller().insert((GMIComposite) newInstallation("DEPOT"), null, null, producer())
 				.getBasic();
 		assertTrue(fac.getSk().signum() > 0);
 		assertTrue(fac.getBeNumber(), fac.getBeNumber().matches(WAC + "AB\\d{4}"));
@@ -175,7 +101,7 @@ public class GMIControllerInsertTest extends ControllerTestBase {
 
 	@Test
 	public void anEquipmentItemGetsKeysCcFromItsCoordinateAndItsResProd() throws Exception {
-		Equipment eqp = (Equipment) controller().insert(record("EQP"), null, null, producer()).getBasic();
+		Equipment eqp = (Equipment) controller().insert(newRecord("EQP"), null, null, producer()).getBasic();
 		assertTrue(eqp.getSk().signum() > 0);
 		assertEquals(Arrays.asList(WAC, FAC_CC, RES_PROD, "XNOT"),
 				row("SELECT WAC, CC, RES_PROD, FPA FROM GMI..EQP WHERE EQP_SK = " + eqp.getSk()));
@@ -183,7 +109,7 @@ public class GMIControllerInsertTest extends ControllerTestBase {
 
 	@Test
 	public void aFacilityWithItsInstallationTakesItsBeNumberAndGivesItsFpa() throws Exception {
-		FacilityComposite[] written = controller().insert(installation("BASE"), facility("RUNWAY"), null, null, producer());
+		FacilityComposite[] written = controller().insert(newInstallation("BASE"), newFacility("RUNWAY"), null, null, producer());
 		Facility inst = (Facility) written[0].getBasic();
 		Facility fac = (Facility) written[1].getBasic();
 		assertEquals(Arrays.asList(inst.getBeNumber(), "AB001", "F1", RES_PROD),
@@ -212,14 +138,14 @@ public class GMIControllerInsertTest extends ControllerTestBase {
 	@Test
 	public void aRecordIsTiedToExistingFacilities() throws Exception {
 		GMIControllerInterface c = controller();
-		GMIComposite fac = c.insert((GMIComposite) facility("TOWER"), null, null, producer());
+		GMIComposite fac = c.insert((GMIComposite) newFacility("TOWER"), null, null, producer());
 		BigDecimal facSk = fac.getBasic().getSk();
 
-		GMIComposite eqp = c.insert(record("EQP"), new GMIComposite[] { fac }, new String[] { "SB" }, null, producer());
+		GMIComposite eqp = c.insert(newRecord("EQP"), new GMIComposite[] { fac }, new String[] { "SB" }, null, producer());
 		assertEquals(Arrays.asList("FAC", facSk.toString(), "SB"), row("SELECT TIE_TO_ENTITY, TIE_TO_SK, ASSOC FROM GMI..EQP_TIE "
 				+ "WHERE TIE_FROM_SK = " + eqp.getBasic().getSk()));
 
-		GMIComposite[] written = c.insertComposites(record("EQP"), new GMIComposite[] { fac }, new String[] { "SB" }, null,
+		GMIComposite[] written = c.insertComposites(newRecord("EQP"), new GMIComposite[] { fac }, new String[] { "SB" }, null,
 				producer());
 		assertEquals(2, written.length);
 		assertEquals(facSk, written[1].getBasic().getSk());
@@ -261,7 +187,7 @@ public class GMIControllerInsertTest extends ControllerTestBase {
 
 	@Test
 	public void aNominationIsQueued() throws Exception {
-		GMIComposite comp = record("EQP");
+		GMIComposite comp = newRecord("EQP");
 		comp.getBasic().setRecordStatus("Q");
 		BigDecimal sk = controller().insert(comp, null, null, producer()).getBasic().getSk();
 		assertEquals(Arrays.asList("A", RES_PROD, RES_PROD), row("SELECT ACTION_TYPE, RECORD_ORIGINATOR, ACKNOWLEDGE_1 FROM "
@@ -270,7 +196,7 @@ public class GMIControllerInsertTest extends ControllerTestBase {
 
 	@Test
 	public void aRecordFailingValidationIsRefusedAndNothingWritten() throws Exception {
-		FacilityComposite comp = facility("BAD STATUS");
+		FacilityComposite comp = newFacility("BAD STATUS");
 		((Facility) comp.getBasic()).setOperStatus("XXX");
 		try {
 			controller().insert((GMIComposite) comp, null, null, producer());
@@ -285,7 +211,7 @@ public class GMIControllerInsertTest extends ControllerTestBase {
 
 	@Test
 	public void aRecordOfAnotherResProdIsRefused() throws Exception {
-		FacilityComposite comp = facility("ABROAD");
+		FacilityComposite comp = newFacility("ABROAD");
 		((Facility) comp.getBasic()).setCc("TI");
 		try {
 			controller().insert((GMIComposite) comp, null, null, producer());

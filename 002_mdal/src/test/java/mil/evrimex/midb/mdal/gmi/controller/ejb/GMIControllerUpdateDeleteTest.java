@@ -2,7 +2,6 @@ package mil.evrimex.midb.mdal.gmi.controller.ejb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -23,7 +22,6 @@ import mil.evrimex.midb.mdal.gmi.search.util.Polygon;
 import mil.evrimex.midb.mdal.gmi.util.FacResProdAssignment;
 import mil.evrimex.midb.mdal.gmi.util.GMIComposite;
 import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
-import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
 import mil.evrimex.midb.mdal.gmi.util.ResProdAssignment;
 
 import org.junit.BeforeClass;
@@ -54,19 +52,6 @@ public class GMIControllerUpdateDeleteTest extends ControllerTestBase {
 		facs.setFacResProdAssignment(new FacResProdAssignment[] { fac });
 		admin().insertResProdAssignment("FAC", OTHER, facs);
 		sql("INSERT INTO SUPPORT..ZP_USER_PERM_FPA (USERID, RES_PROD, FPA) VALUES ('" + USER + "', '" + RES_PROD + "', 'TGTC')");
-	}
-
-	private interface Call {
-		void run() throws Exception;
-	}
-
-	private static void refused(String message, Call call) throws Exception {
-		try {
-			call.run();
-			fail("refused: " + message);
-		} catch (GeneralFailureException e) {
-			assertTrue(e.getMessage(), e.getMessage().contains(message));
-		}
 	}
 
 	private static ControllerDAO dao() throws Exception {
@@ -187,7 +172,7 @@ public class GMIControllerUpdateDeleteTest extends ControllerTestBase {
 				+ "FAC_SK = " + sk));
 		assertEquals("1", query("SELECT COUNT(*) FROM GMI..CHANGE_LOG L JOIN GMI..CHANGE_LOG_FIELD F ON F.CHANGE_LOG_SK = "
 				+ "L.CHANGE_LOG_SK WHERE L.SK = " + sk + " AND L.ACTION = 'C' AND F.COLUMN_NAME = 'PINNED'").get(0));
-		refused("PINNED must be Y or N", () -> c.fastPIN(sk, "X", null, producer()));
+		expectRefusal("PINNED must be Y or N", () -> c.fastPIN(sk, "X", null, producer()));
 	}
 
 	@Test
@@ -230,7 +215,7 @@ public class GMIControllerUpdateDeleteTest extends ControllerTestBase {
 		BigDecimal lost = ((GMIEntity) other.getChildren("FAC_AKA").get(1)).getSk();
 		c.delete("FAC_AKA", lost, producer());
 		assertEquals(Arrays.asList("KEPT WORKS"), query("SELECT AKA FROM GMI..FAC_AKA WHERE FAC_SK = " + otherSk));
-		refused("is not an alternate view", () -> c.delete("FAC", otherSk, producer(), true));
+		expectRefusal("is not an alternate view", () -> c.delete("FAC", otherSk, producer(), true));
 		sql("UPDATE GMI..FAC SET RECORD_STATUS = 'L', AV_RECORD_STATUS = 'L', SITE_ORIGINATOR = " + SITE + " WHERE FAC_SK = " + otherSk);
 		c.delete("FAC", otherSk, producer(), true);
 		assertEquals("0", count("FAC_AKA", "FAC_SK = " + otherSk));
@@ -246,8 +231,8 @@ public class GMIControllerUpdateDeleteTest extends ControllerTestBase {
 		c.update(first, producer());
 		Facility stale = (Facility) second.getBasic();
 		stale.setFacName("SECOND");
-		refused("after you read it", () -> c.update(second, producer()));
-		refused("after you read it", () -> c.update(stale, producer()));
+		expectRefusal("after you read it", () -> c.update(second, producer()));
+		expectRefusal("after you read it", () -> c.update(stale, producer()));
 		assertEquals(Arrays.asList("FIRST"), query("SELECT FAC_NAME FROM GMI..FAC WHERE FAC_SK = " + sk));
 		c.update(stale, true, producer());
 		assertEquals(Arrays.asList("SECOND"), query("SELECT FAC_NAME FROM GMI..FAC WHERE FAC_SK = " + sk));
@@ -255,14 +240,14 @@ public class GMIControllerUpdateDeleteTest extends ControllerTestBase {
 		FacAka aka = (FacAka) read(sk).getChildren("FAC_AKA").get(0);
 		aka.setEval("9");
 		aka.setAka("CHANGED");
-		refused("Constraints errors", () -> c.update(aka, producer()));
+		expectRefusal("Constraints errors", () -> c.update(aka, producer()));
 		assertEquals(Arrays.asList("1|WORKS"), query("SELECT EVAL, AKA FROM GMI..FAC_AKA WHERE FAC_SK = " + sk));
 
 		FacilityComposite theirs = facility("TI", OTHER, "THEIR WORKS");
 		BigDecimal theirSk = theirs.getBasic().getSk();
 		((Facility) theirs.getBasic()).setFacName("MINE");
-		refused("RES_PROD " + OTHER, () -> c.update(theirs, producer()));
-		refused("RES_PROD " + OTHER, () -> c.delete("FAC", theirSk, producer()));
+		expectRefusal("RES_PROD " + OTHER, () -> c.update(theirs, producer()));
+		expectRefusal("RES_PROD " + OTHER, () -> c.delete("FAC", theirSk, producer()));
 		assertEquals(Arrays.asList("UI NAME|1"), query("SELECT FAC_NAME, (SELECT COUNT(*) FROM GMI..FAC_AKA WHERE FAC_SK = "
 				+ theirSk + ") FROM GMI..FAC WHERE FAC_SK = " + theirSk));
 	}

@@ -187,8 +187,4 @@ public abstract class ControllerTestBase extends EjbContainerTestBase {
 		fac.setCc(FAC_CC);
 		return (FacilityComposite) markRows(comp);
 	}
-
-	protected interface Call {
-		void run() throws Exception;
-	}
 }

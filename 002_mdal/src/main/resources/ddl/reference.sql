@@ -116,6 +116,8 @@ INSERT INTO CONSTRAINTS.CON_VALUE VALUES
     ('EVAL', '6', 'Not evaluated', NULL),
     ('OPER_STATUS', 'OPR', 'Operational', NULL), ('OPER_STATUS', 'NOP', 'Not operational', NULL),
     ('RECORD_STATUS', 'A', 'Active', NULL), ('RECORD_STATUS', 'I', 'Inactive', NULL),
+    ('RECORD_STATUS', 'L', 'Local', NULL), ('RECORD_STATUS', 'P', 'Promoted', NULL),
+    ('RECORD_STATUS', 'Q', 'Nominated', NULL), ('RECORD_STATUS', 'K', 'Acknowledged', NULL),
     ('CLASS_LEVEL', 'U', 'Unclassified', NULL), ('CLASS_LEVEL', 'C', 'Confidential', NULL),
     ('CLASS_LEVEL', 'S', 'Secret', NULL), ('CLASS_LEVEL', 'T', 'Top Secret', NULL),
     ('DOMAIN_LEVEL', 'CO', 'Collateral', NULL), ('DOMAIN_LEVEL', 'SI', 'Special Intelligence', NULL),

@@ -382,15 +382,81 @@ public class ControllerDAO extends SupportRowsDAO {
 	 * Deletes the queue rows of a record (TABLE_NAME and SK); each is recorded for the record.
 	 */
 	public void deleteNomDcrs(String inTable, BigDecimal inSk) throws GeneralFailureException {
+		for (NomDcr queued : getNomDcrs(inTable, inSk)) {
+			deleteNomDcr(queued.getNomDcrQueueSk());
+		}
+	}
+
+	/**
+	 * Deletes a queue row by key; recorded for the record it queues. A row that is gone already is
+	 * skipped.
+	 */
+	public void deleteNomDcr(BigDecimal inNomDcrQueueSk) throws GeneralFailureException {
 		try {
-			for (Map<String, Object> row : rows("SELECT * FROM " + GMI + ".." + NOM_DCR_QUEUE + " WHERE TABLE_NAME = ? AND SK = ?",
-					inTable, inSk)) {
-				BigDecimal key = (BigDecimal) row.get(NOM_DCR_QUEUE + KEY);
-				write("DELETE FROM " + GMI + ".." + NOM_DCR_QUEUE + " WHERE " + NOM_DCR_QUEUE + KEY + " = ?", key);
-				log("D", NOM_DCR_QUEUE, key, new Record(inTable, inSk), row, fields(row, false));
+			Map<String, Object> row = stored(NOM_DCR_QUEUE, NOM_DCR_QUEUE + KEY, inNomDcrQueueSk);
+			if (row != null) {
+				write("DELETE FROM " + GMI + ".." + NOM_DCR_QUEUE + " WHERE " + NOM_DCR_QUEUE + KEY + " = ?", inNomDcrQueueSk);
+				Object table = row.get("TABLE_NAME");
+				BigDecimal sk = (BigDecimal) row.get("SK");
+				log("D", NOM_DCR_QUEUE, inNomDcrQueueSk, table == null || sk == null ? null : new Record(trim(text(table)), sk),
+						row, fields(row, false));
 			}
 		} catch (Exception e) {
-			throw fail("Could not delete the " + NOM_DCR_QUEUE + " rows of " + inTable + " " + inSk, e);
+			throw fail("Could not delete " + NOM_DCR_QUEUE + " " + inNomDcrQueueSk, e);
+		}
+	}
+
+	/**
+	 * The queue rows of a record (TABLE_NAME and SK), in key order.
+	 */
+	public NomDcr[] getNomDcrs(String inTable, BigDecimal inSk) throws GeneralFailureException {
+		return nomDcrs(" WHERE TABLE_NAME = ? AND SK = ?", inTable, inSk);
+	}
+
+	/**
+	 * Every queue row, in key order.
+	 */
+	public NomDcr[] getNomDcrs() throws GeneralFailureException {
+		return nomDcrs("");
+	}
+
+	/**
+	 * The rows of a table derived from one of its rows (DERIVED_FROM_SK): its alternate views, in
+	 * key order.
+	 */
+	public GMIEntity[] getDerived(String inTable, BigDecimal inSk) throws GeneralFailureException {
+		try {
+			Vector<?> found = models(inTable, " WHERE DERIVED_FROM_SK = ?", inSk);
+			return found.toArray(new GMIEntity[found.size()]);
+		} catch (Exception e) {
+			throw fail("Could not read the rows of " + inTable + " derived from " + inSk, e);
+		}
+	}
+
+	/**
+	 * The alternate views (AV_RECORD_STATUS set) of a table made at a site (AV_SITE_ID), every
+	 * column, in key order.
+	 */
+	public TabularResults.ResultSet getSiteAltViews(String inTable, BigDecimal inSiteId) throws GeneralFailureException {
+		try {
+			PreparedStatement pstmt = prepare("SELECT * FROM " + GMI + ".." + inTable + " WHERE AV_SITE_ID = ? AND "
+					+ "AV_RECORD_STATUS IS NOT NULL ORDER BY " + inTable + KEY, inSiteId);
+			try {
+				return ConvertSQL.getTabularResults(pstmt.executeQuery());
+			} finally {
+				pstmt.close();
+			}
+		} catch (Exception e) {
+			throw fail("Could not read the alternate views of site " + inSiteId + " in " + inTable, e);
+		}
+	}
+
+	private NomDcr[] nomDcrs(String inWhere, Object... inParams) throws GeneralFailureException {
+		try {
+			Vector<?> found = models(NOM_DCR_QUEUE, inWhere, inParams);
+			return found.toArray(new NomDcr[found.size()]);
+		} catch (Exception e) {
+			throw fail("Could not read " + NOM_DCR_QUEUE, e);
 		}
 	}
 

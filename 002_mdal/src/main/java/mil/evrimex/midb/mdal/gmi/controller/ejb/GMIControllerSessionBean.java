@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.Vector;
 
 import javax.ejb.EJBException;
@@ -37,6 +38,7 @@ import mil.evrimex.midb.mdal.gmi.controller.util.GenerateUtility;
 import mil.evrimex.midb.mdal.gmi.controller.util.IndexUtility;
 import mil.evrimex.midb.mdal.gmi.controller.util.InsertUtility;
 import mil.evrimex.midb.mdal.gmi.controller.util.JNDIUtility;
+import mil.evrimex.midb.mdal.gmi.controller.util.MultiNomUtility;
 import mil.evrimex.midb.mdal.gmi.controller.util.MessageHelper;
 import mil.evrimex.midb.mdal.gmi.controller.util.PropagateUtility;
 import mil.evrimex.midb.mdal.gmi.controller.util.TransactionConfig;
@@ -55,6 +57,7 @@ import mil.evrimex.midb.mdal.gmi.networklink.model.NetworkLink;
 import mil.evrimex.midb.mdal.gmi.networklink.model.NetworkLinkComposite;
 import mil.evrimex.midb.mdal.gmi.networknode.model.NetworkNode;
 import mil.evrimex.midb.mdal.gmi.networknode.model.NetworkNodeComposite;
+import mil.evrimex.midb.mdal.gmi.nomdcrqueue.model.NomDcr;
 import mil.evrimex.midb.mdal.gmi.remark.model.Remark;
 import mil.evrimex.midb.mdal.gmi.search.util.Coord;
 import mil.evrimex.midb.mdal.gmi.search.util.GeoUtils;
@@ -73,6 +76,7 @@ import mil.evrimex.midb.mdal.gmi.util.AltViewSummary;
 import mil.evrimex.midb.mdal.gmi.util.AlternateView;
 import mil.evrimex.midb.mdal.gmi.util.AssociationSummary;
 import mil.evrimex.midb.mdal.gmi.util.DifferenceSummary;
+import mil.evrimex.midb.mdal.gmi.util.FieldChanges;
 import mil.evrimex.midb.mdal.gmi.util.GMIBase;
 import mil.evrimex.midb.mdal.gmi.util.GMIComposite;
 import mil.evrimex.midb.mdal.gmi.util.GMIConstants;
@@ -85,6 +89,7 @@ import mil.evrimex.midb.mdal.gmi.util.ResProdDelegate;
 import mil.evrimex.midb.mdal.gmi.util.SkHolder;
 import mil.evrimex.midb.mdal.gmi.util.TargetAssociation;
 import mil.evrimex.midb.mdal.gmi.util.Tie;
+import mil.evrimex.midb.mdal.gmi.util.UpdateSummary;
 import mil.evrimex.midb.mdal.gmi.util.UserInformation;
 import mil.evrimex.midb.mdal.gmi.validation.ejb.ValidationLocal;
 
@@ -963,87 +968,684 @@ public class GMIControllerSessionBean implements SessionBean {
 	}
 
 	// ---- alternate views, nominations, change requests ----
-	/** Promotes an alternate view with its associated records to its responsible producer. */
-	public GMIComposite promoteToResProd(GMIComposite entity, GMIComposite[] entities, String tieName,
-			boolean activate, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("promoteToResProd");
+	/**
+	 * Promotes a stored local alternate view (status L) with the local alternate views associated
+	 * with it to the responsible producer as new records: the view, each association and the
+	 * facility the view's minimum logical record needs (AlternateViewUtility.verifyAvMLR) are
+	 * copied with new keys (AlternateViewUtility.copyAsLocal on a copy), the ties of each copy to
+	 * the other promoted views pointed at their copies (changeCopyTies), and each copy inserted as
+	 * {@link #insert(GMIComposite, String, String, UserInformation)} inserts. The caller's site
+	 * must be the one that may promote each view (Validation, action PROMOTE); the local views stay.
+	 * @param entities the local alternate views associated with the view
+	 * @param tieName the tie table of the view through which it holds each association; an
+	 *        association it holds no tie of that table to is refused
+	 * @param activate true to submit the copies for review: status Q (a change request of the
+	 *        record a view derives from, else a nomination), queued and checked by
+	 *        AlternateViewUtility.processPromote; false to keep them as promoted records (status P),
+	 *        for {@link #promoteAltView} to submit
+	 * @return the copy of the view, as written
+	 */
+	public GMIComposite promoteToResProd(final GMIComposite entity, final GMIComposite[] entities, final String tieName,
+			final boolean activate, final UserInformation userInfo) throws GeneralFailureException {
+		return job("promoteToResProd", dao -> {
+			TransactionConfig promote = txConfig(dao, userInfo, GMIConstants.PROMOTE);
+			AlternateViewUtility views = alternateViewUtility(dao, promote);
+			GMIComposite view = stored(dao, entity);
+			GMIComposite[] associated = new GMIComposite[entities == null ? 0 : entities.length];
+			for (int i = 0; i < associated.length; i++) {
+				associated[i] = stored(dao, entities[i]);
+				tiedThrough(view, tieName, associated[i].getBasic());
+			}
+			try {
+				associated = views.verifyAvMLR(AlternateView.PROMOTE_ACTION, view, associated);
+			} catch (GeneralFailureException g) {
+				throw g;
+			} catch (Exception e) {
+				throw new GeneralFailureException("Could not check the minimum logical record: " + e.getMessage());
+			}
+			GMIComposite[] copies = new GMIComposite[associated.length + 1];
+			String[] tables = new String[copies.length];
+			BigDecimal[] oldSks = new BigDecimal[copies.length];
+			BigDecimal[] newSks = new BigDecimal[copies.length];
+			for (int i = 0; i < copies.length; i++) {
+				GMIComposite local = i == 0 ? view : associated[i - 1];
+				GMIBase basic = local.getBasic();
+				local(basic);
+				validateUtility().validateAction(basic, null, promote);
+				tables[i] = basic.getTableName();
+				oldSks[i] = basic.getSk();
+				newSks[i] = dao.generateSks(tables[i], 1).get(0);
+				copies[i] = views.copyAsLocal(CloneUtility.deepCopy(local));
+				copies[i].getBasic().setSk(newSks[i]);
+			}
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.INSERT);
+			for (int i = 0; i < copies.length; i++) {
+				try {
+					views.changeCopyTies(copies[i], tables, oldSks, newSks);
+				} catch (Exception e) {
+					throw new GeneralFailureException("Could not tie the promoted views: " + e.getMessage());
+				}
+				views.changeAltView(copies[i], activate ? AlternateViewUtility.Q_ACTION : AlternateViewUtility.PROMOTED_ACTION);
+				copies[i] = store(dao, tx, generate(dao, tx, copies[i]));
+				if (activate) {
+					views.processPromote(copies[i]);
+				}
+			}
+			return copies[0];
+		});
 	}
 
-	/** Promotes a clone to the given responsible producer. */
-	public GMIComposite promoteToResProd(GMIComposite clone, String resProd, UserInformation userInfo)
+	/**
+	 * Promotes a copy of a record (not stored, e.g. from {@link #createAVCopy}) to a responsible
+	 * producer: every row takes that producer, the copy is submitted for review (status Q: a change
+	 * request of the record it derives from, else a nomination) and inserted for that producer as
+	 * {@link #insert(GMIComposite, String, String, UserInformation)} inserts (its rules may give a
+	 * row another producer), queued and checked by AlternateViewUtility.processPromote.
+	 * @return the copy, as written
+	 */
+	public GMIComposite promoteToResProd(final GMIComposite clone, final String resProd, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("promoteToResProd");
+		return job("promoteToResProd", dao -> {
+			if (isKey(clone.getBasic().getSk())) {
+				throw new GeneralFailureException(clone.getBasic().getTableName() + " " + clone.getBasic().getSk()
+						+ " is stored: promote a copy of it");
+			}
+			TransactionConfig tx = txConfig(dao, new UserInformation(resProd, userInfo.getSysSource()), GMIConstants.INSERT);
+			AlternateViewUtility views = alternateViewUtility(dao, tx);
+			new CompositeProcessor((e, parent) -> {
+				e.setResProd(resProd);
+				return e;
+			}).traverseComposite(clone);
+			views.changeAltView(clone, AlternateViewUtility.Q_ACTION);
+			GMIComposite comp = store(dao, tx, generate(dao, tx, clone));
+			views.processPromote(comp);
+			return comp;
+		});
 	}
 
-	/** Promotes an alternate view as the given alternate view type. */
-	public GMIComposite promoteAltView(GMIComposite altViewEntity, String fcAVType, int proviedeResProdType,
-			UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("promoteAltView");
+	/**
+	 * Submits a stored local or promoted alternate view (status L or P) for review in place: its
+	 * rows take status Q (AlternateViewUtility), are written and the record is queued in
+	 * NOM_DCR_QUEUE (for a change request, its producers those of the rows that differ from the
+	 * record it derives from), then checked by AlternateViewUtility.processPromote. The caller's
+	 * site must be the one that may promote the view (Validation, action PROMOTE).
+	 * @param fcAVType "NOM" to submit it as a nomination (no longer derived from a record, queued
+	 *        for action A), "DCR" as a change request of the record it derives from (action C)
+	 * @param proviedeResProdType 0 for the rows to keep their responsible producer, else each row
+	 *        takes the one its table's rules give (UserResProd.lookupResProd, its parent's where
+	 *        none applies)
+	 * @return the view, as written
+	 */
+	public GMIComposite promoteAltView(final GMIComposite altViewEntity, final String fcAVType,
+			final int proviedeResProdType, final UserInformation userInfo) throws GeneralFailureException {
+		return job("promoteAltView", dao -> {
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.PROMOTE);
+			GMIComposite comp = stored(dao, altViewEntity);
+			GMIBase basic = comp.getBasic();
+			String status = String.valueOf(basic.getRecordStatus()).trim();
+			if (!"P".equals(status)) {
+				local(basic);
+			}
+			validateUtility().validateAction(basic, null, tx);
+			AlternateViewUtility views = alternateViewUtility(dao, tx);
+			BigDecimal base = derivedFrom(comp);
+			if ("NOM".equals(fcAVType)) {
+				views.changeToNOM(comp);
+			} else if (!"DCR".equals(fcAVType)) {
+				throw new GeneralFailureException("Invalid alternate view type: " + fcAVType);
+			} else if (base == null) {
+				throw new GeneralFailureException(basic.getTableName() + " " + basic.getSk()
+						+ " derives from no record: promote it as a NOM");
+			}
+			if (proviedeResProdType != 0) {
+				final UserResProd resProds = userResProd(dao, tx);
+				new CompositeProcessor((e, parent) -> {
+					e.setResProd(resProds.lookupResProd(e, (parent == null ? e : parent).getResProd()));
+					return e;
+				}).traverseComposite(comp);
+			}
+			views.changeAltView(comp, AlternateViewUtility.Q_ACTION);
+			writeRows(dao, comp);
+			boolean nomination = "NOM".equals(fcAVType);
+			views.insertNomDcr(comp, nomination ? null : dao.getComposite(basic.getTableName(), base), null,
+					nomination ? "A" : "C", null);
+			views.processPromote(comp);
+			return comp;
+		});
 	}
 
-	/** The differences a change request makes to its base record. */
-	public DifferenceSummary reviewDCR(String entityName, BigDecimal sk, UserInformation userInfo)
+	/**
+	 * The differences of a change request (a Q record derived from another) from the record it
+	 * derives from (DifferenceChecker, the request's record originator of NOM_DCR_QUEUE as the
+	 * originator): its rows to insert, the record's rows to delete and, for each changed row, its
+	 * field changes (the new values those of the request).
+	 * @param entityName the record's table
+	 * @param sk the change request's key
+	 */
+	public DifferenceSummary reviewDCR(final String entityName, final BigDecimal sk, UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("reviewDCR");
+		return job("reviewDCR", dao -> {
+			GMIComposite dcr = dao.getComposite(entityName, sk);
+			GMIComposite base = dao.getComposite(entityName, changed(dcr));
+			NomDcr[] queued = dao.getNomDcrs(entityName, sk);
+			String originator = queued.length == 0 ? null : queued[0].getRecordOriginator();
+			DifferenceChecker diff = new DifferenceChecker(base, dcr, originator);
+			Vector<GMIEntity> national = new Vector<GMIEntity>(new Rows(base).all);
+			List<UpdateSummary> updates = new ArrayList<UpdateSummary>();
+			for (GMIEntity e : diff.updated) {
+				GMIEntity was = DifferenceChecker.findMatch(e, national);
+				UpdateSummary update = new UpdateSummary();
+				update.setTable(e.getTableName());
+				update.setDcrSk(e.getSk());
+				update.setNationalSk(was.getSk());
+				update.setFieldChanges(DifferenceChecker.getFieldChanges(was, e, originator));
+				updates.add(update);
+			}
+			DifferenceSummary summary = new DifferenceSummary();
+			summary.setTableName(entityName);
+			summary.setNationalSk(base.getBasic().getSk());
+			summary.setDcrSk(sk);
+			summary.setInserts(diff.getInserted());
+			summary.setDeletes(diff.getDeleted());
+			summary.setUpdates(updates.toArray(new UpdateSummary[updates.size()]));
+			summary.setNationalNewer(diff.nationalNewerFlag);
+			return summary;
+		});
 	}
 
-	/** Applies the changes of a reviewed change request to its base record. */
-	public void acceptChangeDCR(DifferenceSummary summary, String entityName, UserInformation userInfo)
+	/**
+	 * Accepts a change request (queued for action C) with the changes of its summary (as
+	 * {@link #reviewDCR} gives it, or fewer): the caller must be one of the producers to acknowledge
+	 * it (UserResProd.validateAccept) and may change the record (Validation, action ACCEPT). Each
+	 * update's field changes are written to the record's row (its generated values and checks as an
+	 * update's), each insert (a row of the request, with what it holds) is inserted under the
+	 * record's row its parent derives from as a row of the record, each delete (a row of the record,
+	 * not its basic) is deleted. The caller's acknowledgement is recorded in NOM_DCR_QUEUE; when it
+	 * was the last one, the review is finished (APP) and the request's rows take status K.
+	 * @param entityName the record's table
+	 */
+	public void acceptChangeDCR(final DifferenceSummary summary, final String entityName, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("acceptChangeDCR");
+		job("acceptChangeDCR", dao -> {
+			TransactionConfig tx = acceptance(dao, userInfo, GMIConstants.ACCEPT);
+			GMIComposite dcr = dao.getComposite(entityName, summary.getDcrSk());
+			BigDecimal baseSk = changed(dcr);
+			if (summary.getNationalSk() != null && summary.getNationalSk().compareTo(baseSk) != 0) {
+				throw new GeneralFailureException("The summary is of " + summary.getNationalSk() + ", not of " + baseSk);
+			}
+			AlternateViewUtility views = alternateViewUtility(dao, tx);
+			GMIComposite base = accepted(dao, tx, views, dcr, "C");
+			boolean full = views.updateNomDcr(dcr, base, null, "APP", null);
+			apply(dao, tx, views, summary, base, dcr);
+			if (full) {
+				acknowledge(dao, views, dcr, AlternateViewUtility.ACCEPTED_ACTION);
+			}
+			return null;
+		});
 	}
 
-	/** Accepts a delete change request: the record is deleted, or merged into mergedWith. */
-	public void acceptDeleteDCR(String entityName, BigDecimal sk, String mergedWith, UserInformation userInfo)
+	/**
+	 * Accepts a delete request (a change request queued for action D): the caller must be one of
+	 * the producers to acknowledge it (UserResProd.validateAccept) and may delete the record it
+	 * derives from (Validation, action ACCEPT, and its responsible producer). The caller's
+	 * acknowledgement is recorded in NOM_DCR_QUEUE; when it was the last one (APP) the record is
+	 * deleted with the rows under it and its queue rows (as {@link #delete(String, BigDecimal,
+	 * UserInformation, boolean)} deletes) and the request's rows take status K. Merged, the ties
+	 * other records hold to it point at the record merged with instead (a tie of that record to it
+	 * goes).
+	 * @param entityName the record's table
+	 * @param sk the delete request's key
+	 * @param mergedWith the key of the record of the table it is merged into, or null to delete it
+	 */
+	public void acceptDeleteDCR(final String entityName, final BigDecimal sk, final String mergedWith,
+			final UserInformation userInfo) throws GeneralFailureException {
+		job("acceptDeleteDCR", dao -> {
+			TransactionConfig tx = acceptance(dao, userInfo, GMIConstants.ACCEPT);
+			GMIComposite dcr = dao.getComposite(entityName, sk);
+			AlternateViewUtility views = alternateViewUtility(dao, tx);
+			GMIComposite base = accepted(dao, tx, views, dcr, "D");
+			GMIBase record = base.getBasic();
+			userResProd(dao, tx).validateResProd(null, record, record);
+			BigDecimal into = null;
+			if (mergedWith != null && !mergedWith.trim().isEmpty()) {
+				try {
+					into = new BigDecimal(mergedWith.trim());
+				} catch (NumberFormatException e) {
+					throw new GeneralFailureException("Invalid key to merge with: " + mergedWith);
+				}
+				if (into.compareTo(record.getSk()) == 0) {
+					throw new GeneralFailureException(entityName + " " + into + " cannot be merged into itself");
+				}
+				dao.getEntity(entityName, into, false);
+			}
+			if (views.updateNomDcr(dcr, base, null, "APP", null)) {
+				for (GMIEntity tie : dao.getTiesTo(entityName, record.getSk())) {
+					if (into == null || tie.getTableName().equals(entityName + "_TIE") && into.compareTo(tie.getParentSk()) == 0) {
+						dao.delete(tie);
+					} else {
+						((Tie) tie).setTieToSk(into);
+						dao.update(tie);
+					}
+				}
+				dao.delete(record);
+				dao.deleteNomDcrs(entityName, record.getSk());
+				acknowledge(dao, views, dcr, AlternateViewUtility.ACCEPTED_ACTION);
+			}
+			return null;
+		});
+	}
+
+	/**
+	 * Accepts a nomination (a Q record derived from no record, queued for action A): the caller
+	 * must be one of the producers to acknowledge it (UserResProd.validateAccept) and may accept
+	 * it (Validation, action ACCEPT). The caller's acknowledgement is recorded in NOM_DCR_QUEUE;
+	 * when it was the last one (APP), the nomination becomes the national record in place
+	 * (AlternateViewUtility.copyAsNational: its status the one it was nominated with). When other
+	 * producers' acknowledgements remain on a nomination whose rows are of several producers
+	 * (MultiNomUtility) and the caller accepts as the record's own producer, the rows of that
+	 * producer become the national record and the others are moved into a change request of it
+	 * (scenario set SPLIT-...), queued for their producers.
+	 * @param name the caller's response, added to the entry's ACTION_RESPONSE (null for none)
+	 */
+	public void acceptNOM(final GMIComposite avEntity, final String name, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("acceptDeleteDCR");
+		job("acceptNOM", dao -> {
+			TransactionConfig tx = acceptance(dao, userInfo, GMIConstants.ACCEPT);
+			GMIComposite comp = stored(dao, avEntity);
+			GMIBase basic = comp.getBasic();
+			if (derivedFrom(comp) != null) {
+				throw new GeneralFailureException(basic.getTableName() + " " + basic.getSk()
+						+ " is a change request: accept it with acceptChangeDCR or acceptDeleteDCR");
+			}
+			AlternateViewUtility views = alternateViewUtility(dao, tx);
+			accepted(dao, tx, views, comp, "A");
+			boolean full = views.updateNomDcr(comp, null, name, "APP", null);
+			GMIComposite national = comp;
+			GMIComposite split = null;
+			try {
+				MultiNomUtility multi = new MultiNomUtility(comp, caller());
+				if (!full && multi.isMultiResProdNom() && String.valueOf(basic.getResProd()).trim().equals(tx.getResProd())) {
+					national = multi.getSingleRPComposite();
+					split = multi.getDcrComposite(views.copyAsDCR(CloneUtility.deepCopy(national)));
+				}
+			} catch (GeneralFailureException g) {
+				throw g;
+			} catch (Exception e) {
+				throw new GeneralFailureException("Could not split the nomination: " + e.getMessage());
+			}
+			if (full || split != null) {
+				Rows nominated = new Rows(stored(dao, comp));
+				views.copyAsNational(national);
+				Rows kept = new Rows(national);
+				for (GMIEntity e : nominated.all) {
+					if (kept.find(e) == null) {
+						dao.delete(e);
+					}
+				}
+				writeRows(dao, national);
+			}
+			if (split != null) {
+				GMIBase request = split.getBasic();
+				request.setSk(dao.generateSks(request.getTableName(), 1).get(0));
+				try {
+					for (Object tie : split.getTies()) {
+						tieTo((Tie) tie, request);
+					}
+				} catch (Exception e) {
+					throw new GeneralFailureException("Could not tie the change request: " + e.getMessage());
+				}
+				dao.insert(split);
+				views.insertNomDcr(split, national, null, "C", null);
+			}
+			return null;
+		});
 	}
 
-	/** Accepts a nomination. */
-	public void acceptNOM(GMIComposite avEntity, String name, UserInformation userInfo) throws GeneralFailureException {
-		throw notYet("acceptNOM");
-	}
-
-	/** Rejects an alternate view. */
-	public void rejectAltView(GMIComposite avEntity, String avType, UserInformation userInfo)
+	/**
+	 * Rejects an alternate view: the caller must be one of the producers to acknowledge it
+	 * (UserResProd.validateReject; a nomination tied to a target record is not rejected) and may
+	 * reject it (Validation, action REJECT). The rejection is recorded in NOM_DCR_QUEUE (RJP for a
+	 * Q record, else RJ); when it was the last acknowledgement (for a nomination any rejection),
+	 * the view's rows take status K.
+	 * @param avType "NOM" for a nomination, "DCR" for a change request; a view of another kind is
+	 *        refused
+	 */
+	public void rejectAltView(final GMIComposite avEntity, final String avType, final UserInformation userInfo)
 			throws GeneralFailureException {
-		throw notYet("rejectAltView");
+		job("rejectAltView", dao -> {
+			TransactionConfig tx = txConfig(dao, userInfo, GMIConstants.REJECT);
+			GMIComposite comp = stored(dao, avEntity);
+			GMIBase basic = comp.getBasic();
+			BigDecimal base = derivedFrom(comp);
+			if (!"NOM".equals(avType) && !"DCR".equals(avType)) {
+				throw new GeneralFailureException("Invalid alternate view type: " + avType);
+			}
+			if ("NOM".equals(avType) != (base == null)) {
+				throw new GeneralFailureException(basic.getTableName() + " " + basic.getSk() + " is no " + avType);
+			}
+			AlternateViewUtility views = alternateViewUtility(dao, tx);
+			String rejection = views.processReject(comp);
+			userResProd(dao, tx).validateReject(basic.getTableName(), basic.getSk());
+			validateUtility().validateAction(basic, null, tx);
+			if (views.updateNomDcr(comp, base == null ? null : dao.getComposite(basic.getTableName(), base), null,
+					rejection, null)) {
+				acknowledge(dao, views, comp, AlternateViewUtility.REJECTED_ACTION);
+			}
+			return null;
+		});
 	}
 
-	/** The alternate view type of a record. */
-	public String getAlternateViewType(String entityName, BigDecimal sk) throws GeneralFailureException {
-		throw notYet("getAlternateViewType");
+	/**
+	 * The action a record is queued for in NOM_DCR_QUEUE (AlternateViewUtility.getActionType): A a
+	 * nomination, C a change request, D a delete request.
+	 */
+	public String getAlternateViewType(final String entityName, final BigDecimal sk) throws GeneralFailureException {
+		return job("getAlternateViewType", dao -> alternateViewUtility(dao,
+				txConfig(dao, new UserInformation(), GMIConstants.NO_ACTION)).getActionType(entityName, sk));
 	}
 
-	/** The comment of a record's alternate view. */
-	public String getAlternateViewComment(String entityName, BigDecimal sk) throws GeneralFailureException {
-		throw notYet("getAlternateViewComment");
+	/** The response of the reviewers of a record's queue entry (ACTION_RESPONSE), or null. */
+	public String getAlternateViewComment(final String entityName, final BigDecimal sk) throws GeneralFailureException {
+		return job("getAlternateViewComment", dao -> queued(dao, entityName, sk).getActionResponse());
 	}
 
-	/** The justification of a record's alternate view. */
-	public String getAlternateViewJustification(String entityName, BigDecimal sk) throws GeneralFailureException {
-		throw notYet("getAlternateViewJustification");
+	/** The justification given with a record's queue entry (SOURCE_INFO), or null. */
+	public String getAlternateViewJustification(final String entityName, final BigDecimal sk) throws GeneralFailureException {
+		return job("getAlternateViewJustification", dao -> queued(dao, entityName, sk).getSourceInfo());
 	}
 
-	/** The responsible producers of a record's alternate view queue entry. */
-	public String[] getAltViewResprods(String tableName, BigDecimal sk) throws GeneralFailureException {
-		throw notYet("getAltViewResprods");
+	/**
+	 * The responsible producers still to acknowledge a record's queue entry (ACKNOWLEDGE_1 to
+	 * ACKNOWLEDGE_5 that are set, in that order).
+	 */
+	public String[] getAltViewResprods(final String tableName, final BigDecimal sk) throws GeneralFailureException {
+		return job("getAltViewResprods", dao -> {
+			NomDcr entry = queued(dao, tableName, sk);
+			List<String> prods = new ArrayList<String>();
+			for (String prod : new String[] { entry.getAcknowledge1(), entry.getAcknowledge2(), entry.getAcknowledge3(),
+					entry.getAcknowledge4(), entry.getAcknowledge5() }) {
+				if (prod != null && !prod.trim().isEmpty()) {
+					prods.add(prod.trim());
+				}
+			}
+			return prods.toArray(new String[prods.size()]);
+		});
 	}
 
-	/** A summary of each alternate view of a record. */
-	public AltViewSummary[] getAltViewSummary(GMIBase mainEntity) throws GeneralFailureException {
-		throw notYet("getAltViewSummary");
+	/**
+	 * A summary of a record and each of its alternate views: the record (the one the given entity
+	 * derives from, else the entity's own), then the rows of its table derived from it, C-records of
+	 * other sites than the caller's left out (UserSiteId); each with its set columns, by name, as
+	 * text.
+	 */
+	public AltViewSummary[] getAltViewSummary(final GMIBase mainEntity) throws GeneralFailureException {
+		return job("getAltViewSummary", dao -> {
+			String table = mainEntity.getTableName();
+			BigDecimal base = mainEntity instanceof AlternateView && ((AlternateView) mainEntity).getDerivedFromSk() != null
+					? ((AlternateView) mainEntity).getDerivedFromSk() : mainEntity.getSk();
+			Vector<GMIEntity> rows = new Vector<GMIEntity>();
+			rows.add(dao.getEntity(table, base, false));
+			rows.addAll(Arrays.asList(dao.getDerived(table, base)));
+			Vector<?> viewable = UserSiteId.removeCRecords(caller(), dao, rows);
+			AltViewSummary[] summaries = new AltViewSummary[viewable.size()];
+			for (int i = 0; i < summaries.length; i++) {
+				GMIEntity row = (GMIEntity) viewable.get(i);
+				Map<String, String> columns = new TreeMap<String, String>();
+				for (Map.Entry<Object, Object> e : row.getProperties().entrySet()) {
+					columns.put((String) e.getKey(), e.getValue() instanceof BigDecimal
+							? ((BigDecimal) e.getValue()).toPlainString() : String.valueOf(e.getValue()));
+				}
+				summaries[i] = new AltViewSummary(row.getSk(), columns.keySet().toArray(new String[columns.size()]),
+						columns.values().toArray(new String[columns.size()]));
+			}
+			return summaries;
+		});
 	}
 
-	/** The alternate views of a site. */
-	public ResultSet getAllSiteAltViews(String primaryTable, String requestingUser, String siteNumber)
+	/**
+	 * The alternate views of a site in a record table (rows with AV_RECORD_STATUS set made at the
+	 * site, AV_SITE_ID), every column, in key order.
+	 * @param siteNumber the site, or null for the requesting user's (the command site of the user's
+	 *        permissions, else the current server)
+	 */
+	public ResultSet getAllSiteAltViews(final String primaryTable, final String requestingUser, final String siteNumber)
 			throws GeneralFailureException {
-		throw notYet("getAllSiteAltViews");
+		return job("getAllSiteAltViews", dao -> {
+			if (ClassGenerator.newCompositeInstance(primaryTable) == null || !MDALUtil.isAlternateView(primaryTable)) {
+				throw new GeneralFailureException("Invalid view: " + primaryTable);
+			}
+			BigDecimal site;
+			if (siteNumber != null && !siteNumber.trim().isEmpty()) {
+				try {
+					site = new BigDecimal(siteNumber.trim());
+				} catch (NumberFormatException e) {
+					throw new GeneralFailureException("Invalid site: " + siteNumber);
+				}
+			} else {
+				UserPermissions perms = dao.getUserPermissions(requestingUser == null ? caller() : requestingUser);
+				site = perms.getCommandSiteId() != null ? perms.getCommandSiteId() : perms.getCurrentServer();
+				if (site == null) {
+					throw new GeneralFailureException(requestingUser + " has no site");
+				}
+			}
+			return dao.getSiteAltViews(primaryTable, site);
+		});
 	}
 
-	/** Removes queue rows whose record is gone or whose review is finished. */
+	/**
+	 * Removes the NOM_DCR_QUEUE rows whose record is gone or whose review is finished: the queue
+	 * status is APP, RJP or RJ (a full accept or reject), or the record is no longer queued
+	 * (status other than Q).
+	 */
 	public void nomDcrCleanUp() throws GeneralFailureException {
-		throw notYet("nomDcrCleanUp");
+		job("nomDcrCleanUp", dao -> {
+			for (NomDcr entry : dao.getNomDcrs()) {
+				String table = entry.getTableName() == null ? null : entry.getTableName().trim();
+				String status = entry.getNomStatus() == null ? null : entry.getNomStatus().trim();
+				boolean gone = table == null || entry.getSk() == null || ClassGenerator.newCompositeInstance(table) == null
+						|| dao.getSk(table, table + "_SK", entry.getSk().toPlainString()) == null;
+				if (gone || Arrays.asList(REVIEWED).contains(status)
+						|| !"Q".equals(String.valueOf(dao.getEntity(table, entry.getSk(), false).getRecordStatus()).trim())) {
+					dao.deleteNomDcr(entry.getNomDcrQueueSk());
+				}
+			}
+			return null;
+		});
+	}
+
+	/** The queue statuses of a finished review: fully accepted, rejected pending, rejected. */
+	private static final String[] REVIEWED = { "APP", "RJP", "RJ" };
+
+	/** The stored record of a composite (its basic's table and key), read again. */
+	private static GMIComposite stored(ControllerDAO dao, GMIComposite comp) throws GeneralFailureException {
+		return dao.getComposite(comp.getBasic().getTableName(), comp.getBasic().getSk());
+	}
+
+	/** The key of the record a record derives from, or null. */
+	private static BigDecimal derivedFrom(GMIComposite comp) {
+		GMIBase basic = comp.getBasic();
+		return basic instanceof AlternateView ? ((AlternateView) basic).getDerivedFromSk() : null;
+	}
+
+	/** The key of the record a change request derives from; a record derived from none is refused. */
+	private static BigDecimal changed(GMIComposite dcr) throws GeneralFailureException {
+		BigDecimal base = derivedFrom(dcr);
+		if (base == null) {
+			throw new GeneralFailureException(dcr.getBasic().getTableName() + " " + dcr.getBasic().getSk()
+					+ " is no change request");
+		}
+		return base;
+	}
+
+	/** Refuses a record that is no local alternate view (status L). */
+	private static void local(GMIBase basic) throws GeneralFailureException {
+		if (!"L".equals(String.valueOf(basic.getRecordStatus()).trim())) {
+			throw new GeneralFailureException(basic.getTableName() + " " + basic.getSk() + " is no local alternate view (its status is "
+					+ basic.getRecordStatus() + ")");
+		}
+	}
+
+	/** Refuses an associated record the view holds no tie of the tie table to. */
+	private static void tiedThrough(GMIComposite view, String tieName, GMIBase associated) throws GeneralFailureException {
+		try {
+			for (Object tie : view.getChildren(tieName)) {
+				if (associated.getTableName().equals(((Tie) tie).getTieToEntity()) && ((Tie) tie).getTieToSk() != null
+						&& ((Tie) tie).getTieToSk().compareTo(associated.getSk()) == 0) {
+					return;
+				}
+			}
+		} catch (Exception e) {
+			throw new GeneralFailureException("Invalid tie table " + tieName + ": " + e.getMessage());
+		}
+		throw new GeneralFailureException(associated.getTableName() + " " + associated.getSk() + " is not associated with "
+				+ view.getBasic().getTableName() + " " + view.getBasic().getSk() + " through " + tieName);
+	}
+
+	/** The settings of an accept or reject of the caller (UserResProd then skips the ownership check). */
+	private TransactionConfig acceptance(ControllerDAO dao, UserInformation userInfo, int action) throws GeneralFailureException {
+		TransactionConfig tx = txConfig(dao, userInfo, action);
+		tx.setAccept(true);
+		return tx;
+	}
+
+	/**
+	 * The first steps of an accept of a queued alternate view: AlternateViewUtility.processAccept
+	 * (an alternate view of status Q with a queue entry; its rows take status K when the caller's
+	 * was the last acknowledgement), the entry's action checked, the caller one of the producers to
+	 * acknowledge it (UserResProd.validateAccept), the caller's permission on the record it derives
+	 * from, else on itself (Validation).
+	 * @param action the action the entry must be queued for
+	 * @return the record it derives from, or null
+	 */
+	private GMIComposite accepted(ControllerDAO dao, TransactionConfig tx, AlternateViewUtility views, GMIComposite comp,
+			String action) throws GeneralFailureException {
+		GMIBase basic = comp.getBasic();
+		String queuedFor = views.processAccept(comp);
+		if (!action.equals(queuedFor == null ? null : queuedFor.trim())) {
+			throw new GeneralFailureException(basic.getTableName() + " " + basic.getSk() + " is queued for action " + queuedFor
+					+ ", not " + action);
+		}
+		userResProd(dao, tx).validateAccept(basic.getTableName(), basic.getSk());
+		GMIComposite base = "A".equals(action) ? null : dao.getComposite(basic.getTableName(), changed(comp));
+		validateUtility().validateAction(base == null ? basic : base.getBasic(), null, tx);
+		return base;
+	}
+
+	/** The rows of an accepted or rejected alternate view take status K (and are written). */
+	private void acknowledge(ControllerDAO dao, AlternateViewUtility views, GMIComposite comp, int action)
+			throws GeneralFailureException {
+		views.changeAltView(comp, action);
+		writeRows(dao, comp);
+	}
+
+	/** Writes every row of a stored record as it is now, changed by the caller now. */
+	private void writeRows(ControllerDAO dao, GMIComposite comp) throws GeneralFailureException {
+		String now = MDALUtil.getDateTimeDateFormat().format(new Date());
+		for (GMIEntity e : new Rows(comp).all) {
+			e.setLastChgUserid(caller());
+			e.setDatetimeLastChg(now);
+			dao.update(e);
+		}
+	}
+
+	/** The queue entry of a record (the first); a record without one is refused. */
+	private static NomDcr queued(ControllerDAO dao, String table, BigDecimal sk) throws GeneralFailureException {
+		NomDcr[] entries = dao.getNomDcrs(table, sk);
+		if (entries.length == 0) {
+			throw new GeneralFailureException("No NOM_DCR_QUEUE entry for " + table + " " + sk);
+		}
+		return entries[0];
+	}
+
+	/**
+	 * Applies a change request summary to the record (see {@link #acceptChangeDCR}).
+	 * @param base the record, as stored
+	 * @param dcr the change request, as stored
+	 */
+	private void apply(ControllerDAO dao, TransactionConfig tx, AlternateViewUtility views, DifferenceSummary summary,
+			GMIComposite base, GMIComposite dcr) throws GeneralFailureException {
+		Rows national = new Rows(base);
+		Rows request = new Rows(dcr);
+		GMIBase record = base.getBasic();
+		GenerateUtility generate = generateUtility(dao, tx);
+		UserResProd resProds = userResProd(dao, tx);
+		for (UpdateSummary update : summary.getUpdates()) {
+			GMIEntity row = rowOf(national, update.getTable(), update.getNationalSk(), record);
+			Properties props = row.getProperties();
+			for (FieldChanges change : update.getFieldChanges() == null ? new FieldChanges[0] : update.getFieldChanges()) {
+				if (change.getNewValue() == null) {
+					props.remove(change.getColumn());
+				} else {
+					props.put(change.getColumn(), change.getNewValue());
+				}
+			}
+			row.setProperties(props);
+			row.setLastChgUserid(caller());
+			prepare(dao, tx, generate, resProds, record, national.parents.get(row), row);
+			dao.update(row);
+		}
+		GMIComposite asNational = views.copyAsNational(CloneUtility.deepCopy(dcr));
+		Rows cleared = new Rows(asNational);
+		for (GMIEntity e : summary.getInserts()) {
+			GMIEntity row = rowOf(request, e.getTableName(), e.getSk(), dcr.getBasic());
+			GMIEntity parent = request.parents.get(row);
+			if (parent == null) {
+				throw new GeneralFailureException(e.getTableName() + " " + e.getSk() + " is the change request itself");
+			}
+			if (inserted(summary, parent)) {
+				continue;
+			}
+			GMIEntity under = parent == dcr.getBasic() ? record
+					: rowOf(national, parent.getTableName(), ((AlternateView) parent).getDerivedFromSk(), record);
+			GMIEntity added = newRows(rowOf(cleared, e.getTableName(), e.getSk(), dcr.getBasic()));
+			BigDecimal target = added instanceof Tie ? ((Tie) added).getTieToSk() : null;
+			if (target != null && dcr.getBasic().getTableName().equals(((Tie) added).getTieToEntity())
+					&& target.compareTo(dcr.getBasic().getSk()) == 0) {
+				((Tie) added).setTieToSk(record.getSk());
+			}
+			added.setParentSk(under.getSk());
+			prepare(dao, tx, generate, resProds, record, under, added);
+			dao.insert(added);
+		}
+		for (GMIEntity e : summary.getDeletes()) {
+			GMIEntity row = rowOf(national, e.getTableName(), e.getSk(), record);
+			if (row == record) {
+				throw new GeneralFailureException("A change request does not delete the record: use a delete request");
+			}
+			resProds.validateResProd(record, national.parents.get(row), row);
+			dao.delete(row);
+		}
+	}
+
+	/** The row of a table and key among a record's rows; another is refused. */
+	private static GMIEntity rowOf(Rows rows, String table, BigDecimal sk, GMIBase basic) throws GeneralFailureException {
+		for (GMIEntity e : rows.all) {
+			if (e.getTableName().equals(table) && sk != null && e.getSk().compareTo(sk) == 0) {
+				return e;
+			}
+		}
+		throw new GeneralFailureException(table + " " + sk + " is no row of " + basic.getTableName() + " " + basic.getSk());
+	}
+
+	/** Whether a row is one of the summary's inserts. */
+	private static boolean inserted(DifferenceSummary summary, GMIEntity row) {
+		for (GMIEntity e : summary.getInserts()) {
+			if (e.getTableName().equals(row.getTableName()) && e.getSk().compareTo(row.getSk()) == 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** A row with the rows it holds made new: no keys, each under the row that holds it. */
+	private static GMIEntity newRows(GMIEntity row) throws GeneralFailureException {
+		row.setSk(GMIConstants.UNDEFINED_BIG_DECIMAL);
+		for (String name : row.getChildrenList()) {
+			for (Object child : row.getChildren(name)) {
+				newRows((GMIEntity) child).setParentSk(GMIConstants.UNDEFINED_BIG_DECIMAL);
+			}
+		}
+		return row;
 	}
 
 	// ---- propagation ----

@@ -76,7 +76,7 @@ public class MultiNomUtility {
         for (int i = 0; i < childTbls.length; i++) {
             oneRPCopy.setChildren(childTbls[i], getDcrChildren(childTbls[i], ((AlternateView) oneRPCopy.getBasic()).getDerivedFromSk(), oneRPCopy.getChildren(childTbls[i])));
         }
-        String scenarioSet = oneRPCopy.getBasic().getScenarioSet();
+        String scenarioSet = oneRPCopy.getBasic().getScenarioSet() == null ? "" : oneRPCopy.getBasic().getScenarioSet();
         // Trims the scenario set so the prefixed result is at most 56 characters; a 60-character
         // set keeps its first 50 characters behind the 6-character "SPLIT-" prefix.
         if (scenarioSet.length() + MOD_SS.length() > MAX_SS_LEN) {

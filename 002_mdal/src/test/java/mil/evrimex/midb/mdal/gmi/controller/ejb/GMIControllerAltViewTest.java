@@ -3,7 +3,6 @@ package mil.evrimex.midb.mdal.gmi.controller.ejb;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -26,7 +25,6 @@ import mil.evrimex.midb.mdal.gmi.util.DifferenceSummary;
 import mil.evrimex.midb.mdal.gmi.util.FieldChanges;
 import mil.evrimex.midb.mdal.gmi.util.GMIComposite;
 import mil.evrimex.midb.mdal.gmi.util.GMIConstants;
-import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
 import mil.evrimex.midb.mdal.gmi.util.UpdateSummary;
 import mil.evrimex.midb.mdal.gmi.util.UserInformation;
 
@@ -57,19 +55,6 @@ public class GMIControllerAltViewTest extends ControllerTestBase {
 		p.setRoles(new String[] { "MIDBNationalProducer" }, "GMI");
 		p.setCommandSiteId(new BigDecimal(9));
 		admin().setUserPermissions(JROE, p);
-	}
-
-	private interface Call {
-		void run() throws Exception;
-	}
-
-	private static void refused(String message, Call call) throws Exception {
-		try {
-			call.run();
-			fail("not refused: " + message);
-		} catch (GeneralFailureException e) {
-			assertTrue(e.getMessage(), e.getMessage().contains(message));
-		}
 	}
 
 	/** A new equipment record of the fixture's country at COORD, of status A. */

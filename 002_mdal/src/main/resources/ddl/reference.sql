@@ -5,9 +5,10 @@
 
 -- Security combinations (SecurityUtility reads them by position); RELIDO only with NF, as
 -- ClassificationHelper.isRelidoAllowedFor allows. S//CO without marks is what a new record
--- gets (GmiDBObj.setClassificationDefault).
+-- gets (GmiDBObj.setClassificationDefault); U//CO is what DataGenerator gives its records.
 INSERT INTO SUPPORT.X_SECCMB VALUES
     ('U', NULL, NULL, NULL, '0', 'US', 0, NULL, NULL, NULL),
+    ('U', NULL, 'CO', NULL, '0', 'US', 0, NULL, NULL, NULL),
     ('S', NULL, 'CO', NULL, '0', 'US', 0, NULL, 'UNKNOWN', 'UNKNOWN'),
     ('C', NULL, 'CO', 'R1', '0', 'US', 0, NULL, 'UNKNOWN', 'UNKNOWN'),
     ('S', 'NF', 'CO', NULL, '0', 'US', 0, 'Y', 'UNKNOWN', 'UNKNOWN'),
@@ -99,7 +100,9 @@ INSERT INTO SUPPORT.CC_ALLEGIANCE_MAP (SK, ALLEGIANCE, CC3_ISO, CC2_ISO, REGION,
     (5, 'AY', 'ATA', 'AQ', 'ANTARCTICA', 'PACOM'), (6, 'US', 'USA', 'US', 'NAMER', 'NORTHCOM');
 
 -- Valid values. The descriptions of CONTROL_MRK and RELEASE_MRK are what the ICISM handlers print
--- (icism.ValidValuesHelper keeps the text before " - "; the NOFORN phrase stands whole).
+-- (icism.ValidValuesHelper keeps the text before " - "; the NOFORN phrase stands whole). WW
+-- (worldwide) is the allegiance a new facility gets (GMIConstants.ALLEGIANCE); category 00000
+-- makes a facility an installation (Facility.isInstallation).
 INSERT INTO CONSTRAINTS.CON_COLUMN VALUES
     ('CC', 'LIST'), ('ALLEGIANCE', 'LIST'), ('CATEGORY', 'LIST'), ('EVAL', 'LIST'), ('OPER_STATUS', 'LIST'),
     ('RECORD_STATUS', 'LIST'), ('CLASS_LEVEL', 'LIST'), ('DOMAIN_LEVEL', 'LIST'), ('CONTROL_MRK', 'LIST'),
@@ -110,6 +113,8 @@ INSERT INTO CONSTRAINTS.CON_VALUE VALUES
     ('CC', 'RQ', 'Puerto Rico', NULL), ('CC', 'AY', 'Antarctica', NULL),
     ('ALLEGIANCE', 'KG', 'Kyrgyzstan', NULL), ('ALLEGIANCE', 'TI', 'Tajikistan', NULL),
     ('ALLEGIANCE', 'RI', 'Serbia', NULL), ('ALLEGIANCE', 'US', 'United States', NULL),
+    ('ALLEGIANCE', 'WW', 'Worldwide', NULL),
+    ('CATEGORY', '00000', 'Installation', NULL),
     ('CATEGORY', '20000', 'Power plant', NULL), ('CATEGORY', '20100', 'Hydroelectric plant', NULL),
     ('CATEGORY', '80000', 'Airfield', NULL), ('CATEGORY', '80100', 'Heliport', NULL),
     ('EVAL', '1', 'Confirmed', NULL), ('EVAL', '2', 'Probable', NULL), ('EVAL', '3', 'Possible', NULL),

@@ -3,6 +3,11 @@ package mil.evrimex.midb.mdal;
 import java.util.Properties;
 
 import javax.ejb.embeddable.EJBContainer;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NameClassPair;
+import javax.naming.NamingEnumeration;
+import javax.naming.NamingException;
 
 /**
  * Boots the EJB container with this module deployed on the database stand-in
@@ -10,6 +15,8 @@ import javax.ejb.embeddable.EJBContainer;
  * as the first argument (default 4201) until the process is stopped.
  */
 public class MDALServer {
+	/** The suffix of the names the container gives the remote homes. */
+	private static final String REMOTE_HOME = "RemoteHome";
 
 	/** The container settings shared by the start and the tests. */
 	public static Properties containerProperties(String databaseName) {
@@ -22,14 +29,43 @@ public class MDALServer {
 		return p;
 	}
 
-	public static void main(String[] args) throws Exception {
+	/**
+	 * Boots the start: the module deployed on the database "midb", the remote views served on
+	 * ejbd://127.0.0.1:port, the remote homes bound for the client tools too (bindClientNames).
+	 */
+	public static EJBContainer start(String port) throws NamingException {
 		Properties p = containerProperties("midb");
 		p.put("openejb.embedded.remotable", "true");
 		p.put("ejbd.bind", "127.0.0.1");
-		p.put("ejbd.port", args.length > 0 ? args[0] : "4201");
+		p.put("ejbd.port", port);
 		p.put("ejbds.disabled", "true");
 		EJBContainer container = EJBContainer.createEJBContainer(p);
-		System.out.println("MDAL started: ejbd://127.0.0.1:" + p.get("ejbd.port"));
+		bindClientNames();
+		return container;
+	}
+
+	/**
+	 * Binds each remote home, which the container names &lt;Bean&gt;RemoteHome, also as
+	 * MDAL/&lt;Bean&gt; for remote clients, the name the client tools look it up by (DataGenerator,
+	 * QueryHelper): the container's deployment settings give a home one name only.
+	 */
+	static void bindClientNames() throws NamingException {
+		Properties p = new Properties();
+		p.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.OpenEJBInitialContextFactory");
+		Context remote = (Context) new InitialContext(p).lookup("openejb/remote");
+		NamingEnumeration<NameClassPair> names = remote.list("");
+		while (names.hasMore()) {
+			String name = names.next().getName();
+			if (name.endsWith(REMOTE_HOME)) {
+				remote.bind("MDAL/" + name.substring(0, name.length() - REMOTE_HOME.length()), remote.lookup(name));
+			}
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		String port = args.length > 0 ? args[0] : "4201";
+		EJBContainer container = start(port);
+		System.out.println("MDAL started: ejbd://127.0.0.1:" + port);
 		Runtime.getRuntime().addShutdownHook(new Thread(container::close));
 		Thread.currentThread().join();
 	}

@@ -40,7 +40,7 @@ public class GMISupportReferenceRowsTest extends EjbContainerTestBase {
 	public void markingsAndValidValues() throws Exception {
 		SecurityCombination secret = new SecurityCombination();
 		secret.setClassLvl("S");
-		assertEquals(6, support.getSecurityCombinations().length);
+		assertEquals(7, support.getSecurityCombinations().length);
 		assertEquals(3, support.getSecurityCombinations(secret).length);
 
 		ValidValues all = support.getAllValidValues();

@@ -110,7 +110,7 @@ INSERT INTO CONSTRAINTS.CON_COLUMN VALUES
 
 INSERT INTO CONSTRAINTS.CON_VALUE VALUES
     ('CC', 'KG', 'Kyrgyzstan', NULL), ('CC', 'TI', 'Tajikistan', NULL), ('CC', 'RI', 'Serbia', NULL),
-    ('CC', 'RQ', 'Puerto Rico', NULL), ('CC', 'AY', 'Antarctica', NULL),
+    ('CC', 'RQ', 'Puerto Rico', NULL), ('CC', 'AY', 'Antarctica', NULL), ('CC', 'WW', 'Worldwide', NULL),
     ('ALLEGIANCE', 'KG', 'Kyrgyzstan', NULL), ('ALLEGIANCE', 'TI', 'Tajikistan', NULL),
     ('ALLEGIANCE', 'RI', 'Serbia', NULL), ('ALLEGIANCE', 'US', 'United States', NULL),
     ('ALLEGIANCE', 'WW', 'Worldwide', NULL),

@@ -33,7 +33,7 @@ import org.junit.Test;
 /**
  * DataGenerator against the start (MDALServer.start on a free port), through the stand-in of the
  * old server's client naming and the MDAL/&lt;Bean&gt; names, as the README runs it: midbadmin
- * makes XXAB (with the installations of KG) and XXCD (no assignments) producers; jagadmin, the
+ * makes XXAB (with the installations and units of KG) and XXCD (no assignments) producers; jagadmin, the
  * administrator DataGenerator makes a national producer of them, generates.
  */
 public class DataGeneratorTest extends EjbContainerTestBase {
@@ -67,6 +67,14 @@ public class DataGeneratorTest extends EjbContainerTestBase {
 		ResProdAssignment facs = new ResProdAssignment();
 		facs.setFacResProdAssignment(new FacResProdAssignment[] { installations });
 		admin.insertResProdAssignment("FAC", "XXAB", facs);
+		// the OB type and force of a new unit, DataGenerator giving it the allegiance alone
+		UnitResProdAssignment units = new UnitResProdAssignment();
+		units.setObType("G");
+		units.setAllegiance("KG");
+		units.setForce("Z");
+		ResProdAssignment unitAssignments = new ResProdAssignment();
+		unitAssignments.setUnitResProdAssignment(new UnitResProdAssignment[] { units });
+		admin.insertResProdAssignment("UNIT", "XXAB", unitAssignments);
 		// the caches are shared by every bean instance, so drop what an earlier deployment loaded
 		GMISupportInterface support = ((GMISupportHome) context("midbadmin", "admin-secret").lookup("MDAL/GMISupport"))
 				.create();
@@ -118,6 +126,15 @@ public class DataGeneratorTest extends EjbContainerTestBase {
 		DataGenerator.main(new String[] { "127.0.0.1", port, "jagadmin", "jagadmin-secret", "FAC", "2" });
 		assertEquals(Arrays.asList("FACTestData 00000 KG true", "FACTestData 00000 KG true"), facilities("XXAB"));
 		assertEquals(0, facilities("XXCD").size());
+	}
+
+	@Test
+	public void unitsOfEachAssignmentAndEquipmentOfEachResProdAreInserted() throws Exception {
+		DataGenerator.main(new String[] { "127.0.0.1", port, "jagadmin", "jagadmin-secret", "UNIT", "2" });
+		DataGenerator.main(new String[] { "127.0.0.1", port, "jagadmin", "jagadmin-secret", "EQP", "1" });
+		assertEquals(Arrays.asList("XXAB|2"), query("SELECT RES_PROD, COUNT(*) FROM GMI..UNIT GROUP BY RES_PROD"));
+		assertEquals(Arrays.asList("XXAB|1", "XXCD|1"),
+				query("SELECT RES_PROD, COUNT(*) FROM GMI..EQP GROUP BY RES_PROD ORDER BY RES_PROD"));
 	}
 
 	@Test

@@ -2518,11 +2518,6 @@ public class GMIControllerSessionBean implements SessionBean {
 		return new CopyUtility();
 	}
 
-	/** The failure of a method whose job is not written yet. */
-	private static GeneralFailureException notYet(String inMethod) {
-		return new GeneralFailureException("GMIController." + inMethod + " is not available yet");
-	}
-
 	/**
 	 * Logs messages from this class.
 	 * @param inPriority Priority of log message, e.g. GMIPriority.DEBUG, GMIPriority.ERROR

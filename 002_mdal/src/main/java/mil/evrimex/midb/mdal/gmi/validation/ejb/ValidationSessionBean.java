@@ -27,6 +27,7 @@ import mil.evrimex.midb.mdal.gmi.support.util.UserPermissions;
 import mil.evrimex.midb.mdal.gmi.support.util.ValidValues;
 import mil.evrimex.midb.mdal.gmi.support.util.XEleSpec;
 import mil.evrimex.midb.mdal.gmi.util.GMIComposite;
+import mil.evrimex.midb.mdal.gmi.util.GMIConstants;
 import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
 import mil.evrimex.midb.mdal.gmi.util.GMILogInitializer;
 import mil.evrimex.midb.mdal.gmi.util.GMIPriority;
@@ -302,13 +303,16 @@ public class ValidationSessionBean implements SessionBean {
 
 		/**
 		 * What a value of the column must be, or null when its format is right: a coordinate
-		 * (COORD, ..._COORD, COORD_LOWER_LEFT/UPPER_RIGHT), UTM and military grid value in its
-		 * LocationConverter format, a user id (LAST_CHG_USERID, PRODUCER_USERID) in the
-		 * GMIBusinessLogic one; any text without markup or script.
+		 * (COORD, ..._COORD, COORD_LOWER_LEFT/UPPER_RIGHT; the unknown one a new record starts
+		 * with stands for none), UTM and military grid value in its LocationConverter format, a
+		 * user id (LAST_CHG_USERID, PRODUCER_USERID) in the GMIBusinessLogic one; any text without
+		 * markup or script.
 		 */
 		private static String format(GMIBusinessLogic inBl, String inName, String inValue) {
 			String hint = null;
-			if (inName.equals("COORD") || inName.endsWith("_COORD") || inName.equals("COORD_LOWER_LEFT")
+			if (GMIConstants.UNKNOWN_COORD.equals(inValue)) {
+				hint = null;
+			} else if (inName.equals("COORD") || inName.endsWith("_COORD") || inName.equals("COORD_LOWER_LEFT")
 					|| inName.equals("COORD_UPPER_RIGHT")) {
 				hint = LocationConverter.rul_coord(inValue);
 			} else if (inName.equals("UTM") || inName.endsWith("_UTM")) {

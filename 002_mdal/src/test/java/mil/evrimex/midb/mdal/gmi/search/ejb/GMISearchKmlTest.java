@@ -41,7 +41,6 @@ import mil.evrimex.midb.mdal.gmi.search.util.kml.UrlHyperlinkGenerator;
 import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -148,16 +147,6 @@ public class GMISearchKmlTest extends SearchTestBase {
 		return q;
 	}
 
-	/** The EOB exports give what getEOBResults gives; they are skipped while it is not available. */
-	private static byte[] eob(Callable<byte[]> export) throws Exception {
-		try {
-			return export.call();
-		} catch (GeneralFailureException e) {
-			Assume.assumeFalse(e.getMessage(), String.valueOf(e.getMessage()).contains("not available yet"));
-			throw e;
-		}
-	}
-
 	private static Set<BigDecimal> keys(BigDecimal... keys) {
 		return new HashSet<BigDecimal>(Arrays.asList(keys));
 	}
@@ -195,7 +184,7 @@ public class GMISearchKmlTest extends SearchTestBase {
 	public void eobSitesOfAnEobQueryWithTheirEquipment() throws Exception {
 		final EOBQuery q = new EOBQuery();
 		q.setCc(new String[] { "RQ" });
-		byte[] kml = eob(() -> search("jdoe", "jdoe-secret").exportToKml(q, "EOB", LINKS, false));
+		byte[] kml = search("jdoe", "jdoe-secret").exportToKml(q, "EOB", LINKS, false);
 		Map<String, Element> placemarks = placemarks(kml);
 		assertEquals(Arrays.asList("RADAR SITE", "FLAT FACE"), new ArrayList<String>(placemarks.keySet()));
 		assertEquals("30.000000,20.000000,0.000000", text(placemarks.get("RADAR SITE"), "coordinates"));
@@ -210,7 +199,7 @@ public class GMISearchKmlTest extends SearchTestBase {
 		EOBSite site = new EOBSite();
 		site.setFacility(fac);
 		final AdvancedEOBQuery q = new AdvancedEOBQuery(site);
-		byte[] kml = eob(() -> search("jdoe", "jdoe-secret").exportToKml(q, "EOB", LINKS, false));
+		byte[] kml = search("jdoe", "jdoe-secret").exportToKml(q, "EOB", LINKS, false);
 		Element radar = placemarks(kml).get("RADAR SITE");
 		assertEquals("30.000000,20.000000,0.000000", text(radar, "coordinates"));
 		assertTrue(text(radar, "description").contains("https://midb.test/FAC/" + SITE));

@@ -154,7 +154,7 @@ public class ValidationTest extends EjbContainerTestBase {
 				d.getFields());
 
 		fac = facility();
-		fac.setCoord("000000000U0000000000U");
+		fac.setCoord("4130X0000N0740000000E");
 		d = failure(fac);
 		assertEquals(GeneralFailureException.FIELD_FORMAT, d.getErrorType());
 		assertArrayEquals(new String[] { "COORD" }, d.getFields());

@@ -7,7 +7,6 @@ import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
-import mil.evrimex.midb.common.authentication.MIDBPrincipal;
 import mil.evrimex.midb.common.dao.BaseDAOImpl;
 import mil.evrimex.midb.mdal.gmi.maintenance.util.FpaRuleValueRow;
 import mil.evrimex.midb.mdal.gmi.maintenance.util.MaintenanceDAO;
@@ -196,21 +195,6 @@ public class MaintenanceSessionBean implements SessionBean {
 	 * @param inUserId User ID
 	 */
 	private void toLog(Priority inPriority, String inMessage, String inUserId) {
-		if (logger.isEnabledFor(inPriority)) {
-			String ipAddr = "localhost";
-			String sessionID = "unknown";
-			try {
-				if (sessionContext.getCallerPrincipal() instanceof MIDBPrincipal) {
-					MIDBPrincipal midbPrincipal = (MIDBPrincipal) sessionContext.getCallerPrincipal();
-					ipAddr = (midbPrincipal.getIP() == null) ? "remotehost" : midbPrincipal.getIP();
-					if (midbPrincipal.getSessionId() != null)
-						sessionID = midbPrincipal.getSessionId();
-				}
-			} catch (Exception e) {
-				ipAddr = "localhost";
-			}
-			inMessage += " from IP address " + ipAddr + ". Session ID is " + sessionID;
-			logger.log(inPriority, myInitializer.buildMessage(inUserId, inMessage));
-		}
+		myInitializer.log(logger, inPriority, sessionContext.getCallerPrincipal(), inUserId, inMessage);
 	}
 }

@@ -13,7 +13,6 @@ import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
-import mil.evrimex.midb.common.authentication.MIDBPrincipal;
 import mil.evrimex.midb.mdal.gmi.controller.util.CompositeProcessor;
 import mil.evrimex.midb.mdal.gmi.controller.util.JNDIUtility;
 import mil.evrimex.midb.mdal.gmi.controller.util.TransactionConfig;
@@ -371,21 +370,6 @@ public class ValidationSessionBean implements SessionBean {
 	 * @param inUserId User ID
 	 */
 	private void toLog(Priority inPriority, String inMessage, String inUserId) {
-		if (logger.isEnabledFor(inPriority)) {
-			String ipAddr = "localhost";
-			String sessionID = "unknown";
-			try {
-				if (sessionContext.getCallerPrincipal() instanceof MIDBPrincipal) {
-					MIDBPrincipal midbPrincipal = (MIDBPrincipal) sessionContext.getCallerPrincipal();
-					ipAddr = (midbPrincipal.getIP() == null) ? "remotehost" : midbPrincipal.getIP();
-					if (midbPrincipal.getSessionId() != null)
-						sessionID = midbPrincipal.getSessionId();
-				}
-			} catch (Exception e) {
-				ipAddr = "localhost";
-			}
-			inMessage += " from IP address " + ipAddr + ". Session ID is " + sessionID;
-			logger.log(inPriority, myInitializer.buildMessage(inUserId, inMessage));
-		}
+		myInitializer.log(logger, inPriority, sessionContext.getCallerPrincipal(), inUserId, inMessage);
 	}
 }

@@ -120,14 +120,21 @@ public class ResProdDAO extends SupportRowsDAO {
 	/** Reads the delegates that the select of a product table's delegate picks by a condition. */
 	private void addDelegates(DelegateSink inRow, String inTable, String inWhere, Object... params)
 			throws GeneralFailureException {
+		List<ResProdDelegate> delegates = delegates(inTable, " WHERE " + inWhere, params);
+		for (int i = 0; i < delegates.size(); i++) {
+			inRow.setDelegate(delegates.get(i), i);
+		}
+	}
+
+	/** The delegates the select of a product table's delegate picks, with the SQL after it. */
+	private List<ResProdDelegate> delegates(String inTable, String inTail, Object... params) throws GeneralFailureException {
 		ResProdDelegate delegate = ResProdDelegate.getInstance(inTable);
-		String sql = delegate.getSelectSql() + " WHERE " + inWhere;
+		List<ResProdDelegate> found = new ArrayList<ResProdDelegate>();
 		try {
-			PreparedStatement pstmt = prepare(sql, params);
+			PreparedStatement pstmt = prepare(delegate.getSelectSql() + inTail, params);
 			try {
-				List<?> delegates = delegate.setResProdDelegates(pstmt.executeQuery());
-				for (int i = 0; i < delegates.size(); i++) {
-					inRow.setDelegate((ResProdDelegate) delegates.get(i), i);
+				for (Object d : delegate.setResProdDelegates(pstmt.executeQuery())) {
+					found.add((ResProdDelegate) d);
 				}
 			} finally {
 				pstmt.close();
@@ -137,6 +144,7 @@ public class ResProdDAO extends SupportRowsDAO {
 		} catch (Exception e) {
 			throw supportFailure("Could not read the delegates of " + inTable, e);
 		}
+		return found;
 	}
 
 	/** The delegates' SQL carries its values. */
@@ -241,23 +249,11 @@ public class ResProdDAO extends SupportRowsDAO {
 	 * generic table), by the select of its delegate.
 	 */
 	public ResProdDelegate[] getDelegations(String inTable) throws GeneralFailureException {
-		ResProdDelegate kind = ResProdDelegate.getInstance(inTable);
 		List<ResProdDelegate> found = new ArrayList<ResProdDelegate>();
-		try {
-			Statement st = openConnection().createStatement();
-			try {
-				for (Object d : kind.setResProdDelegates(st.executeQuery(kind.getSelectSql()))) {
-					if (key(inTable).equals(((ResProdDelegate) d).getTableName())) {
-						found.add((ResProdDelegate) d);
-					}
-				}
-			} finally {
-				st.close();
+		for (ResProdDelegate d : delegates(inTable, "")) {
+			if (key(inTable).equals(d.getTableName())) {
+				found.add(d);
 			}
-		} catch (GeneralFailureException g) {
-			throw g;
-		} catch (Exception e) {
-			throw supportFailure("Could not read the delegations of " + inTable, e);
 		}
 		return found.toArray(new ResProdDelegate[found.size()]);
 	}

@@ -92,7 +92,7 @@ public class MessageDAO extends SupportRowsDAO {
 			out.close();
 			return bytes.toByteArray();
 		} catch (Exception e) {
-			throw new GeneralFailureException("Unwritable message attachment: " + e.getMessage(), e);
+			throw new GeneralFailureException("Unwritable message attachment: ", e);
 		}
 	}
 

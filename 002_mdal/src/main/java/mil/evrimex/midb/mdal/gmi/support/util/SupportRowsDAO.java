@@ -98,7 +98,7 @@ public abstract class SupportRowsDAO extends SupportDAO {
 		}
 		String msg = "Failed to run " + inSql + ": " + e.getMessage();
 		toLog(Level.SEVERE, msg, e);
-		return new GeneralFailureException(msg, e);
+		return new GeneralFailureException("Failed to run " + inSql + ": ", e);
 	}
 
 	/**

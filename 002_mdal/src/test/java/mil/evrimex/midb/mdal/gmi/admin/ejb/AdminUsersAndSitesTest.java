@@ -122,6 +122,14 @@ public class AdminUsersAndSitesTest extends EjbContainerTestBase {
 		assertEquals("maintenance tomorrow", support().getMessages()[0].getMessage());
 		stored.setMessageSk(new BigDecimal(999));
 		assertFails("No message with MESSAGE_SK = 999", () -> a.updateMessage(stored));
+		stored.setMessage(String.join("", Collections.nCopies(2001, "x")));
+		try {
+			a.insertMessage(stored);
+			fail("a message over 2000 characters written");
+		} catch (GeneralFailureException e) {
+			// the database's text once, after the statement
+			assertEquals(e.getMessage(), e.getMessage().indexOf("Value too long"), e.getMessage().lastIndexOf("Value too long"));
+		}
 	}
 
 	@Test

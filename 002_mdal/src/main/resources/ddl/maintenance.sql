@@ -3,7 +3,9 @@
 -- The few rows below are plain samples so that each lookup answers on a fresh database.
 
 -- FPA rules (FpaRuleValueRow): per table (RULE_NAME) a type, STO (one stored FPA), OMP (the
--- parent's) or FVC (by column values); FPA ##OMP in a value rule means the parent's FPA.
+-- parent's) or FVC (by column values); FPA ##OMP in a value rule means the parent's FPA. The
+-- AKA rows of every table but EQP_IDX_AKA are named OTHER_AKA (FpaUtility.getAkaFPA), by AKA_TYPE:
+-- AKA, the type a new AKA starts with, and FMR, the former name the controller adds.
 CREATE TABLE IF NOT EXISTS SUPPORT.FPA_RULE_VALUE (
     FPA_RULE_VALUE_SK NUMERIC(20,0) NOT NULL PRIMARY KEY,
     RULE_NAME         VARCHAR(32)   NOT NULL,
@@ -52,7 +54,10 @@ MERGE INTO SUPPORT.FPA_RULE_VALUE KEY (FPA_RULE_VALUE_SK) VALUES
     (1, 'FAC', 'FVC', 'CATEGORY', '80000', NULL, NULL, 'TGTC'),
     (2, 'NET_LINK', 'FVC', 'NET_LINK_TYPE', 'RADIO', NULL, NULL, '##OMP'),
     (3, 'UNIT', 'FVC', 'FORCE', '*', 'OB_TYPE', 'GR', 'XNOT'),
-    (4, 'FAC_GEODETIC', 'STO', NULL, NULL, NULL, NULL, 'XNOT');
+    (4, 'FAC_GEODETIC', 'STO', NULL, NULL, NULL, NULL, 'XNOT'),
+    (5, 'OTHER_AKA', 'FVC', 'AKA_TYPE', 'AKA', NULL, NULL, '##OMP'),
+    (6, 'OTHER_AKA', 'FVC', 'AKA_TYPE', 'FMR', NULL, NULL, '##OMP'),
+    (7, 'EQP_IDX_AKA', 'FVC', 'AKA_TYPE', 'AKA', NULL, NULL, '##OMP');
 
 MERGE INTO SUPPORT.SYMBOL_CODE_FAC KEY (CATEGORY) VALUES ('80000', 'SUGPIBA---H----');
 MERGE INTO SUPPORT.SYMBOL_CODE_EQP KEY (EQP_CODE) VALUES ('LLZYZ', 'SUGPESR--------');

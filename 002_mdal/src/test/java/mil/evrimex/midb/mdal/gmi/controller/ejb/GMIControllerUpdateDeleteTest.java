@@ -154,6 +154,20 @@ public class GMIControllerUpdateDeleteTest extends ControllerTestBase {
 	}
 
 	@Test
+	public void akasAddedAfterTheirRecordTakeItsFpa() throws Exception {
+		FacilityComposite comp = facility(FAC_CC, RES_PROD);
+		BigDecimal sk = comp.getBasic().getSk();
+		comp.setChildren("FAC_AKA", new Vector<Object>(Arrays.asList(valid(aka("UPDATED WORKS"), FAC_CC, RES_PROD))));
+		GMIControllerInterface c = controller();
+		c.update(comp, producer());
+		FacAka inserted = (FacAka) valid(aka("INSERTED WORKS"), FAC_CC, RES_PROD);
+		inserted.setAkaType("AKA");
+		c.insert(inserted, sk, producer());
+		assertEquals(Arrays.asList("INSERTED WORKS|TGTC|TGTC", "UPDATED WORKS|TGTC|TGTC"), query("SELECT A.AKA, A.FPA, F.FPA "
+				+ "FROM GMI..FAC_AKA A JOIN GMI..FAC F ON F.FAC_SK = A.FAC_SK WHERE A.FAC_SK = " + sk + " ORDER BY A.AKA"));
+	}
+
+	@Test
 	public void updateOfAnEntityWritesNullsAndChangedFields() throws Exception {
 		Facility fac = (Facility) facility(FAC_CC, RES_PROD).getBasic();
 		fac.setFacName(null);

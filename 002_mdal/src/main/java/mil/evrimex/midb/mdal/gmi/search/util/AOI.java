@@ -210,7 +210,7 @@ public class AOI implements Serializable {
                 sb.append(qStr);
             }
         }
-        return sb.toString();
+        return "(" + sb.toString() + ")";
     }
 
     /**

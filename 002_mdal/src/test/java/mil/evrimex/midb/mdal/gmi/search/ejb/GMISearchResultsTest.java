@@ -27,6 +27,7 @@ import mil.evrimex.midb.mdal.gmi.nomdcrqueue.model.NomDcr;
 import mil.evrimex.midb.mdal.gmi.remark.model.Remark;
 import mil.evrimex.midb.mdal.gmi.search.util.AOI;
 import mil.evrimex.midb.mdal.gmi.search.util.AdvancedEOBQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.Box;
 import mil.evrimex.midb.mdal.gmi.search.util.CompositeCrossviewQuery;
 import mil.evrimex.midb.mdal.gmi.search.util.CompositeQuery;
 import mil.evrimex.midb.mdal.gmi.search.util.Coord;
@@ -131,6 +132,17 @@ public class GMISearchResultsTest extends SearchTestBase {
 		} catch (IllegalDALQueryException e) {
 			assertEquals("Not a record table: NO_SUCH_TABLE", e.getMessage());
 		}
+	}
+
+	@Test
+	public void entityQueryKeepsItsCriteriaInEachAreaOfItsMapArea() throws Exception {
+		Facility depots = facility(null);
+		depots.setCategory("20000");
+		EntityQuery q = new EntityQuery(depots);
+		// PLANT A (80000) lies in the triangle, DEPOT C (20000) in the box
+		q.setAOI(new AOI(SearchConstants.AND, "two areas", null, Arrays.asList(triangle().getAreas().next(),
+				new Box(new Coord(deg(39), deg(70)), new Coord(deg(37), deg(72))))));
+		assertEquals(Arrays.asList("DEPOT C"), names(search("jdoe", "jdoe-secret").getResults(q, false, 0, 0)));
 	}
 
 	@Test

@@ -147,7 +147,11 @@ public class Polygon extends Area implements Serializable, GeoConstants {
                 if ( isPointOnSegment( point, vertex1, vertex2 ) ) {
                     return true;
                 } else {
-                    if ( isPointBelowSegment( point, vertex1, vertex2 ) ) {
+                    // at vertex2's longitude the angles are taken at vertex1,
+                    // as the one at vertex2 is not defined there
+                    if ( point.getLongitude() == vertex2.getLongitude()
+                        ? isPointBelowSegment( point, vertex2, vertex1 )
+                        : isPointBelowSegment( point, vertex1, vertex2 ) ) {
                         segmentsBelow++;
                     }
                 }
@@ -228,9 +232,11 @@ public class Polygon extends Area implements Serializable, GeoConstants {
        isHorizontal = point.getLatitude() == vertex1.getLatitude() &&
            point.getLatitude() == vertex2.getLatitude();
        
+       // the span is half-open (the western endpoint's longitude in, the
+       // eastern one's out), so a vertex at the point's longitude counts once
        if ( Math.abs( v1Longitude - v2Longitude ) <= Math.PI ) {
-           if ( v1Longitude > pointLongitude && v2Longitude < pointLongitude 
-               || v1Longitude < pointLongitude && v2Longitude > pointLongitude ) {
+           if ( v1Longitude > pointLongitude && v2Longitude <= pointLongitude 
+               || v1Longitude <= pointLongitude && v2Longitude > pointLongitude ) {
                if ( isHorizontal ) {
                    return 0;
                } else {
@@ -241,7 +247,7 @@ public class Polygon extends Area implements Serializable, GeoConstants {
            }
        } else {
            if ( ( v1Longitude > pointLongitude && v2Longitude > pointLongitude )
-               || ( v1Longitude < pointLongitude && v2Longitude < pointLongitude ) ) {
+               || ( v1Longitude <= pointLongitude && v2Longitude <= pointLongitude ) ) {
                if ( isHorizontal ) {
                    return 0;
                } else {

@@ -32,4 +32,16 @@ public class AOITest {
 		assertTrue(pacific.containsPoint(new Coord(0, 179 * DEG)));
 		assertFalse(pacific.containsPoint(new Coord(0, 0)));
 	}
+
+	@Test
+	public void aPointAtAVertexLongitudeCountsThatVertexOnce() {
+		Polygon peak = new Polygon(new Coord[] { new Coord(50 * DEG, -DEG), new Coord(52 * DEG, 0), new Coord(50 * DEG, DEG) });
+		assertTrue(peak.containsPoint(new Coord(51 * DEG, 0)));
+		assertFalse(peak.containsPoint(new Coord(49 * DEG + DEG / 2, 0)));
+		// a notch in the south side, its lowest vertex at 40N 74E
+		Polygon notched = new Polygon(new Coord[] { new Coord(50 * DEG, 70 * DEG), new Coord(50 * DEG, 78 * DEG),
+				new Coord(44 * DEG, 78 * DEG), new Coord(40 * DEG, 74 * DEG), new Coord(44 * DEG, 70 * DEG) });
+		assertTrue(notched.containsPoint(new Coord(42 * DEG, 74 * DEG)));
+		assertFalse(notched.containsPoint(new Coord(38 * DEG, 74 * DEG)));
+	}
 }

@@ -102,11 +102,14 @@ INSERT INTO SUPPORT.CC_ALLEGIANCE_MAP (SK, ALLEGIANCE, CC3_ISO, CC2_ISO, REGION,
 -- Valid values. The descriptions of CONTROL_MRK and RELEASE_MRK are what the ICISM handlers print
 -- (icism.ValidValuesHelper keeps the text before " - "; the NOFORN phrase stands whole). WW
 -- (worldwide) is the allegiance a new facility gets (GMIConstants.ALLEGIANCE); category 00000
--- makes a facility an installation (Facility.isInstallation).
+-- makes a facility an installation (Facility.isInstallation). ASSOC holds the associations the
+-- code gives ties, the only ones Validation lets a tie have (SubordinationGraphML shows a unit
+-- tie's description as its edge's type): a unit under the unit it is tied to in peace (C_PB) or
+-- war (C_WB), 'CP B' no subordination.
 INSERT INTO CONSTRAINTS.CON_COLUMN VALUES
     ('CC', 'LIST'), ('ALLEGIANCE', 'LIST'), ('CATEGORY', 'LIST'), ('EVAL', 'LIST'), ('OPER_STATUS', 'LIST'),
     ('RECORD_STATUS', 'LIST'), ('CLASS_LEVEL', 'LIST'), ('DOMAIN_LEVEL', 'LIST'), ('CONTROL_MRK', 'LIST'),
-    ('RELEASE_MRK', 'LIST');
+    ('RELEASE_MRK', 'LIST'), ('ASSOC', 'LIST');
 
 INSERT INTO CONSTRAINTS.CON_VALUE VALUES
     ('CC', 'KG', 'Kyrgyzstan', NULL), ('CC', 'TI', 'Tajikistan', NULL), ('CC', 'RI', 'Serbia', NULL),
@@ -130,7 +133,13 @@ INSERT INTO CONSTRAINTS.CON_VALUE VALUES
     ('CONTROL_MRK', 'NF', 'Not Releasable to Foreign Nationals', NULL),
     ('CONTROL_MRK', 'OC', 'ORCON - Originator Controlled', NULL),
     ('RELEASE_MRK', 'R1', 'REL TO USA, GBR - Releasable to the United Kingdom', NULL),
-    ('RELEASE_MRK', 'R2', 'REL TO USA, FVEY - Releasable to the Five Eyes', NULL);
+    ('RELEASE_MRK', 'R2', 'REL TO USA, FVEY - Releasable to the Five Eyes', NULL),
+    ('ASSOC', 'AZ', 'Associated', NULL), ('ASSOC', 'C PB', 'Subordinate (peace)', NULL),
+    ('ASSOC', 'CAPB', 'Assigned (peace)', NULL), ('ASSOC', 'CAWB', 'Assigned (war)', NULL),
+    ('ASSOC', 'CP B', 'Operational', NULL), ('ASSOC', 'I  B', 'Part of installation', NULL),
+    ('ASSOC', 'I', 'Link of network', NULL), ('ASSOC', 'DB B', 'Link begins at node', NULL),
+    ('ASSOC', 'DE B', 'Link ends at node', NULL), ('ASSOC', 'U  B', 'Node of unit', NULL),
+    ('ASSOC', 'L', 'Detail of target', NULL);
 
 INSERT INTO CONSTRAINTS.CON_DRILLDOWN_CATEGORY VALUES
     ('AIRFIELDS', 'AIR', '80000'), ('AIRFIELDS', 'AIR', '80100'), ('POWER', 'ENR', '20000'),

@@ -1,7 +1,9 @@
 package mil.evrimex.midb.mdal;
 
+import java.rmi.RemoteException;
 import java.util.Properties;
 
+import javax.ejb.EJBHome;
 import javax.ejb.embeddable.EJBContainer;
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -33,7 +35,7 @@ public class MDALServer {
 	 * Boots the start: the module deployed on the database "midb", the remote views served on
 	 * ejbd://127.0.0.1:port, the remote homes bound for the client tools too (bindClientNames).
 	 */
-	public static EJBContainer start(String port) throws NamingException {
+	public static EJBContainer start(String port) throws NamingException, RemoteException {
 		Properties p = containerProperties("midb");
 		p.put("openejb.embedded.remotable", "true");
 		p.put("ejbd.bind", "127.0.0.1");
@@ -47,17 +49,24 @@ public class MDALServer {
 	/**
 	 * Binds each remote home, which the container names &lt;Bean&gt;RemoteHome, also as
 	 * MDAL/&lt;Bean&gt; for remote clients, the name the client tools look it up by (DataGenerator,
-	 * QueryHelper): the container's deployment settings give a home one name only.
+	 * QueryHelper): the container's deployment settings give a home one name only. Binds it also
+	 * in the container's global names, as java:global/MDAL/&lt;Bean&gt;/&lt;Bean&gt;!&lt;home
+	 * interface&gt; in the server and its beans, the name SubordinationGraphML looks GMISupport up by.
 	 */
-	static void bindClientNames() throws NamingException {
+	public static void bindClientNames() throws NamingException, RemoteException {
 		Properties p = new Properties();
 		p.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.OpenEJBInitialContextFactory");
-		Context remote = (Context) new InitialContext(p).lookup("openejb/remote");
+		Context root = new InitialContext(p);
+		Context remote = (Context) root.lookup("openejb/remote");
 		NamingEnumeration<NameClassPair> names = remote.list("");
 		while (names.hasMore()) {
 			String name = names.next().getName();
 			if (name.endsWith(REMOTE_HOME)) {
-				remote.bind("MDAL/" + name.substring(0, name.length() - REMOTE_HOME.length()), remote.lookup(name));
+				String bean = name.substring(0, name.length() - REMOTE_HOME.length());
+				EJBHome home = (EJBHome) remote.lookup(name);
+				remote.bind("MDAL/" + bean, home);
+				root.bind("global/MDAL/" + bean + "/" + bean + "!"
+						+ home.getEJBMetaData().getHomeInterfaceClass().getName(), home);
 			}
 		}
 	}

@@ -13,15 +13,17 @@ import org.junit.BeforeClass;
 
 /**
  * Deploys the module in the embedded EJB container on a fresh stand-in database,
- * as the start does; users and roles come from users.properties/groups.properties.
+ * as the start does (and binds the homes' names as it does, MDALServer.bindClientNames);
+ * users and roles come from users.properties/groups.properties.
  */
 public abstract class EjbContainerTestBase {
 	protected static EJBContainer container;
 	private static int databases;
 
 	@BeforeClass
-	public static void startContainer() {
+	public static void startContainer() throws Exception {
 		container = EJBContainer.createEJBContainer(MDALServer.containerProperties("test" + (++databases)));
+		MDALServer.bindClientNames();
 	}
 
 	@AfterClass

@@ -220,7 +220,7 @@ public class GMIControllerAltViewTest extends ControllerTestBase {
 		tie.initialize();
 		tie.setTieToEntity("EQP");
 		tie.setTieToSk(other.getBasic().getSk());
-		tie.setAssoc("SB");
+		tie.setAssoc("AZ");
 		view.setTies(new Vector<Object>(Arrays.asList(tie)));
 		view = insert(view);
 		for (boolean activate : new boolean[] { true, false }) {

@@ -141,11 +141,11 @@ public class GMIControllerInsertTest extends ControllerTestBase {
 		GMIComposite fac = c.insert((GMIComposite) newFacility("TOWER"), null, null, producer());
 		BigDecimal facSk = fac.getBasic().getSk();
 
-		GMIComposite eqp = c.insert(newRecord("EQP"), new GMIComposite[] { fac }, new String[] { "SB" }, null, producer());
-		assertEquals(Arrays.asList("FAC", facSk.toString(), "SB"), row("SELECT TIE_TO_ENTITY, TIE_TO_SK, ASSOC FROM GMI..EQP_TIE "
+		GMIComposite eqp = c.insert(newRecord("EQP"), new GMIComposite[] { fac }, new String[] { "I  B" }, null, producer());
+		assertEquals(Arrays.asList("FAC", facSk.toString(), "I  B"), row("SELECT TIE_TO_ENTITY, TIE_TO_SK, ASSOC FROM GMI..EQP_TIE "
 				+ "WHERE TIE_FROM_SK = " + eqp.getBasic().getSk()));
 
-		GMIComposite[] written = c.insertComposites(newRecord("EQP"), new GMIComposite[] { fac }, new String[] { "SB" }, null,
+		GMIComposite[] written = c.insertComposites(newRecord("EQP"), new GMIComposite[] { fac }, new String[] { "I  B" }, null,
 				producer());
 		assertEquals(2, written.length);
 		assertEquals(facSk, written[1].getBasic().getSk());

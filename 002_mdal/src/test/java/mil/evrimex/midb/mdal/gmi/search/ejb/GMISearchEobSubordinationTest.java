@@ -289,4 +289,13 @@ public class GMISearchEobSubordinationTest extends SearchTestBase {
 		assertTrue(graph, graph.contains("<node id=\"FAC" + SAM_S + "\">"));
 		assertTrue(graph, !graph.contains("FAC" + SAM_N));
 	}
+
+	@Test
+	public void subordinationGraphMLEdgesCarryTheAssociationDescription() throws Exception {
+		SubordinationQuery q = new SubordinationQuery();
+		q.setUnitID("U100000002");
+		String graph = search("jdoe", "jdoe-secret").getUnitSubordinationQueryGraphML(q).replaceAll("<(/?)ns\\d+:", "<$1");
+		String edge = graph.substring(graph.indexOf("<edge id=\"unit_" + DIV_1 + ":unit_" + HQ + "\""));
+		assertTrue(graph, edge.substring(0, edge.indexOf("</edge>")).contains("<data key=\"type\">Assigned (peace)</data>"));
+	}
 }

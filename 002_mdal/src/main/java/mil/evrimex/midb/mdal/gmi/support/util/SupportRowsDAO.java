@@ -96,9 +96,7 @@ public abstract class SupportRowsDAO extends SupportDAO {
 		if (e instanceof GeneralFailureException) {
 			return (GeneralFailureException) e;
 		}
-		String msg = "Failed to run " + inSql + ": " + e.getMessage();
-		toLog(Level.SEVERE, msg, e);
-		return new GeneralFailureException("Failed to run " + inSql + ": ", e);
+		return supportFailure("Failed to run " + inSql, e);
 	}
 
 	/**

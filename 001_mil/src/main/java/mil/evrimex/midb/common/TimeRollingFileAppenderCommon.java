@@ -149,10 +149,10 @@ public class TimeRollingFileAppenderCommon extends RollingFileAppender {
             final File target = new File( fileName + stampFormat.format( currentTime.getTime() ) );
             final File file = new File( fileName );
             // closeFile runs before the rename, because the rename needs the writer released.
-            // setFile with false then starts a new, empty file.
+            // setFile then starts a new, empty file, or appends to the old one if the rename failed.
             closeFile();
-            file.renameTo( target );
-            setFile( fileName, false );
+            final boolean renamed = file.renameTo( target );
+            setFile( fileName, !renamed );
         } catch ( IOException e ) {
             System.err.println( "Error: " + e );
             e.printStackTrace();

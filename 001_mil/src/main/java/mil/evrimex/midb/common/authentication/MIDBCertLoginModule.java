@@ -36,7 +36,6 @@ import javax.security.auth.callback.Callback;
 import javax.security.auth.callback.CallbackHandler;
 import javax.security.auth.callback.NameCallback;
 import javax.security.auth.callback.UnsupportedCallbackException;
-import javax.security.auth.login.FailedLoginException;
 import javax.security.auth.login.LoginException;
 import javax.security.auth.x500.X500Principal;
 import javax.security.jacc.PolicyContext;
@@ -548,7 +547,7 @@ public class MIDBCertLoginModule extends AbstractServerLoginModule {
     								if (MIDBDatabaseLoginModule.isUserLockedOut(username, connection)) {
     									toLog("user: " + username + " is locked out. DN: " + DN, Level.INFO, dutyOrg, adminOrg);
     								    	setAuthMessage("The account associated with this certificate is locked. Contact the appropriate Help Desk for assistance.");
-    									throw new FailedLoginException("User is locked out");
+    									return false;
     								}
     								else {
     								    toLog("user: " + username + " is NOT locked out", Level.FINE);

@@ -27,12 +27,15 @@ import org.bouncycastle.asn1.ASN1InputStream;
 import org.bouncycastle.asn1.ASN1OctetString;
 import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.asn1.ocsp.OCSPObjectIdentifiers;
+import org.bouncycastle.asn1.x509.ExtendedKeyUsage;
 import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.asn1.x509.KeyPurposeId;
 import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
 import org.bouncycastle.cert.ocsp.BasicOCSPResp;
 import org.bouncycastle.cert.ocsp.CertificateID;
+import org.bouncycastle.cert.ocsp.CertificateStatus;
 import org.bouncycastle.cert.ocsp.OCSPException;
 import org.bouncycastle.cert.ocsp.OCSPReq;
 import org.bouncycastle.cert.ocsp.OCSPReqBuilder;
@@ -42,6 +45,7 @@ import org.bouncycastle.cert.ocsp.SingleResp;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.operator.DigestCalculatorProvider;
 import org.bouncycastle.operator.OperatorCreationException;
+import org.bouncycastle.operator.jcajce.JcaContentVerifierProviderBuilder;
 import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
 import org.jboss.logging.Logger;
 import org.jboss.security.auth.certs.X509CertificateVerifier;
@@ -128,6 +132,11 @@ public class MIDBCertVerifier implements X509CertificateVerifier {
 				}
 				else {
 
+					if ( !isSignedByIssuer(basicResponse, issuerCert) ){
+						log.info("OCSP response signature could not be verified.");
+						return false;
+					}
+
 					Extension nonceExtension = basicResponse.getExtension(OCSPObjectIdentifiers.id_pkix_ocsp_nonce);
 					if ( nonceExtension != null ) {
 
@@ -147,7 +156,12 @@ public class MIDBCertVerifier implements X509CertificateVerifier {
 					}
 
 					SingleResp[] responses = basicResponse.getResponses();
-					if ( responses.length == 1 ){
+					CertificateID requestId = request.getRequestList()[0].getCertID();
+					if ( responses.length != 1 || !requestId.equals(responses[0].getCertID()) ){
+						log.info("OCSP response did not contain a single status for the provided certificate.");
+						return false;
+					}
+					else {
 						SingleResp resp = responses[0];
 						Object status = resp.getCertStatus();
 						
@@ -155,6 +169,10 @@ public class MIDBCertVerifier implements X509CertificateVerifier {
 							log.info("The provided certificate has been revoked.");
 							MIDBCertLoginModule.setAuthMessage("The certificate provided has been revoked by the certificate authority. "
 									+ "Please obtain a new certificate.");
+							return false;
+						}
+						if ( status != CertificateStatus.GOOD ) {
+							log.info("The status of the provided certificate is unknown to the OCSP responder.");
 							return false;
 						}
 					}		
@@ -170,6 +188,27 @@ public class MIDBCertVerifier implements X509CertificateVerifier {
 			}
 		}
 		return true;
+	}
+
+	private static boolean isSignedByIssuer(BasicOCSPResp basicResponse, X509Certificate issuerCert) {
+		try {
+			JcaContentVerifierProviderBuilder builder = new JcaContentVerifierProviderBuilder().setProvider("BC");
+			if ( basicResponse.isSignatureValid(builder.build(issuerCert.getPublicKey())) ){
+				return true;
+			}
+			X509CertificateHolder issuerHolder = new JcaX509CertificateHolder(issuerCert);
+			for ( X509CertificateHolder responder : basicResponse.getCerts() ){
+				ExtendedKeyUsage eku = ExtendedKeyUsage.fromExtensions(responder.getExtensions());
+				if ( eku != null && eku.hasKeyPurposeId(KeyPurposeId.id_kp_OCSPSigning)
+						&& responder.isSignatureValid(builder.build(issuerHolder))
+						&& basicResponse.isSignatureValid(builder.build(responder)) ){
+					return true;
+				}
+			}
+		} catch (Exception e){
+			log.debug("Unable to verify OCSP response signature: "+e.getMessage());
+		}
+		return false;
 	}
 
 	@SuppressWarnings("deprecation")

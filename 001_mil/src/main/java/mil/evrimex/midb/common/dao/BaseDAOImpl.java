@@ -168,7 +168,15 @@ public abstract class BaseDAOImpl implements BaseDAO
 				setJdbcFetchSize(pstmt);
 			}
 			resultSet = pstmt.executeQuery(); // Execute the query
+			pstmt.closeOnCompletion();
 		} catch (SQLException e) {
+			if (pstmt != null) {
+				try {
+					pstmt.close();
+				} catch (SQLException ce) {
+					toLog(Level.WARNING, "Unable to close statement:", ce);
+				}
+			}
 			toLog(Level.SEVERE, "SQLException while running query:"+inQuery+" with SPID: "+spid, e);
 			throw new GeneralFailureException("SQLException: " + e.getMessage(), e);
 		} 

@@ -188,7 +188,12 @@ public final class Route
         // so we always encompass.
         double radialLongitude =
             ((getHalfWidthNm() / 60.0) * 0.017453292519943295)
-                / Math.cos(maximumLatitude);
+                / Math.cos(Math.max(Math.abs(maximumLatitude),
+                    Math.abs(minimumLatitude)));
+        // A padded band at least as wide as the globe, as near the poles, covers every longitude.
+        final boolean wholeWorld =
+            (((maximumLongitude - minimumLongitude + (2 * Math.PI)) % (2 * Math.PI))
+                + (2 * radialLongitude)) >= (2 * Math.PI);
         maximumLongitude = maximumLongitude + radialLongitude;
         minimumLongitude = minimumLongitude - radialLongitude;
         // Padding past +/-pi wraps to the other side, which leaves min greater than max, the same
@@ -200,6 +205,11 @@ public final class Route
         if( minimumLongitude < -Math.PI )
         {
             minimumLongitude = minimumLongitude + (2 * Math.PI);
+        }
+        if( wholeWorld )
+        {
+            minimumLongitude = -Math.PI;
+            maximumLongitude = Math.PI;
         }
 
         upperLeft =

@@ -146,9 +146,10 @@ public abstract class AbstractHandler<T> implements RecordFactory.Handler<T> {
         if (!(inReleaseMark == null || inReleaseMark.trim().length() <= 0 || inReleaseMark
                 .equals("NULL"))) {
             // A release marking is joined with a single "/" when a control marking is present, and
-            // with "//" otherwise. Note that a control marking of "NULL" still counts as present
+            // with "//" otherwise. Note that a control marking of "NULL" counts as absent
             // here.
-            if (inControlMark != null && inControlMark.trim().length() > 0) {
+            if (inControlMark != null && inControlMark.trim().length() > 0
+                    && !inControlMark.equals("NULL")) {
                 comboStr.append("/").append(inReleaseMark);
             } else {
                 comboStr.append(DELIMITER).append(inReleaseMark);
@@ -157,7 +158,8 @@ public abstract class AbstractHandler<T> implements RecordFactory.Handler<T> {
 
         // check on whether to add "RELIDO" or not
         if (!(inRelido == null || inRelido.equals("NULL")) && inRelido.equals("Y")) {
-            if (inReleaseMark != null && inReleaseMark.trim().length() > 0) {
+            if (inReleaseMark != null && inReleaseMark.trim().length() > 0
+                    && !inReleaseMark.equals("NULL")) {
                 comboStr.append("/RELIDO");
             } else {
                 comboStr.append(DELIMITER).append("RELIDO");

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final public class KMLConstants {
@@ -265,9 +266,9 @@ final public class KMLConstants {
 	public static String toKmlCoordinates(final float latitudeDegrees, final float longitudeDegrees, final float altitudeMeters) {
 		// KML orders each coordinate tuple as longitude, latitude, altitude, so the arguments are
 		// swapped on output. For example, latitude 38.5, longitude -77.0 and altitude 0 give
-		// "-77.000000,38.500000,0.000000". String.format uses the default locale, so a locale with
-		// a decimal comma would also put commas inside the numbers.
-		return String.format("%f,%f,%f", longitudeDegrees, latitudeDegrees, altitudeMeters);
+		// "-77.000000,38.500000,0.000000". The root locale is used so the numbers always use a
+		// decimal point, whatever the default locale.
+		return String.format(Locale.ROOT, "%f,%f,%f", longitudeDegrees, latitudeDegrees, altitudeMeters);
 	}
 
 	/**

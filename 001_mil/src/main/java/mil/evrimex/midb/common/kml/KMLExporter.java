@@ -307,12 +307,9 @@ public class KMLExporter {
 					// Reuses the IconStyle last assigned to ist, which may be the hidden default
 					// or one from an earlier icon, depending on set iteration order.
 					st.setIconStyle(ist);
-					rv.add(st);
 					pst = of.createPolyStyleType();
 					pst.setColor(KMLConstants.getColorAsByteArray(0, 255, 0, 128));
 					pst.setOutline(true);
-					st = of.createStyleType();
-					st.setId(getStyleId(new Icon(Libraries.FAC_BOUNDARY, "YM"), true));
 					st.setLineStyle(list);
 					st.setPolyStyle(pst);
 					rv.add(st);

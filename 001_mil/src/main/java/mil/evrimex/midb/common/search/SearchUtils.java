@@ -99,13 +99,13 @@ public class SearchUtils {
             columnType = rs.getMetaData().getColumnType(i);
             value = rs.getObject(i);
 
-            // Separator columns get through even when they are null. The following trim and cast
-            // to String then fail if such a column is null.
+            // Separator columns get through even when they are null. A null character-typed
+            // column is stored as an empty string.
             if ((value != null && !rs.wasNull()) || (isSplitSelected && columnName.startsWith(tableSeparator))) {
                 if (columnType == Types.VARCHAR || columnType == Types.CHAR) {
                     // A CHAR value comes back padded with spaces, so every string is trimmed
                     // before it is stored.
-                    value = rs.getString(i).trim();
+                    value = trimToEmpty(rs.getString(i));
                 }
                 if (columnType == Types.NUMERIC) {
                     value = rs.getBigDecimal(i);
@@ -220,7 +220,7 @@ public class SearchUtils {
 
                     } else if (val instanceof String) {
                         strVal = (String) val;
-                        strVal = processString(strVal);
+                        strVal = replaceWildcards(strVal);
                         if (hasMultipleValues(strVal)) {
                             likeStmts = new StringBuilder();
                             likeValues = new LinkedList<>();
@@ -229,6 +229,10 @@ public class SearchUtils {
                             dateRanges = new StringBuilder();
                             dateValues = new LinkedList<>();
                             strVals = convertRhsToList(strVal);
+                            if (strVals.isEmpty()) {
+                                criteria.setLength(criteria.length() - 1);
+                                continue;
+                            }
                             for (String str : strVals) {
                                 if (hasWildcard(str)) {
                                     likeStmts.append(assocDbSynonym).append(dot).append(columnName);
@@ -289,8 +293,8 @@ public class SearchUtils {
                                 criteria.append(likeStmts);
                                 vals.addAll(likeValues);
                             }
-                            // Drops the final " OR ". This relies on at least one value surviving
-                            // the split; otherwise it cuts into the text before the column.
+                            // Drops the final " OR ". At least one value survived the split, so
+                            // there is one.
                             criteria.setLength(criteria.length() - OR.length());
                         } else if (hasWildcard(strVal)) {
                             criteria.append(assocDbSynonym).append(dot).append(columnName).append(LIKE);
@@ -433,7 +437,7 @@ public class SearchUtils {
                 } else if (val instanceof String) {
 
                     strVal = (String) val;
-                    strVal = processString(strVal);
+                    strVal = replaceWildcards(strVal);
 
                     likeStmts = new LinkedList<>();
                     likeValues = new LinkedList<>();
@@ -450,6 +454,9 @@ public class SearchUtils {
                     strVals.add(strVal);
                     if (hasMultipleValues(strVal)) {
                         strVals = convertRhsToList(strVal);
+                    }
+                    if (strVals.isEmpty()) {
+                        continue;
                     }
 
                     String firstValue = strVals.get(0);

@@ -238,7 +238,7 @@ public class SavedObject extends SupportDBObj implements Serializable,
 			oos.close();
 			objectBytes = baos.toByteArray();
 		} catch (Exception e) {
-			objectBytes = new byte[0];
+			throw new IllegalArgumentException("Object could not be serialized", e);
 		}
 	}
 

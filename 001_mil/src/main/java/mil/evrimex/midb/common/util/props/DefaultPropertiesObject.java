@@ -424,12 +424,13 @@ public class DefaultPropertiesObject<T> implements PropertiesObject {
 
 	@Override
 	public void setProperties(Map<String, Object> map) throws Exception {
-		// Unlike getProperties, the reflective pass below still runs after the object's own
-		// setProperties.
+		// As in getProperties, objects that implement PropertiesObject handle their own
+		// conversion unless overrideIfaceImpl forces reflection.
 		if (!overrideIfaceImpl
 				&& PropertiesObject.class
 						.isAssignableFrom(this.object.getClass())) {
 			((PropertiesObject) this.object).setProperties(map);
+			return;
 		}
 
 		for (Field field : getPropertiesFields()) {

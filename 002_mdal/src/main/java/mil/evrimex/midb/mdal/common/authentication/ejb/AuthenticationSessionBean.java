@@ -254,7 +254,7 @@ public class AuthenticationSessionBean implements SessionBean {
          UserPermissions userPerms = getUserPermissions(userId);
 
         if( !( (userPerms.isInRole("MIDBAdmin","GMI")) || (userPerms.isInRole("MIDBAdminDIA","GMI")) || (userPerms.isInRole("MIDBSupervisor","GMI"))
-           || (userPerms.isInRole("MIDBHelpDesk","GMI")) || (inUser.equals(userId)) || ( ( userId.equals("SYSTEM"))  || (userId.equals("guest")) || (userId.equals("anonymous")))))
+           || (userPerms.isInRole("MIDBHelpDesk","GMI")) || (inUser.equals(userId)) || ( ( userId.equals("SYSTEM")) || (userId.equals("anonymous")))))
          {
              user.setUserPassword(null);
          }

@@ -21,8 +21,7 @@ public class MIDBAssocChangeEvent implements Serializable {
 	public BigDecimal sk = null;
 	
 	/**
-	 * Leaves the tables, keys and action null; equals on such an instance throws
-	 * NullPointerException.
+	 * Leaves the tables, keys and action null; equals treats null fields as equal only to null.
 	 */
 	public MIDBAssocChangeEvent () {
 		
@@ -51,16 +50,11 @@ public class MIDBAssocChangeEvent implements Serializable {
 
 		final int prime = 31;
 		int result = 1;
-		// The hash depends on side order and includes keys1, keys2 and transDate, which equals
-		// ignores, so two events that are equal can hash differently.
+		// The hash does not depend on side order and uses only the fields that equals compares.
 		result = prime * result + ((action == null) ? 0 : action.hashCode());
-		result = prime * result + ((keys1 == null) ? 0 : keys1.hashCode());
-		result = prime * result + ((keys2 == null) ? 0 : keys2.hashCode());
-		result = prime * result + ((sk1 == null) ? 0 : sk1.hashCode());
-		result = prime * result + ((sk2 == null) ? 0 : sk2.hashCode());
-		result = prime * result + ((table1 == null) ? 0 : table1.hashCode());
-		result = prime * result + ((table2 == null) ? 0 : table2.hashCode());
-		result = prime * result + ((transDate == null) ? 0 : transDate.hashCode());
+		int side1 = prime * ((table1 == null) ? 0 : table1.hashCode()) + ((sk1 == null) ? 0 : sk1.hashCode());
+		int side2 = prime * ((table2 == null) ? 0 : table2.hashCode()) + ((sk2 == null) ? 0 : sk2.hashCode());
+		result = prime * result + side1 + side2;
 		return result;
 
 	}
@@ -68,19 +62,27 @@ public class MIDBAssocChangeEvent implements Serializable {
 	// Equal if both sides match, in either order.
 	@Override
 	public boolean equals(Object obj) {
-		// Throws ClassCastException for other types and NullPointerException for null or for null
-		// fields on the other instance.
+		// Returns false for null and for other types; null fields are equal only to null.
+		if (!(obj instanceof MIDBAssocChangeEvent)) return false;
 		MIDBAssocChangeEvent testDc = (MIDBAssocChangeEvent)obj;
-		if (testDc.table1.equals(this.table1) && testDc.table2.equals(this.table2)
-			&& testDc.action.equals(this.action)
-			&& testDc.sk1.compareTo(this.sk1)==0 && testDc.sk2.compareTo(this.sk2)==0)
+		if (same(testDc.table1, this.table1) && same(testDc.table2, this.table2)
+			&& same(testDc.action, this.action)
+			&& same(testDc.sk1, this.sk1) && same(testDc.sk2, this.sk2))
 			return true;
 		// Swapped comparison: A/1 linked to B/2 equals B/2 linked to A/1 with the same action.
-		if (testDc.table1.equals(this.table2) && testDc.table2.equals(this.table1)
-			&& testDc.action.equals(this.action)
-			&& testDc.sk1.compareTo(this.sk2)==0 && testDc.sk2.compareTo(this.sk1)==0)
+		if (same(testDc.table1, this.table2) && same(testDc.table2, this.table1)
+			&& same(testDc.action, this.action)
+			&& same(testDc.sk1, this.sk2) && same(testDc.sk2, this.sk1))
 			return true;
 		return false;
+	}
+
+	private static boolean same(String a, String b) {
+		return a == null ? b == null : a.equals(b);
+	}
+
+	private static boolean same(BigDecimal a, BigDecimal b) {
+		return a == null ? b == null : (b != null && a.compareTo(b) == 0);
 	}
 	
 	@Override

@@ -593,18 +593,16 @@ public class MIDBChangeEvent implements Serializable
     }
     
 	/**
-	 * The hash mixes in keys and transDate as well as action, sk and table, using the usual
-	 * prime-31 fold.
+	 * The hash uses only action, sk and table, the same fields equals compares, using the usual
+	 * prime-31 fold. sk is hashed by its numeric value so that 42 and 42.0 hash alike.
 	 */
 	public int hashCode()
 	{
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + ((action == null) ? 0 : action.hashCode());
-		result = prime * result + ((keys == null) ? 0 : keys.hashCode());
-		result = prime * result + ((sk == null) ? 0 : sk.hashCode());
+		result = prime * result + ((sk == null) ? 0 : Double.valueOf(sk.doubleValue()).hashCode());
 		result = prime * result + ((table == null) ? 0 : table.hashCode());
-		result = prime * result + ((transDate == null) ? 0 : transDate.hashCode());
 		return result;
 	}
 

@@ -214,7 +214,7 @@ public class DifferenceChecker{
 						inserted.addAll(vs.getInsertVector());
 						for(GMIEntity delEntity: vs.getDeleteVector()){
 							// Ties to TGT entities are never reported as deleted.
-							if(!((Tie)delEntity).getTieToEntity().startsWith("TGT")){
+							if(isValidForOriginator(dcrRecordOriginator, null) && !((Tie)delEntity).getTieToEntity().startsWith("TGT")){
 								deleted.add(delEntity);
 							}
 						}

@@ -436,11 +436,10 @@ public class FpaUtility {
         try {
             int counter = 0;
             boolean found = false;
-            // These buffers hold at most 50 rules; more rows than that throw
-            // ArrayIndexOutOfBoundsException, reported as GeneralFailureException.
-            String[] valOne = new String[50];
-            String[] valTwo = new String[50];
-            String[] FPA = new String[50];
+            // These buffers are sized to the number of rules returned.
+            String[] valOne = null;
+            String[] valTwo = null;
+            String[] FPA = null;
             Unit unit = (Unit) inEntity;
             String force = unit.getForce().toUpperCase().trim();
             String obType = unit.getObType().toUpperCase().trim();
@@ -448,6 +447,9 @@ public class FpaUtility {
             // 1st try to find force-specific rule
             rows = myMaintenanceInterface.getFpaRows("UNIT");
 	    int rowsSize = rows.length;
+	    valOne = new String[rowsSize];
+	    valTwo = new String[rowsSize];
+	    FPA = new String[rowsSize];
 
 	    for (int i = 0; i < rowsSize; i++) {
 		valOne[i] = rows[i].getColumnValueOne();

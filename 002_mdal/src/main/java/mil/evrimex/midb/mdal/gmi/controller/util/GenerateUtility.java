@@ -147,8 +147,7 @@ public class GenerateUtility {
     this.mxdeFlag = txConfig.isMxde();
     this.copyFlag = txConfig.isCopy();
     
-    // insertFlag is only ever set, never cleared, so once an insert action is seen it stays on for
-    // this instance.
+    // insertFlag is set here for an insert action; configure sets it again for each transaction.
     if(txConfig.getAction() == 1) { 
       this.insertFlag = true;
     }
@@ -163,17 +162,16 @@ public class GenerateUtility {
    * @param txConfig the TransactionConfig
    */
   public void configure(TransactionConfig txConfig) {
-    // Unlike the constructor, configure stores the res prods whole, without cutting a
-    // four-character value down to its last two characters.
-    this.recordOrig = txConfig.getResProd();
-    this.serverResProd = txConfig.getCurrentServerResProd();
+    // As in the constructor, a four-character res prod keeps only its last two characters.
+    String resProd = txConfig.getResProd();
+    this.recordOrig = (resProd != null && resProd.length() == 4) ? resProd.substring(2, 4) : resProd;
+    String currentServerResProd = txConfig.getCurrentServerResProd();
+    this.serverResProd = (currentServerResProd != null && currentServerResProd.length() == 4) ? currentServerResProd.substring(2, 4) : currentServerResProd;
     this.mxdeFlag = txConfig.isMxde();
     this.copyFlag = txConfig.isCopy();
     
-    // As in the constructor, a non-insert action leaves an earlier true insertFlag unchanged.
-    if(txConfig.getAction() == 1) { 
-      this.insertFlag = true;
-    }
+    // insertFlag follows the action of this transaction.
+    this.insertFlag = (txConfig.getAction() == 1);
   }
   
   /**
@@ -522,6 +520,9 @@ public class GenerateUtility {
   }
   
    public static Double convertToMeters(Double distance, String unitOfMeasure) {
+      if(unitOfMeasure == null) {
+        return distance;
+      }
       // knock off any white space
       unitOfMeasure = unitOfMeasure.trim();
       
@@ -1944,7 +1945,7 @@ public class GenerateUtility {
         }
         else if (entity instanceof Facility) {
 	        Facility fac = (Facility) entity;
-			if (!fac.getCategory().startsWith("85")) {
+			if (fac.getCategory() == null || !fac.getCategory().startsWith("85")) {
 				return null;
 			}
 			else {

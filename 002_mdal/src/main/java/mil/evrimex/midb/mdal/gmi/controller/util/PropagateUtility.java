@@ -478,8 +478,8 @@ public class PropagateUtility implements CompositeProcessorParent {
                                  inBaseEntity.getOwnerProducer())) {
                     return true;
                 }
-                if (areDifferent(inChangeEntity.getDeclassManRev().toString(),
-                                 inBaseEntity.getDeclassManRev().toString())) {
+                if (areDifferent(String.valueOf(inChangeEntity.getDeclassManRev()),
+                                 String.valueOf(inBaseEntity.getDeclassManRev()))) {
                     return true;
                 }
                 if (areDifferent(inChangeEntity.getClassBy(),
@@ -919,6 +919,9 @@ public class PropagateUtility implements CompositeProcessorParent {
             Locale locale = new Locale("en", "US");
             SimpleDateFormat formatYMDHMS = new SimpleDateFormat("yyyyMMddHHmmss", locale);
             String currentDayLong = formatYMDHMS.format(today);
+            // the change requests updated below (updateDCR) are changed by the caller now
+            propUserid = userId;
+            propDatetime = currentDayLong;
 
             //convert the sk to a int
             baseSk = baseSk.setScale(0);
@@ -943,7 +946,7 @@ public class PropagateUtility implements CompositeProcessorParent {
                         targetEntity.setProducerUserid("__ADMIN_CHG__");                    
                     }
                     // only propagate if the entity has the same res prod and fpa
-                    if (base.getResProd().equals(targetEntity.getResProd()) && base.getFpa().trim().equals(targetEntity.getFpa())) {
+                    if (base.getResProd().equals(targetEntity.getResProd()) && base.getFpa().trim().equals(targetEntity.getFpa() == null ? null : targetEntity.getFpa().trim())) {
                         Properties targetProps = targetEntity.getProperties();
                         // now do the propagating.
                         List<String> childPropagationFields = new ArrayList<String>();
@@ -975,9 +978,9 @@ public class PropagateUtility implements CompositeProcessorParent {
 
                             if(baseProps.get(field) != null)
                             {
-                                targetProps.put(field, baseProps.get(field));
                                 //do DCR update if appropriate
                                 updateDCR(dao, targetEntity, field, targetProps.get(field),baseProps.get(field));
+                                targetProps.put(field, baseProps.get(field));
                             }
                             else
                             {

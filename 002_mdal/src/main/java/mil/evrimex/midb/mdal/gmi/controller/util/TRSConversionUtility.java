@@ -130,7 +130,7 @@ public class TRSConversionUtility {
         if (iType == Types.TINYINT) {
             Byte bByte = new Byte(dData.octetValues()[iIndx]);
             if (bByte != null) {
-                return new Short(bByte.shortValue());
+                return new Short((short) (bByte.byteValue() & 0xFF));
             }
         } else if (iType == Types.SMALLINT) {
             Short sVal = new Short(dData.shortValues()[iIndx]);

@@ -1084,8 +1084,8 @@ public class DocMgmtModel extends GmiDBObj
 	 */
 	protected String docType = null;
 	/**
-	 * This field has a getter, a setter and a copy in clone. It is not read or written by
-	 * setPropertiesObject or getPropertiesObject.
+	 * This field has a getter, a setter and a copy in clone. It is read by setPropertiesObject
+	 * but not written by getPropertiesObject.
 	 */
 	protected String prodLvlReq = null;
 	/**
@@ -1233,8 +1233,8 @@ public class DocMgmtModel extends GmiDBObj
 	 */
 	public int hashCode() {
 		// A null key falls back to the base hash, which matches the fallback in equals. A set key
-		// hashes by BigDecimal.hashCode, which depends on the scale as well as the value.
-		return (docMgmtSk == null ? super.hashCode () : docMgmtSk.hashCode ());
+		// hashes with trailing zeros stripped, so keys that differ only in scale hash alike.
+		return (docMgmtSk == null ? super.hashCode () : docMgmtSk.stripTrailingZeros().hashCode ());
 	}
 
 

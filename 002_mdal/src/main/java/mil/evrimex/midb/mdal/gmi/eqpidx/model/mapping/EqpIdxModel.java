@@ -608,6 +608,6 @@ public class EqpIdxModel extends GmiDBObj implements Cloneable, Serializable {
 	@Override
 	public int hashCode() {
 			
-		return eqpIdxSk == null ? super.hashCode() : eqpIdxSk.hashCode();
+		return eqpIdxSk == null ? super.hashCode() : eqpIdxSk.stripTrailingZeros().hashCode();
 	}
 }

@@ -344,9 +344,10 @@ public class EqpIdxTreatyModel extends GmiDBObj
             return super.equals(t_EqpIdxTreaty);
         }
 
-        //  both objects have a PK
+        //  the other object has a PK
         //  check to see if PK match
-        if (t_CompareEqpIdxTreaty.getEqpIdxTreatySk().compareTo(this.getEqpIdxTreatySk()) != 0) {
+        if (this.getEqpIdxTreatySk() == null ||
+            t_CompareEqpIdxTreaty.getEqpIdxTreatySk().compareTo(this.getEqpIdxTreatySk()) != 0) {
             //  at least one PK does not match
             return false;
         }

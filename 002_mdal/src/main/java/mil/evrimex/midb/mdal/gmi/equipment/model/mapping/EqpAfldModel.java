@@ -286,6 +286,7 @@ public class EqpAfldModel extends GmiDBObj implements Cloneable, Serializable
 		EqpAfld retObject=new EqpAfld();
 		retObject.setEqpAfldSk(this.eqpAfldSk);
 		retObject.setEqpSk(this.eqpSk);
+		retObject.setProdLvlReq(this.prodLvlReq);
 		retObject.setArrestingBarrier(this.arrestingBarrier);
 		retObject.setArrestingCable(this.arrestingCable);
 		retObject.setBaysQty(this.getBaysQty());

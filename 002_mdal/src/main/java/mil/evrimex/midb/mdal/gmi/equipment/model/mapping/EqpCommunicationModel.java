@@ -81,6 +81,7 @@ public class EqpCommunicationModel extends GmiDBObj implements Cloneable, Serial
         EqpCommunication retObject = new EqpCommunication();  
         retObject.setEqpCommSk(eqpCommSk);
         retObject.setEqpSk(eqpSk);
+        retObject.setProdLvlReq(prodLvlReq);
         retObject.setAntAzimuthBack(getAntAzimuthBack());
         retObject.setAntAzimuthFront(getAntAzimuthFront());
         retObject.setAntAzimuthRef(antAzimuthRef);

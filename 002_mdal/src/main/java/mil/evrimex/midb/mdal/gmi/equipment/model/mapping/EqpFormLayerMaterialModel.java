@@ -135,6 +135,7 @@ public class EqpFormLayerMaterialModel extends GmiDBObj implements Cloneable, Se
         
         retObject.setEqpFormLayerMaterialSk(eqpFormLayerMaterialSk);
         retObject.setEqpFormLayerSk(eqpFormLayerSk);
+        retObject.setProdLvlReq(prodLvlReq);
         retObject.setMaterial(material);
         retObject.setDerivedFromSk(derivedFromSk);
         retObject.setAvSiteId(avSiteId);

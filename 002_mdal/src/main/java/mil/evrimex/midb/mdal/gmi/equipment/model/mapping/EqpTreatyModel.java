@@ -253,6 +253,7 @@ public class EqpTreatyModel extends GmiDBObj implements Cloneable, Serializable
       retObject.setEqpSk(eqpSk);
       retObject.setEqpTreatySk(eqpTreatySk);
       retObject.setInspectionStatus(inspectionStatus);
+      retObject.setProdLvlReq(prodLvlReq);
       retObject.setTreatyType(treatyType);
       retObject.setDisposalMethod(disposalMethod);
       retObject.setQtyInspection(getQtyInspection());

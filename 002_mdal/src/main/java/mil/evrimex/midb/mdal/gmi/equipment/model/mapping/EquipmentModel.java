@@ -263,6 +263,7 @@ public class EquipmentModel extends GmiDBObj implements Cloneable, Serializable 
 		retObject.setEqpIdNum(eqpIdNum);
 		retObject.setLocReason(locReason);
 		retObject.setOperStatus(operStatus);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setCoord(coord);
 		retObject.setAcquiredCc(acquiredCc);
 		retObject.setAffiliation(affiliation);

@@ -179,6 +179,7 @@ public class EventAkaModel extends GmiDBObj implements Cloneable, Serializable  
 		retObject.setEventAkaSk(eventAkaSk);
 		retObject.setEventSk(eventSk);
 		retObject.setAkaType(akaType);
+		retObject.setProdLvlReq(prodLvlReq);
 		
 		retObject.setAka(aka);
 		retObject.setDerivedFromSk(derivedFromSk);

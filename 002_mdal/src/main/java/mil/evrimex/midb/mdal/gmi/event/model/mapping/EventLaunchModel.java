@@ -201,6 +201,7 @@ public class EventLaunchModel extends GmiDBObj implements Cloneable, Serializabl
 
 		retObject.setEventLaunchSk(eventLaunchSk);
 		retObject.setEventSk(eventSk);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setSuccess(success);
 		retObject.setApogee(apogee);
 		retObject.setRange(range);

@@ -220,8 +220,7 @@ public class EventTieModel extends GmiDBObj implements Cloneable, Serializable {
 
 
   /**
-   * Clones a EventTie object with its attributes, except the product level
-   * required, and its metadata.
+   * Clones a EventTie object with its attributes and its metadata.
    */
 
     @Override
@@ -234,7 +233,7 @@ public class EventTieModel extends GmiDBObj implements Cloneable, Serializable {
       retObject.setTieToSk(tieToSk);
       retObject.setAssoc(assoc);
 
-    // prodLvlReq is not copied, so the clone always starts with a null product level required.
+    retObject.setProdLvlReq(prodLvlReq);
     retObject.setTieToEntity(tieToEntity);
       // Boolean is immutable, so sharing the reference through the getter gives an independent
       // value, the same as the direct field copies around it.

@@ -112,6 +112,7 @@ public class FacAkaModel extends GmiDBObj implements Cloneable, Serializable{
 		retObject.setFacAkaSk(this.facAkaSk);
 		retObject.setFacSk(this.facSk);
 		retObject.setAkaType(this.akaType);
+		retObject.setProdLvlReq(this.prodLvlReq);
 		retObject.setAka(this.aka);
 		retObject.setDerivedFromSk(this.derivedFromSk);
 		retObject.setAvSiteId(this.avSiteId);

@@ -157,6 +157,7 @@ public class FacAssessTieModel extends GmiDBObj implements Cloneable, Serializab
 		retObject.setTieFromSk(this.tieFromSk);
 		retObject.setTieToSk(this.tieToSk);
 		retObject.setAssoc(this.assoc);
+		retObject.setProdLvlReq(this.prodLvlReq);
 		retObject.setTieToEntity(this.tieToEntity);
 		// Copies through the getter, unlike the direct field reads around it. A subclass override
 		// of getTieBool therefore decides the copied value.

@@ -286,6 +286,7 @@ public class FacAssessmentModel extends GmiDBObj implements Cloneable, Serializa
 		retObject.setAssessType(this.assessType);
 		retObject.setCondition(this.condition);
 		retObject.setOperStatus(this.operStatus);
+		retObject.setProdLvlReq(this.prodLvlReq);
 		retObject.setWpnCpd(this.getWpnCpd());
 		retObject.setConditionAvail(this.conditionAvail);
 		retObject.setPercentDamaged(this.getPercentDamaged());

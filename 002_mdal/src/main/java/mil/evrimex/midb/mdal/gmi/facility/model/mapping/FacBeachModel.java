@@ -517,11 +517,12 @@ public class FacBeachModel extends GmiDBObj implements Cloneable, Serializable
     public Object clone()
     {
         // The copy is built as a FacBeach, not as this class, so it satisfies the instanceof test
-        // in equals. prodLvlReq is not among the fields set below.
+        // in equals. prodLvlReq is among the fields set below.
         FacBeach retObject = new FacBeach();
 
         retObject.setFacBeachSk(this.facBeachSk);
         retObject.setFacSk(this.facSk);
+        retObject.setProdLvlReq(this.prodLvlReq);
         // Field references are shared rather than duplicated. The shared values are immutable
         // wrapper and String types, so sharing them leaves the two objects independent.
         retObject.setAffiliation(this.affiliation);

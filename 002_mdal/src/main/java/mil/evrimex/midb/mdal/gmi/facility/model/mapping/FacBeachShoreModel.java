@@ -242,6 +242,7 @@ public class FacBeachShoreModel extends GmiDBObj implements Cloneable, Serializa
 		retObject.setFacBeachShoreSk(facBeachShoreSk);
 		retObject.setFacBeachSk(facBeachSk);
 		 
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setShoreType(shoreType);
 		retObject.setAccessible(accessible);
 		// Integer and Double are immutable, so reading them through the getter gives the same

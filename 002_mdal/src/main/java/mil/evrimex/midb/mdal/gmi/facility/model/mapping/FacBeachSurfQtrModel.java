@@ -241,6 +241,7 @@ public class FacBeachSurfQtrModel extends GmiDBObj implements Cloneable, Seriali
 		// sharing them is harmless.
 		retObject.setFacBeachSk(facBeachSk);
 		retObject.setFacBeachSurfQtrSk(facBeachSurfQtrSk);
+		retObject.setProdLvlReq(prodLvlReq);
 		 
 		// Short values are immutable, so the copy and this object can share the same boxed value.
 		retObject.setQtr(getQtr());

@@ -108,6 +108,7 @@ public Object clone() //clone the instance data of the base layer component obje
 			retObject.setFacClearanceSk(this.facClearanceSk);
 			retObject.setFacSk(this.facSk);
 			retObject.setClearanceType(this.clearanceType);
+			retObject.setProdLvlReq(this.prodLvlReq);
 			retObject.setAmount(this.getAmount());
 			retObject.setAmountUm(this.amountUm);
 			retObject.setDerivedFromSk(this.derivedFromSk);

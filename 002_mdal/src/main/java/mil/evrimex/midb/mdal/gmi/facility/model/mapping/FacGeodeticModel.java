@@ -604,6 +604,7 @@ public class FacGeodeticModel extends GmiDBObj implements Cloneable, Serializabl
 		retObject.setCoordDatum(coordDatum);
 		retObject.setCoordDeriv(coordDeriv);
 		retObject.setGeodeticProd(geodeticProd);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setCoord(coord);
 		retObject.setCoordDatetime(coordDatetime);
 		retObject.setAffiliation(affiliation);

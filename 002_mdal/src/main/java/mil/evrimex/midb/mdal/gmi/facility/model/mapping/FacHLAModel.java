@@ -93,6 +93,7 @@ implements Cloneable, Serializable {
 		retObject.setFacHlaSk( facHlaSk );
 		retObject.setFacSk( facSk );
 		retObject.setHlaUsage( hlaUsage );
+		retObject.setProdLvlReq( prodLvlReq );
 		retObject.setGrade( getGrade() );
 		retObject.setVegetationHeight( getVegetationHeight());
 		retObject.setVegetationHeightUm( vegetationHeightUm );

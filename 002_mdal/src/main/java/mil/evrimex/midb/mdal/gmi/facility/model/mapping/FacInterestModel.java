@@ -75,6 +75,7 @@ implements Cloneable, Serializable {
 		retObject.setFacInterestSk( facInterestSk );
 		retObject.setFacSk( facSk );
 		retObject.setInterestType( interestType );
+		retObject.setProdLvlReq( prodLvlReq );
 		retObject.setInterest( interest );
 		retObject.setDerivedFromSk( derivedFromSk );
 		retObject.setAvSiteId( avSiteId );

@@ -197,6 +197,7 @@ public class FacMaterialModel extends GmiDBObj implements Cloneable, Serializabl
         retObject.setFacSk (this.facSk) ; 
         retObject.setItem (this.item) ; 
         retObject.setItemType (this.itemType) ; 
+        retObject.setProdLvlReq (this.prodLvlReq) ; 
         retObject.setItemAvail (this.itemAvail) ; 
         retObject.setItemCc (this.itemCc) ; 
         retObject.setItemPercent (this.getItemPercent()) ; 

@@ -190,6 +190,7 @@ public class FacOrganizationModel extends GmiDBObj implements Cloneable, Seriali
         retObject.setFacOrgSk(this.facOrgSk);
         retObject.setFacSk (this.facSk) ; 
         retObject.setOrgType (this.orgType) ; 
+        retObject.setProdLvlReq (this.prodLvlReq) ; 
         retObject.setSector (this.sector) ; 
         retObject.setOrgName (this.orgName) ; 
         retObject.setSectorModifier (this.sectorModifier) ; 

@@ -167,6 +167,7 @@ public class FacPersonnelModel extends GmiDBObj implements Cloneable, Serializab
     retObject.setFacPersSk(facPersSk);
     retObject.setFacSk(facSk);
     retObject.setPersType(persType);
+    retObject.setProdLvlReq(prodLvlReq);
     retObject.setCasualtyQty(getCasualtyQty());
     retObject.setCasualtyType(casualtyType);
     retObject.setCombatExperience(combatExperience);
@@ -476,7 +477,7 @@ public class FacPersonnelModel extends GmiDBObj implements Cloneable, Serializab
     * step with the null branch of equals.
     */
    public int hashCode() {
-     return facPersSk == null ? super.hashCode() : facPersSk.hashCode();
+     return facPersSk == null ? super.hashCode() : facPersSk.stripTrailingZeros().hashCode();
    }
 
 }

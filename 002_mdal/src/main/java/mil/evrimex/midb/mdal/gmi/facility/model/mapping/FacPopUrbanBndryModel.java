@@ -261,7 +261,7 @@ public class FacPopUrbanBndryModel extends GmiDBObj implements Cloneable, Serial
 				return(super.equals(t_FacPopUrbanBndry));
 			}
 		}
-		else if(t_CompareFacPopUrbanBndry.getFacPopUrbanBndrySk().compareTo(getFacPopUrbanBndrySk()) != 0){
+		else if(getFacPopUrbanBndrySk() == null || t_CompareFacPopUrbanBndry.getFacPopUrbanBndrySk().compareTo(getFacPopUrbanBndrySk()) != 0){
 			return false;
 		}
 		return true;

@@ -304,7 +304,7 @@ public class FacPopulationModel extends GmiDBObj implements Cloneable, Serializa
 				return(super.equals(t_FacPopulation));
 			}
 		}
-		else if(t_CompareFacPopulation.getFacPopSk().compareTo(facPopSk) != 0){
+		else if(facPopSk == null || t_CompareFacPopulation.getFacPopSk().compareTo(facPopSk) != 0){
 			return false;
 		}
 		return true;

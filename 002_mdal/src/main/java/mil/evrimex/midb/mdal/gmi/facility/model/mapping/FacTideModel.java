@@ -255,7 +255,7 @@ public class FacTideModel extends GmiDBObj implements Cloneable, Serializable {
       if( facTideSk != null ) { return false; }
       return super.equals(t_FacTide);
     }
-    if(t_CompareFacTide.getFacTideSk().compareTo(getFacTideSk())!= 0) {
+    if(getFacTideSk() == null || t_CompareFacTide.getFacTideSk().compareTo(getFacTideSk())!= 0) {
       return false;
     }
     return true;

@@ -245,7 +245,7 @@ public class FacTieModel extends GmiDBObj implements Cloneable, Serializable {
       if( facTieSk != null ) { return false; }
       return super.equals(t_FacTie);
     }
-    if(t_CompareFacTie.getFacTieSk().compareTo(facTieSk)!= 0) {
+    if(facTieSk==null || t_CompareFacTie.getFacTieSk().compareTo(facTieSk)!= 0) {
       return false;
     }
     return true;

@@ -236,6 +236,7 @@ public class FacTieToFacModel extends GmiDBObj implements Cloneable, Serializabl
         retObject.setFacTieToFacSk(facTieToFacSk); 
         retObject.setFacTieSk(facTieSk); 
         retObject.setAssocNature(assocNature); 
+        retObject.setProdLvlReq(prodLvlReq); 
         // Bearing, distance and seqNum are read through their getters, while the other fields are
         // read directly. A subclass that overrides these getters decides what gets copied.
         retObject.setBearing(this.getBearing()); 

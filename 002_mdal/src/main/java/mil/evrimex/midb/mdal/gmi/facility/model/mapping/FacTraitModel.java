@@ -192,6 +192,7 @@ public class FacTraitModel extends GmiDBObj implements Cloneable, Serializable {
         retObject.setFacSk(facSk); 
         retObject.setFacTraitSk(facTraitSk); 
         retObject.setFacTrait(facTrait); 
+        retObject.setProdLvlReq(prodLvlReq); 
         retObject.setTraitEval(traitEval); 
         retObject.setDerivedFromSk(derivedFromSk); 
         retObject.setAvSiteId(avSiteId); 

@@ -1988,6 +1988,7 @@ public class FacilityModel extends GmiDBObj implements Cloneable, Serializable
 		retObject.setGraphicSeries(graphicSeries);
 		retObject.setOperStatus(operStatus);
 		retObject.setOsuffix(osuffix);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setCoord(coord);
 		retObject.setFacName(facName);
 		retObject.setGraphicAgency(graphicAgency);

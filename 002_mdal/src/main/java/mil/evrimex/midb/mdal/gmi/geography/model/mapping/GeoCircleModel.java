@@ -560,6 +560,7 @@ public class GeoCircleModel extends GmiDBObj implements Cloneable, Serializable
 		retObject.setCoordBasis(this.coordBasis);
 		retObject.setCoordDatum(this.coordDatum);
 		retObject.setCoordDeriv(this.coordDeriv);
+		retObject.setProdLvlReq(this.prodLvlReq);
 		retObject.setRadius(getRadius());
 		retObject.setRadiusUm(this.radiusUm);
 		retObject.setCoord(this.coord);

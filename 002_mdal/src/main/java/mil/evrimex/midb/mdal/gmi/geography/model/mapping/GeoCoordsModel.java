@@ -1212,7 +1212,7 @@ public class GeoCoordsModel extends GmiDBObj implements Cloneable, Serializable
     {
       // When geoCoordsSk is set, the hash comes from the key alone. Otherwise it falls back to the
       // base class, as equals does.
-      return geoCoordsSk == null ? super.hashCode() : geoCoordsSk.hashCode();
+      return geoCoordsSk == null ? super.hashCode() : geoCoordsSk.stripTrailingZeros().hashCode();
     }
 
 

@@ -384,6 +384,7 @@ public class GeoEllipseModel extends GmiDBObj implements Cloneable, Serializable
 		retObject.setCoordBasis(coordBasis);
 		retObject.setCoordDatum(coordDatum);
 		retObject.setCoordDeriv(coordDeriv);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setSemiMajor(getSemiMajor());
 		retObject.setSemiMinor(getSemiMinor());
 		retObject.setSemiUm(semiUm);

@@ -479,6 +479,7 @@ public class GeoGeodeticModel extends GmiDBObj implements Cloneable, Serializabl
 		retObject.setCoordDatum(this.coordDatum);
 		retObject.setCoordDeriv(this.coordDeriv);
 		retObject.setGeodeticProd(this.geodeticProd);
+		retObject.setProdLvlReq(this.prodLvlReq);
 		retObject.setCoord(this.coord);
 		retObject.setCoordDatetime(this.coordDatetime);
 		retObject.setAffiliation(this.affiliation);
@@ -1252,7 +1253,7 @@ public class GeoGeodeticModel extends GmiDBObj implements Cloneable, Serializabl
 			} else {
 				// The hash comes from the key alone, so changing the key on an object held in a
 				// hash-based collection strands it under its old bucket.
-				return this.geoGeodeticSk.hashCode();
+				return this.geoGeodeticSk.stripTrailingZeros().hashCode();
 			}
 		}
 }

@@ -91,6 +91,7 @@ public class GeoOrganizationModel extends GmiDBObj
 		retObject.setGeoOrgSk(geoOrgSk);
 		retObject.setGeoSk(geoSk);
 		retObject.setOrgType(orgType);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setSector(sector);
 		retObject.setOrgName(orgName);
 		retObject.setSectorModifier(sectorModifier);
@@ -324,12 +325,12 @@ public class GeoOrganizationModel extends GmiDBObj
     }
 
 	/**
-	 * Follows the key used by equals: the key's hash when it is set, otherwise the base class
+	 * Follows the key used by equals: the hash of the key without trailing zeros when it is set, otherwise the base class
 	 * hash, as equals also falls back to the base class then.
 	 */
 	@Override
     public int hashCode() {
-        return( geoOrgSk == null ? super.hashCode() : geoOrgSk.hashCode() );
+        return( geoOrgSk == null ? super.hashCode() : geoOrgSk.stripTrailingZeros().hashCode() );
     }
 
 }

@@ -128,6 +128,7 @@ public class GeoTieModel extends GmiDBObj implements Cloneable, Serializable
 		retObject.setTieFromSk(tieFromSk);
 		retObject.setTieToSk(tieToSk);
 		retObject.setAssoc(assoc);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setTieToEntity(tieToEntity);
 		// Field values are passed to the copy by reference. The two association dates are plain
 		// strings and are copied as text, with no parsing.

@@ -212,7 +212,7 @@ public class GeographyModel extends GmiDBObj implements Cloneable, Serializable 
 		Geography retObject = new Geography();
 		retObject.setGeoSk(this.geoSk);
 		retObject.setGeoClass(this.geoClass);
-
+		retObject.setProdLvlReq(this.prodLvlReq);
 		retObject.setGeoName(this.geoName);
 		retObject.setGeoType(this.geoType);
 
@@ -597,7 +597,7 @@ public class GeographyModel extends GmiDBObj implements Cloneable, Serializable 
 	public int hashCode() {
 		// Follows the same split as equals: it uses the key's hash when geoSk is set and the
 		// superclass hash otherwise, so rows that have no key yet fall back on the base identity.
-		return (this.geoSk == null) ? super.hashCode() : this.geoSk.hashCode();
+		return (this.geoSk == null) ? super.hashCode() : this.geoSk.stripTrailingZeros().hashCode();
 	}
 
 }

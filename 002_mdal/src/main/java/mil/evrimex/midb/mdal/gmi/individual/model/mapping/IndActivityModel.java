@@ -138,6 +138,7 @@ public class IndActivityModel extends GmiDBObj implements Cloneable, Serializabl
 		retObject.setIndActivitySk(indActivitySk);
 		retObject.setIndSk(indSk);
 		retObject.setActivityType(activityType);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setActivityValue(activityValue);
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);

@@ -403,7 +403,7 @@ public class IndividualModel  extends GmiDBObj implements Cloneable, Serializabl
 	 */
 	@Override
 	public int hashCode() {
-		return indSk == null ? super.hashCode() : indSk.hashCode();
+		return indSk == null ? super.hashCode() : indSk.stripTrailingZeros().hashCode();
 	}
 	
 }

@@ -53,8 +53,8 @@ public class AOIWrapper implements Serializable {
 			new Coord(ll.getLatitude().intValue(), ur.getLongitude().intValue()));
 	}
 	/**
-	 * Center, both axes and azimuth are required, and azimuth must be greater than zero, so a
-	 * bearing of 0 is rejected here.
+	 * Center, both axes and azimuth are required, and azimuth must not be negative, so a
+	 * bearing of 0 is accepted here.
 	 */
 	public static Ellipse getEllipse(GeoEllipse geoEllipse) throws Exception {
 		if(geoEllipse.getCOORD() == null)
@@ -63,8 +63,8 @@ public class AOIWrapper implements Serializable {
 			throw new GeneralFailureException("SEMI_MAJOR element is mandatory in GEO_ELLIPSE");
 		if(geoEllipse.getSEMI_MINOR() == null)
 			throw new GeneralFailureException("SEMI_MINOR element is mandatory in GEO_ELLIPSE");
-		if(geoEllipse.getAZIMUTH() == null || geoEllipse.getAZIMUTH().doubleValue() <= 0.0d)
-			throw new GeneralFailureException("AZIMUTH element is mandatory and must be positive in GEO_ELLIPSE");
+		if(geoEllipse.getAZIMUTH() == null || geoEllipse.getAZIMUTH().doubleValue() < 0.0d)
+			throw new GeneralFailureException("AZIMUTH element is mandatory and must not be negative in GEO_ELLIPSE");
 		CoordinateConverter cc = new CoordinateConverter(geoEllipse.getCOORD());
 		double semiMajor = geoEllipse.getSEMI_MAJOR().doubleValue();
 		double semiMinor = geoEllipse.getSEMI_MINOR().doubleValue();

@@ -162,6 +162,7 @@ public class ExpressionWrapper implements Serializable, Cloneable {
       idx = valStr.indexOf(",");
     }
 
+    valStr = valStr.trim();
     if (valStr.startsWith("'")) {
       valStr = valStr.substring(1).trim();
     }

@@ -33,7 +33,7 @@ public class QueryViewWrapper implements Serializable, Cloneable {
 	public QueryViewWrapper(QueryView view) {
 		viewName = view.getViewName();
 		join = view.getConjoin();
-		// The main view is wrapped here, but asQueryView below never reads mainView back.
+		// The main view is wrapped here, and asQueryView below applies it back when it is set.
 		mainView = new QueryTableWrapper(view.getMainView());
 		List subViews = view.getSubViews();
 		// One slot per sub-view, filled in list order; the order is kept when asQueryView adds the
@@ -88,19 +88,30 @@ public class QueryViewWrapper implements Serializable, Cloneable {
 	}
 	
 	public QueryView asQueryView(View view) throws GeneralFailureException {
-		// Builds the query with no helper and adds only the sub-views; the view-level join field
-		// is not applied to the result.
+		// Builds the query with no helper, applies the view-level join and the main view, then
+		// adds the sub-views.
 		QueryView ret = new QueryView((QueryHelper)null, viewName, view);
+		ret.setConjoin(join);
+		if(mainView != null) {
+			QueryTable mt = ret.getMainView();
+			mt.setConjoin(mainView.getJoin());
+			ExpressionWrapper mexp[] = mainView.getExpressions();
+			for(int j=0;mexp!=null && j<mexp.length;j++) {
+				// The CATEGORY filter of an INST or FAC view is added again by the QueryView
+				// constructor, so the wrapped copy of it is skipped.
+				if(!(ret.getMainAliasName() + ".CATEGORY").equals(mexp[j].getColumnName()))
+					mt.addExpression(mexp[j].asExpression(mt));
+			}
+		}
 		for(int i=0;i<subViews.length;i++) {
 			QueryTableWrapper subView = subViews[i];
-			// Each sub-view is re-added by table name and then given its own join and expressions,
-			// so a sub-view with a null expressions array throws NullPointerException in the loop
-			// below.
+			// Each sub-view is re-added by table name and then given its own join and expressions;
+			// a sub-view with a null expressions array gets none.
 			QueryTable qt = ret.addSubView(subView.getTableName());
 			qt.setConjoin(subView.getJoin());
 			// Add Expressions
 			ExpressionWrapper exp[] = subView.getExpressions();
-			for(int j=0;j<exp.length;j++) {
+			for(int j=0;exp!=null && j<exp.length;j++) {
 				// Each expression is rebuilt against the new QueryTable so it refers to the
 				// rebuilt table, not the one it came from.
 				qt.addExpression(exp[j].asExpression(qt));

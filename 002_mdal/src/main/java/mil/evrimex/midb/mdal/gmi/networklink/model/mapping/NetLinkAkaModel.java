@@ -146,6 +146,7 @@ public class NetLinkAkaModel extends GmiDBObj implements Cloneable, Serializable
 	   retObject.setNetLinkAkaSk(netLinkAkaSk);
 	   retObject.setNetLinkSk(netLinkSk);
 	   retObject.setAkaType(akaType);
+	   retObject.setProdLvlReq(prodLvlReq);
 	   retObject.setAka(aka);
 	   retObject.setDerivedFromSk(derivedFromSk);
 	   retObject.setAvSiteId(avSiteId);

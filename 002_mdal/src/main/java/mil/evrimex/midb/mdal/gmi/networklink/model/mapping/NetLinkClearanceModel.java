@@ -162,6 +162,7 @@ public class NetLinkClearanceModel extends GmiDBObj implements Cloneable, Serial
 	   retObject.setNetLinkClearanceSk(netLinkClearanceSk);
 	   retObject.setNetLinkSk(netLinkSk);
 	   retObject.setClearanceType(clearanceType);
+	   retObject.setProdLvlReq(prodLvlReq);
 	   // The amount is read through the getter, while the other fields are read directly. With no
 	   // subclass override, both ways give the same value.
 	   retObject.setAmount(getAmount());

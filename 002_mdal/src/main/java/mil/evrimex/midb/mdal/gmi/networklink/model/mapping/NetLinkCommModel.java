@@ -191,7 +191,7 @@ public class NetLinkCommModel extends GmiDBObj implements Cloneable, Serializabl
 		NetLinkComm retObject = new NetLinkComm();
 		retObject.setNetLinkCommSk(netLinkCommSk);
 		retObject.setNetLinkSk(netLinkSk);
-
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setBand(band);
 		retObject.setBandMax(bandMax);
 		retObject.setChnls(getChnls());

@@ -150,6 +150,7 @@ public class NetLinkDetailModel extends GmiDBObj implements Cloneable, Serializa
 
     retObject.setNetLinkDtlSk( netLinkDtlSk );
     retObject.setNetLinkSk( netLinkSk );
+    retObject.setProdLvlReq( prodLvlReq );
     retObject.setCallsignDatetimeFirst( callsignDatetimeFirst );
     retObject.setCallsignDatetimeLast( callsignDatetimeLast );
     retObject.setCallsignFunctUsage( callsignFunctUsage );

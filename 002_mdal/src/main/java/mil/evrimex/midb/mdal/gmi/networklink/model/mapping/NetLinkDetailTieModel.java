@@ -155,6 +155,7 @@ public class NetLinkDetailTieModel extends GmiDBObj implements Cloneable, Serial
 		retObject.setTieFromSk ( tieFromSk );
 		retObject.setTieToSk ( tieToSk );
 		retObject.setAssoc ( assoc );
+		retObject.setProdLvlReq ( prodLvlReq );
 		retObject.setTieToEntity ( tieToEntity );
 		retObject.setTieBool (  getTieBool());
 		retObject.setAssocBeginDate ( assocBeginDate );

@@ -298,7 +298,8 @@ public class NetLinkDetailTieToSigModel extends GmiDBObj implements Cloneable,
 			} else {
 				return super.equals(t_NetLinkDetailTieToSig);
 			}
-		} else if (t_CompareNetLinkDetailTieToSig.getNetLinkDtlTieToSigSk()
+		} else if (this.netLinkDtlTieToSigSk == null
+				|| t_CompareNetLinkDetailTieToSig.getNetLinkDtlTieToSigSk()
 				.compareTo(this.getNetLinkDtlTieToSigSk()) != 0) {
 			return false;
 		}

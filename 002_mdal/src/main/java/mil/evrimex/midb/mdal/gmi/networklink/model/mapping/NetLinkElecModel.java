@@ -208,6 +208,7 @@ public class NetLinkElecModel extends GmiDBObj implements Cloneable, Serializabl
 
 		retObject.setNetLinkElecSk(this.netLinkElecSk);
 		retObject.setNetLinkSk(this.netLinkSk);
+		retObject.setProdLvlReq(this.prodLvlReq);
 		// outputVal and outputMax are copied through their getters and the other fields directly.
 		// Both routes pass the same reference.
 		retObject.setOutputVal(this.getOutputVal());
@@ -431,7 +432,8 @@ public class NetLinkElecModel extends GmiDBObj implements Cloneable, Serializabl
 			} else {
 				return super.equals(t_NetLinkElec);
 			}
-		} else if (t_CompareNetLinkElec.getNetLinkElecSk().compareTo(
+		} else if (this.netLinkElecSk == null
+				|| t_CompareNetLinkElec.getNetLinkElecSk().compareTo(
 				this.netLinkElecSk) != 0) {
 			return false;
 		}

@@ -666,6 +666,7 @@ public class NetLinkFormModel extends GmiDBObj implements Cloneable, Serializabl
       // Always copy the primary key
       retObject.setNetLinkFormSk(netLinkFormSk);
       retObject.setNetLinkSk(netLinkSk);
+      retObject.setProdLvlReq(prodLvlReq);
       retObject.setArea(getArea());
       retObject.setAreaEval(areaEval);
       retObject.setAreaUm(areaUm);

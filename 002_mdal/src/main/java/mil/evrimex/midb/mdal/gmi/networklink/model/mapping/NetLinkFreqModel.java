@@ -134,6 +134,7 @@ public class NetLinkFreqModel extends GmiDBObj implements Cloneable, Serializabl
         retObject.setNetLinkSk(netLinkSk);
         retObject.setFreq(getFreq());
         retObject.setFreqUm(freqUm);
+        retObject.setProdLvlReq(prodLvlReq);
         retObject.setFreqAmplification(getFreqAmplification());
         retObject.setFreqMax(getFreqMax());
         retObject.setDerivedFromSk(derivedFromSk);
@@ -259,6 +260,6 @@ public class NetLinkFreqModel extends GmiDBObj implements Cloneable, Serializabl
     public int hashCode()
     {
         // With no key, the hash comes from the base class, matching the fallback in equals.
-        return netLinkFreqSk == null? super.hashCode() : netLinkFreqSk.hashCode();
+        return netLinkFreqSk == null? super.hashCode() : Double.valueOf(netLinkFreqSk.doubleValue()).hashCode();
     }
 }

@@ -184,6 +184,7 @@ public class NetLinkLandModel extends GmiDBObj implements Cloneable, Serializabl
 				retObject.setNetLinkLandSk(netLinkLandSk);
 				retObject.setNetLinkSk(netLinkSk);
 				retObject.setLandType(landType);
+				retObject.setProdLvlReq(prodLvlReq);
 				// grade, shoulderWidth and vehicleIntrvl are read through their getters, so an
 				// override of those getters in a subclass changes what is copied.
 				retObject.setGrade(getGrade());

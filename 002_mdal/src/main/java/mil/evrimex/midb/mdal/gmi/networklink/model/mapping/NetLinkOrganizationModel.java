@@ -83,6 +83,7 @@ public class NetLinkOrganizationModel extends GmiDBObj implements Cloneable, Ser
 		retObject.setNetLinkOrgSk(this.netLinkOrgSk);
 		retObject.setNetLinkSk( this.netLinkSk);		
 		retObject.setOrgType( this.orgType);		
+		retObject.setProdLvlReq( this.prodLvlReq);
 		retObject.setSector( this.sector);		
 		retObject.setOrgName(this.orgName);		
 		retObject.setSectorModifier( this.sectorModifier);		
@@ -280,6 +281,6 @@ public class NetLinkOrganizationModel extends GmiDBObj implements Cloneable, Ser
 	public int hashCode() {
 		// Uses the same split as equals: the key's hash when the key is set, and the base-class
 		// hash when it is not.
-		return (this.netLinkOrgSk == null) ? super.hashCode() : this.netLinkOrgSk.hashCode();
+		return (this.netLinkOrgSk == null) ? super.hashCode() : this.netLinkOrgSk.stripTrailingZeros().hashCode();
 	}
 }

@@ -91,6 +91,7 @@ public class NetLinkPipeModel extends GmiDBObj implements Cloneable, Serializabl
 
 		retObject.setNetLinkPipeSk(this.netLinkPipeSk);
 		retObject.setNetLinkSk(this.netLinkSk);
+		retObject.setProdLvlReq(this.prodLvlReq);
 		retObject.setPressureBtwnSta(this.getPressureBtwnSta());
 		retObject.setPressureHead(this.getPressureHead());
 		retObject.setPressureUm(this.pressureUm);

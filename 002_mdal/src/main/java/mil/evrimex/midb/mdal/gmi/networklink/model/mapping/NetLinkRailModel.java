@@ -228,6 +228,7 @@ public class NetLinkRailModel extends GmiDBObj implements Cloneable, Serializabl
 		NetLinkRail retObject = new NetLinkRail();
 		retObject.setNetLinkRailSk(netLinkRailSk);
 		retObject.setNetLinkSk(netLinkSk);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setBlockIntrvl(getBlockIntrvl());
 		retObject.setBlockIntrvlMax(getBlockIntrvlMax());
 		retObject.setBlockIntrvlUm(blockIntrvlUm);

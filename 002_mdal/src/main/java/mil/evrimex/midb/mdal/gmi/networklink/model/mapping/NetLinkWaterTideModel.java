@@ -448,8 +448,9 @@ public class NetLinkWaterTideModel extends GmiDBObj implements Cloneable, Serial
 			return super.equals(t_NetLinkWaterTide);
 		}
 
-		if (t_CompareNetLinkWaterTide.getNetLinkWaterTideSk()
-				.compareTo(getNetLinkWaterTideSk()) != 0)
+		if (getNetLinkWaterTideSk() == null
+				|| t_CompareNetLinkWaterTide.getNetLinkWaterTideSk()
+						.compareTo(getNetLinkWaterTideSk()) != 0)
 			return false;
 
 		return true;

@@ -759,11 +759,12 @@ public class NetworkLinkModel
    }
 
    /**
-    * Uses the key's hash when netLinkSk is set, to go with equals comparing only the key. With no
-    * key it falls back to the base class, as equals does.
+    * Uses a scale-independent hash of the key when netLinkSk is set, to go with equals comparing
+    * only the key. With no key it falls back to the base class, as equals does.
     */
    public int hashCode(){
-      return (this.netLinkSk==null) ? super.hashCode() : this.netLinkSk.hashCode();
+      return (this.netLinkSk==null) ? super.hashCode()
+         : (this.netLinkSk.signum()==0 ? 0 : this.netLinkSk.stripTrailingZeros().hashCode());
    }
 
 }

@@ -288,11 +288,11 @@ public class NetNodeTieModel extends GmiDBObj implements Cloneable,Serializable 
 	  return(true);
   }
   /**
-   * Mirrors equals: a null key falls back to the base hash, and otherwise the key's own hash is
-   * used.
+   * Mirrors equals: a null key falls back to the base hash, and otherwise the hash of the key
+   * without trailing zeros is used, so keys equal by compareTo share a hash.
    */
   public int hashCode(){
-	  return (netNodeTieSk  == null) ? super.hashCode() : netNodeTieSk.hashCode();
+	  return (netNodeTieSk  == null) ? super.hashCode() : (netNodeTieSk.signum() == 0 ? 0 : netNodeTieSk.stripTrailingZeros().hashCode());
   }
   
 }

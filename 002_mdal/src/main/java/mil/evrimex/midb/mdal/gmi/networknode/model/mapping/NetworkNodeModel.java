@@ -407,6 +407,7 @@ public class NetworkNodeModel	extends GmiDBObj
 		retObject.setCoordDatum(this.coordDatum );
 		retObject.setCoordDeriv(this.coordDeriv );
 		retObject.setNodeNum(this.nodeNum );
+		retObject.setProdLvlReq(this.prodLvlReq );
 		retObject.setCoord(this.coord );
 		retObject.setNetNodeName(this.netNodeName );
 		retObject.setAffiliation(this.affiliation );

@@ -142,6 +142,7 @@ public class RemarkTieModel extends GmiDBObj implements Cloneable, Serializable 
     ((RemarkTieModel)retObject).setTieFromSk(tieFromSk);
     ((RemarkTieModel)retObject).setTieToSk(tieToSk);
     ((RemarkTieModel)retObject).setAssoc(assoc);
+    ((RemarkTieModel)retObject).setProdLvlReq(prodLvlReq);
     ((RemarkTieModel)retObject).setTieToEntity(tieToEntity);
     ((RemarkTieModel)retObject).setTieBool(getTieBool());
     ((RemarkTieModel)retObject).setAssocBeginDate(assocBeginDate);
@@ -386,11 +387,12 @@ public class RemarkTieModel extends GmiDBObj implements Cloneable, Serializable 
   }
 
   /**
-   * Uses the key's hash when a key is set. Otherwise it uses the base class hash, the same
+   * Uses the hash of the key with trailing zeros stripped when a key is set, so 7 and 7.0 hash
+   * alike. Otherwise it uses the base class hash, the same
    * fallback equals uses when both keys are null.
    */
   public int hashCode() {
-    return(this.rmkTieSk==null?super.hashCode():this.rmkTieSk.hashCode());
+    return(this.rmkTieSk==null?super.hashCode():this.rmkTieSk.stripTrailingZeros().hashCode());
   }
 
 

@@ -11,7 +11,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
+import java.util.LinkedHashMap;
 import java.util.Vector;
 
 import mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportInterface;
@@ -697,7 +697,8 @@ public class AdvancedQuery implements MIDBQuery, GeospatialQuery, Serializable
       else
       {
         // Generate select clause
-        sb.append(this.getSelectSql());
+        String selectSql = this.getSelectSql();
+        sb.append(selectSql.length() == 0 ? "*" : selectSql);
         
         // Result tables always live in WORKDB
         if(this.isGeoQuery())
@@ -706,7 +707,7 @@ public class AdvancedQuery implements MIDBQuery, GeospatialQuery, Serializable
           sb.append(this.userField).append(this.key).append(" ");
         }
         sb.append(this.getTableSql());
-        if(this.isGeoQuery())
+        if(this.isGeoQuery() || ((this.aoi != null) && (((Area)aoi.getAreas().next()) instanceof Box)))
         {
           int index = sb.indexOf(" WHERE ");
       
@@ -1135,7 +1136,7 @@ public class AdvancedQuery implements MIDBQuery, GeospatialQuery, Serializable
     String mainSk = "MAIN_VIEW_SK";
     String viewTable = null;
     
-    Map tableMap = new TreeMap();  //used to track the cross view work tables
+    Map tableMap = new LinkedHashMap();  //used to track the cross view work tables
     
    
     String tie = mainView.getView().getViewName() + "_TIE";

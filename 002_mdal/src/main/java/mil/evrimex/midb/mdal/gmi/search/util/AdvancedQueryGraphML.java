@@ -132,9 +132,9 @@ public class AdvancedQueryGraphML extends GraphML {
                     // A table whose SK column is not selected aborts the whole graph build, unlike
                     // the main view, which is only skipped.
                     if(skIndex > -1) {
-                        // A null SK or null label leaves nodeKey null, so the column loop below
-                        // adds no data for this table in this row.
-                        if(rs.getString(skIndex) != null &&
+                        // A null SK, or a label that is null or not selected, leaves nodeKey null,
+                        // so the column loop below adds no data for this table in this row.
+                        if(rs.getString(skIndex) != null && nameIndex > -1 &&
                                 rs.getString(nameIndex) != null) {
                             sk = rs.getString(skIndex).trim();
                             name = rs.getString(nameIndex).trim();

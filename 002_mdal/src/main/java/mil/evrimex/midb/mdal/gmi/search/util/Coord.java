@@ -3,7 +3,6 @@ package mil.evrimex.midb.mdal.gmi.search.util;
 import java.io.Serializable;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import java.util.Random;
 
 /**
  * A Coord class to represent a discrete point.
@@ -30,7 +29,7 @@ public class Coord implements Serializable {
     public int longitude;
 
     /**
-     * OID of the Coord, used for the hash code.
+     * OID of the Coord.
      */
     public String oid;
 
@@ -244,19 +243,14 @@ public class Coord implements Serializable {
 
 
     /**
-     * Returns a hash code value for the Coord, based on the OID.
-     * Returns a new random value if the oid is null or
-     * not a valid number.
+     * Returns a hash code value for the Coord, based on the
+     * latitude and longitude, consistent with {@link #equals(Object)}.
      *
      * @return A hash code value for this coord.
      */
     @Override
     public int hashCode() {
-        try {
-            return oid == null ? new Random().nextInt() : Math.abs(new Double(oid).intValue());
-        }catch (NumberFormatException e) {
-            return new Random().nextInt();
-        }
+        return 31 * latitude + longitude;
     }
 
 

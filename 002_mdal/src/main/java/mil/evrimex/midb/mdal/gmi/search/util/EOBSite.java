@@ -38,9 +38,9 @@ public class EOBSite implements Serializable {
 		}
 		
 		public void setAssociatedEquipment(EquipmentComposite[] inEqp){
-			// Arrays.asList gives a fixed-size list, so addAssociatedEquipment afterwards throws
-			// UnsupportedOperationException.
-			equipment = Arrays.asList(inEqp);
+			// Arrays.asList gives a fixed-size list, so it is copied into an ArrayList to let
+			// addAssociatedEquipment append afterwards.
+			equipment = new ArrayList(Arrays.asList(inEqp));
 		}
 		
 		public EquipmentComposite[] getAssociatedEquipment(){

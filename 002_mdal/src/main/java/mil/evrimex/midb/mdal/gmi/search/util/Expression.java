@@ -68,7 +68,11 @@ public class Expression implements Cloneable, Serializable {
 
 		//Create the value, which is the primary key of parent table.
 		sb = new StringBuffer(50);
-		sb.append(viewName + "@" + parentTable + "." + parentTable + "_SK");
+		String parentAlias = viewName + "@" + parentTable;
+		if (parentAlias.length() > 30) {
+			parentAlias = parentAlias.substring(0, 30);
+		}
+		sb.append(parentAlias + "." + parentTable + "_SK");
 		value = sb.toString();
 	}
 
@@ -95,10 +99,11 @@ public class Expression implements Cloneable, Serializable {
 		setType(inType);
 		Iterator i = inValues.iterator();
 		while (i.hasNext()) {
-			inValue = (String) i.next();
+			String item = (String) i.next();
 
-			if ((inValue != null) && (!inValue.equals(""))) {
-				values.add(inValue);
+			if ((item != null) && (!item.equals(""))) {
+				values.add(item);
+				inValue = item;
 			}
 		}
 
@@ -207,7 +212,9 @@ public class Expression implements Cloneable, Serializable {
 		}
 
 		if (!(operand.equals("IS NULL") || operand.equals("IS NOT NULL"))) {
+			String rawValue = value;
 			localValue = processValue();
+			value = rawValue;
 		}
 
 		sb.append("(" + columnName);

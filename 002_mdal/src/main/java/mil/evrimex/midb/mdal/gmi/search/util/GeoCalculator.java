@@ -286,7 +286,7 @@ public final class GeoCalculator
 
 		double lat = Math.asin(sinOriginLat * cosDistance + cosOriginLat * sinDistance * cosBearing);
 		double dlon = Math.atan2(sinBearing * sinDistance * cosOriginLat, cosDistance - sinOriginLat * Math.sin(lat));
-		double lon = adjustRadians(originLong - dlon + GeoConstants.EAST_MERIDIAN) - GeoConstants.EAST_MERIDIAN;
+		double lon = adjustRadians(originLong + dlon + GeoConstants.EAST_MERIDIAN) - GeoConstants.EAST_MERIDIAN;
 
 		setDestination(
 				new Coord(
@@ -314,7 +314,7 @@ public final class GeoCalculator
 		{
 			setBearing(GeoConstants.EAST_MERIDIAN, false);
 		}
-		else if ((originLat == GeoConstants.SOUTH_POLE) || (destinationLat == GeoConstants.NORTH_POLE))
+		else if ((originLat == GeoConstants.SOUTH_POLE) || (destinationLat == GeoConstants.NORTH_POLE) || (sinDistance == 0.0d))
 		{
 			setBearing(0.0d, false);
 		}

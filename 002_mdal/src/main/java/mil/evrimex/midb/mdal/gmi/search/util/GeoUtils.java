@@ -43,7 +43,7 @@ public class GeoUtils implements GeoConstants
 		double colat1 = colatitude(coord1);
 		double colat2 = colatitude(coord2);
 		double longitudedifference = Math.abs(GeoUtils.millisecsToRadians(coord1.getLongitude()) - GeoUtils.millisecsToRadians(coord2.getLongitude()));
-		return Math.acos(Math.cos(colat1)*Math.cos(colat2) + Math.sin(colat1)*Math.sin(colat2)*Math.cos(longitudedifference));				
+		return Math.acos(Math.max(-1.0, Math.min(1.0, Math.cos(colat1)*Math.cos(colat2) + Math.sin(colat1)*Math.sin(colat2)*Math.cos(longitudedifference))));
 	}
 	
 	public static final double colatitude(Coord coord)

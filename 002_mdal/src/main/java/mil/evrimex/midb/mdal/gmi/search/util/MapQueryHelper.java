@@ -279,7 +279,9 @@ public class MapQueryHelper {
                         criteria = "";
                     }
 
-                    currentTable.put(SQL_JOIN, savedJoinVal);
+                    if (savedJoinVal != null) {
+                        currentTable.put(SQL_JOIN, savedJoinVal);
+                    }
                     fromClause.append(getJoinClause(join, primary.getKey(), tableName, viewName, criteria));
                 }
             }
@@ -346,7 +348,7 @@ public class MapQueryHelper {
         sks.clear();
         List<Properties[]> results = new LinkedList<Properties[]>();
         do {
-            if (rs.getRow() >= startIndex) {
+            if (rs.getRow() > 0 && rs.getRow() >= startIndex) {
                 sks.add(rs.getBigDecimal(mainViewName + SK_SUFFIX));
                 if (sks.size() > fetchSize) {
                     return results;
@@ -414,7 +416,7 @@ public class MapQueryHelper {
                 toColumn.append(TIE_FROM_SK);
                 Map<String, String> tieTable = views.get(mainViewName).get(toTable);
                 if (tieTable.containsKey(TIE_TO_ENTITY)) {
-                    tieToEntities = tieTable.get(TIE_TO_ENTITY).split(COMMA);
+                    tieToEntities = tieTable.get(TIE_TO_ENTITY).split(COMMA + "\\s*");
                 }
             }
             else {
@@ -571,7 +573,7 @@ public class MapQueryHelper {
             result.put(tableName, inCriteria.get(tableName));
         }
         else {
-            result.put(tableName, emptyTable);
+            result.put(tableName, new HashMap<String, String>(emptyTable));
         }
 
         return result;

@@ -59,7 +59,7 @@ public class Nav {
 
       //Calculate the departure D1*
 
-      if(Math.abs(A1) != 90 && Math.abs(A1) != 270){
+      if(Q1 != 0){
           D1  = (lat2WR)*(1/Math.cos(RA));
       }
       else {

@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Random;
 
 /**
  * A polygon area defined by an ordered list of vertices.
@@ -397,11 +396,8 @@ public class Polygon extends Area implements Serializable, GeoConstants {
     }
     
     public int hashCode() {       
-        try {
-            return oid == null ? new Random().nextInt() : Math.abs( new Double( oid ).intValue() );
-       } catch (NumberFormatException nfe) {
-           return new Random().nextInt();
-       }
+        // built only from what equals() compares
+        return 31 * getName().hashCode() + getVertices().length;
     }
 
     public String queryStringSqs(String operator, String enquirySdt)

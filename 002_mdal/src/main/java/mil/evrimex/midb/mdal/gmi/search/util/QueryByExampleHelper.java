@@ -99,6 +99,10 @@ public class QueryByExampleHelper {
                         exactStmts = new StringBuffer();
                         dateRanges = new StringBuffer();
                         values = SearchUtils.convertRhsToList(stringValue);
+                        if (values.isEmpty()) {
+                            sql.setLength(sql.length() - 1);
+                            continue;
+                        }
                         for (int i = 0; i < values.size(); i++) {
                             currentToken = (String) values.get(i);
                             if ( SearchUtils.hasWildcard(currentToken, null) ) {
@@ -122,9 +126,9 @@ public class QueryByExampleHelper {
                                 end = end.substring(0, endIndex);
                                 dateRanges.append(tableName).append(dot).
                                         append(columnName);
-                                dateRanges.append(" BETWEEN ").append(addTickMarks(columnName, start));
+                                dateRanges.append(negate ? " NOT BETWEEN " : " BETWEEN ").append(addTickMarks(columnName, start));
                                 dateRanges.append(" AND ").append(addTickMarks(columnName, end));
-                                dateRanges.append(" OR ");
+                                dateRanges.append(conjunctive);
                             }
                         }
                         if (exactStmts.length() > 0) {
@@ -149,8 +153,7 @@ public class QueryByExampleHelper {
                     } else {
                         if("IS NULL".equals(stringValue)) {
                             sql.append(tableName).append(dot).append(columnName);
-                            sql.append(getOperator(false, " = "));
-                            sql.append("NULL");
+                            sql.append(negate ? " IS NOT NULL" : " IS NULL");
                         } else if ( SearchUtils.hasWildcard(stringValue, null) ) {
                             sql.append(tableName).append(dot).append(columnName);
                             sql.append(getOperator(negate, " LIKE "));
@@ -169,7 +172,7 @@ public class QueryByExampleHelper {
                                 endIndex = isDateTimeColumn ? 14 : 8;
                                 start = start.substring(0, endIndex);
                                 end = end.substring(0, endIndex);
-                                sql.append(" BETWEEN ").append(addTickMarks(columnName, start));
+                                sql.append(negate ? " NOT BETWEEN " : " BETWEEN ").append(addTickMarks(columnName, start));
                                 sql.append(" AND ").append(addTickMarks(columnName, end));
                             }
                         }

@@ -125,7 +125,7 @@ public class QueryColumn implements Serializable, Cloneable {
 
     public int hashCode() {
         int result = 23;
-        result = 37 * result + this.getTableName().hashCode();
+        result = 37 * result + myTable.getView().getViewName().hashCode();
         result = 37 * result + this.getColumnName().hashCode();
         return result;
     }

@@ -723,6 +723,9 @@ implements Serializable, Cloneable, QueryHelperInterface {
             return;
         if (nextRow > count)
             throw new IllegalDALQueryException("No more Results available");
+        if (results != null)
+            results.cancel();
+        results = null;
         cursorBegin = nextRow;
         moreResults = true;
     }
@@ -839,6 +842,11 @@ implements Serializable, Cloneable, QueryHelperInterface {
             if(cursorBegin != 1 && results != null && useThread) {
                 debug("joining thread");
                 results.join();
+                if (results.failure != null) {
+                    Exception failure = results.failure;
+                    results = null;
+                    throw new IllegalDALQueryException(failure.getMessage());
+                }
             }
             else {
                 if (searchInterface != null)
@@ -889,7 +897,6 @@ implements Serializable, Cloneable, QueryHelperInterface {
 
 
             if (cursorBegin < 1) {
-                cursorBegin = 1;
                 throw new IllegalDALQueryException("No more previous results available");
             }
 
@@ -1043,6 +1050,7 @@ implements Serializable, Cloneable, QueryHelperInterface {
     extends Thread implements Serializable, Cloneable {
         GMISearchInterface sInterface;
         GMISearchLocal sLocal;
+        Exception failure;
         Results(GMISearchInterface sInterface, GMISearchLocal sLocal) {
             this.sInterface = sInterface;
             this.sLocal = sLocal;
@@ -1069,6 +1077,7 @@ implements Serializable, Cloneable, QueryHelperInterface {
                     tabularResults = trs;
 
             } catch (Exception e) {
+                failure = e;
                 System.out.println(e.getMessage());
             }
 

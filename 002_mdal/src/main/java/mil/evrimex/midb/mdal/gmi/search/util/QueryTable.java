@@ -337,8 +337,8 @@ public class QueryTable implements Serializable, Cloneable {
    */
   private CompoundExpression fixCmpExpression(CompoundExpression inCmp)  {	
 	int numExp = inCmp.getNumberofExpressions();
-	// numExp is read once, and removing an element moves later ones down, so after a removal the
-	// next element is skipped and the last indices may be out of range.
+	// Removing an element moves later ones down, so after a removal the index and count step
+	// back and the next element is still visited.
 	for (int i = 0;i<numExp; i++) {
 		Expression exp = inCmp.getExpression(i);
 		if (exp instanceof CompoundExpression) {	
@@ -348,8 +348,11 @@ public class QueryTable implements Serializable, Cloneable {
 			exp = fixExpression(exp);
 		}
 		
-                if ( exp == null )
+                if ( exp == null ) {
                     inCmp.removeExpression(i);
+                    i--;
+                    numExp--;
+                }
                 else
         		inCmp.setExpression(i,exp);
 	}	

@@ -196,13 +196,17 @@ public class QueryView  implements Serializable, Cloneable {
 
 	    		QueryTable qt;
 
-				// Only two levels up are checked; a table deeper than its great-grandparent gets
-				// just its parent added, not the chain in between.
+				// Ancestors above the grandparent are walked up to the main table, so every table
+				// in the chain between is added.
 				Table grandParentTable = view.getSpecificView(parentTable.getParent());
 
 				if (!mainTable.equals(grandParentTable)) {
 
     				Table greatGrandParentTable = view.getSpecificView(grandParentTable.getParent());
+
+					if (!mainTable.equals(greatGrandParentTable)) {
+						addParentChain(grandParentTable, mainTable);
+					}
 	
 					if (mainTable.equals(greatGrandParentTable)) {
 				
@@ -339,6 +343,13 @@ public class QueryView  implements Serializable, Cloneable {
   	return (QueryTable)tables.get(index);
   }
 
+    private void addParentChain(Table t, Table root) throws Exception {
+        if (t == null || root.equals(t)) return;
+        addParentChain(view.getSpecificView(t.getParent()), root);
+        if (!hasSubView(t.getTableName()))
+            tables.add(new QueryTable(this, t));
+    }
+
     public QueryTable getSubView(String sub_view) throws IndexOutOfBoundsException {
         boolean found = false;
 
@@ -462,9 +473,8 @@ public class QueryView  implements Serializable, Cloneable {
 		String tieToEntity = viewName + "@" + tie + ".TIE_TO_ENTITY";
 		String tieToSk = viewName + "@" + tie + ".TIE_TO_SK";
 
-			// No space follows "FROM", and the main table alias name starts with the table name,
-			// so they run together in the text.
-			sb.append(" FROM" + this.getMainTableAliasName());
+			// A space follows "FROM", as the main table alias name starts with the table name.
+			sb.append(" FROM " + this.getMainTableAliasName());
 			sb.append(", " + crossView.getMainTableAliasName() + " ");
 
 			// A copy is made so the TIE table added below for this query is never kept in the
@@ -498,9 +508,8 @@ public class QueryView  implements Serializable, Cloneable {
 				cmp.addCompoundExpression(this.getMainView().getCompoundExpression());	
 			}
 			if  (!crossView.getMainView().getCompoundExpression().isEmpty() ){
-				// This checks the cross view's main constraints but adds the constraints of its
-				// first sub view; with no sub views this throws.
-				cmp.addCompoundExpression(crossView.getSubView(0).getCompoundExpression());	
+				// The cross view's main constraints are added when present.
+				cmp.addCompoundExpression(crossView.getMainView().getCompoundExpression());	
 			}
 
 			// tie this view to the main table of the cross view

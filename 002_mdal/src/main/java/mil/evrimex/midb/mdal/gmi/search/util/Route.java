@@ -276,8 +276,8 @@ public class Route extends Area implements GeoConstants, Serializable {
         maximumLatitude = Math.min(maximumLatitude, 1.5707963267948966);
 
         // The longitude widening depends on latitude, so it is scaled by the
-        // cosine of the maximum latitude.
-        double radialLongitude = (getHalfWidth() / (Math.cos(maximumLatitude) * 60.0)) * 0.017453292519943295;
+        // cosine of the latitude farthest from the equator.
+        double radialLongitude = (getHalfWidth() / (Math.cos(Math.max(Math.abs(maximumLatitude), Math.abs(minimumLatitude))) * 60.0)) * 0.017453292519943295;
         // The one extra degree gives the whole-globe test some margin.
         if (((2.0 * radialLongitude) + (0.017453292519943295)) >= 6.283185307179586 ) {
             // If the widened range covers the whole globe, use the full longitude range
@@ -341,8 +341,7 @@ public class Route extends Area implements GeoConstants, Serializable {
         temp = Double.doubleToLongBits(halfWidth);
         result = prime * result + (int) (temp ^ (temp >>> 32));
         result = prime * result + ((name == null) ? 0 : name.hashCode());
-        // The half-width takes part in the hash but not in equals; both still agree because routes
-        // that are equal always have equal names and points.
+        // The half-width, name and points take part in both the hash and equals.
         result = prime * result + ((points == null) ? 0 : points.hashCode());
         return result;
     }
@@ -359,8 +358,9 @@ public class Route extends Area implements GeoConstants, Serializable {
         
         Route rt = (Route)o;
         
-        // The half-width is not compared, so routes that differ only in width count as equal.
+        // The half-width is compared, so routes that differ only in width are not equal.
         return getName().equals(rt.getName()) &&
+                Double.compare(getHalfWidth(), rt.getHalfWidth()) == 0 &&
                 Arrays.equals(getPoints(), rt.getPoints());
     }
     

@@ -62,7 +62,7 @@ public class SearchDAO extends SupportRowsDAO {
 			throw supportFailure("Could not run " + inSql, e);
 		}
 		Matcher m = WORK_TABLE.matcher(inSql);
-		if (m.find()) {
+		if (m.find() && !inSql.trim().toUpperCase().startsWith("INSERT")) {
 			workTables.add(m.group(1));
 		}
 	}

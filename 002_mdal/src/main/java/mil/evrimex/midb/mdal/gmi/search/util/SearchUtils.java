@@ -232,7 +232,7 @@ public class SearchUtils extends mil.evrimex.midb.common.search.SearchUtils {
 					String val = (String)i.next();
 					if (hasWildcard(val, operator)) {
 						cmp.addExpression(createWildcardExpression(conj, viewName, 
-								table, columnName, op, columnType, val));
+								table, columnName, op, columnType, negOp && !val.startsWith("!") ? "!" + val : val));
 						i.remove();
 					}
 				}

@@ -151,7 +151,9 @@ public class SubordinationQuery implements Serializable, MIDBQuery {
 	public void setOBTypes(String[] inOBTypes) {
 		if (inOBTypes != null) {
 			for (int i = 0; i < inOBTypes.length; i++) {
-				if (isNullChar(myOBType.charAt(i))) {
+				if (i >= myOBType.length()) {
+					myOBType.append(inOBTypes[i].charAt(0));
+				} else if (isNullChar(myOBType.charAt(i))) {
 					myOBType.setCharAt(i, inOBTypes[i].charAt(0));
 				}
 			}
@@ -851,6 +853,43 @@ public class SubordinationQuery implements Serializable, MIDBQuery {
 		addSqlToMatchBestOrNationalRecords(sb,"u");
 		sb.append("    and u.UNIT_SK = ut.TIE_FROM_SK\n");
 		sb.append("    and ut.TIE_TO_ENTITY = 'UNIT'\n");
+		sb.append("    and ut.UNIT_TIE_SK = utt.UNIT_TIE_SK\n");
+		sb.append("end \n");
+		sb.append("\n");
+		sb.append("else if (@sub_type = 'UNIT_FULL')\n");
+		sb.append("begin \n");
+		sb.append("  declare @pinnacle_sk numeric(14,0)\n");
+		sb.append("  declare @pred_sk numeric(14,0)\n");
+		sb.append("  declare @savecount int\n");
+		sb.append("\n");
+		sb.append("  select @pinnacle_sk = UNIT_SK from GMI..UNIT\n");
+		sb.append("    where UNIT_ID = @unit_id\n");
+		sb.append("  select @savecount = @@rowcount\n");
+		sb.append("\n");
+		sb.append("  while @savecount > 0\n");
+		sb.append("  begin \n");
+		sb.append("    select @pred_sk = TIE_TO_SK\n");
+		sb.append("      from GMI..UNIT_TIE\n");
+		sb.append("    where TIE_FROM_SK = @pinnacle_sk\n");
+		sb.append("      and TIE_TO_ENTITY = 'UNIT'\n");
+		addSqlModeAssocParam(sb, "GMI..UNIT_TIE");
+		sb.append("    and TIE_FROM_SK != TIE_TO_SK\n");
+		sb.append("\n");
+		sb.append("    select @savecount = @@rowcount\n");
+		sb.append("    if @savecount > 0\n");
+		sb.append("      select @pinnacle_sk = @pred_sk\n");
+		sb.append("  end  \n");
+		sb.append("\n");
+		sb.append("  insert into #pinnacles\n");
+		sb.append("  select u.UNIT_SK, u.UNIT_ID, ASSOC_UNIT_SK = u.UNIT_SK,\n");
+		sb.append("         ut.ASSOC, utt.SEQ_NUM, u.DERIVED_FROM_SK, '', @ply\n");
+		sb.append("  from GMI..UNIT u, GMI..UNIT_TIE ut,\n");
+		sb.append("       GMI..UNIT_TIE_TO_UNIT utt\n");
+		sb.append("  where u.UNIT_SK = @pinnacle_sk\n");
+		addSqlModeAssocParam(sb, "ut");
+		addSqlToMatchBestOrNationalRecords(sb,"u");
+		sb.append("    and u.UNIT_SK = ut.TIE_FROM_SK\n");
+		sb.append("    and ut.TIE_FROM_SK = ut.TIE_TO_SK\n");
 		sb.append("    and ut.UNIT_TIE_SK = utt.UNIT_TIE_SK\n");
 		sb.append("end \n");
 		sb.append("if (@sub_type != 'CC_PINN' and ");

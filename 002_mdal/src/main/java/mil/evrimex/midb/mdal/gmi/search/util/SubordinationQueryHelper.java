@@ -141,7 +141,6 @@ public class SubordinationQueryHelper implements QueryHelperInterface,
             		props.put("java.naming.factory.url.pkgs", "org.jboss.ejb.client.naming");
                 if (((inPassword != null) && !inPassword.trim().equals("")) ||
                         !userLoggedIn) {
-                    props.clear();
                     props.put(Context.SECURITY_PRINCIPAL, inUserID);
                     props.put(Context.SECURITY_CREDENTIALS, inPassword);
                 }

@@ -361,6 +361,10 @@ public class UTM {
                 }
             }
         }
+        if (Error_Code != UTM_NO_ERROR) {
+            throw new Exception("Error converting UTM to Geodetic: " + Error_Code);
+
+        }
     }
 
     /**

@@ -103,6 +103,7 @@ public class SourceTieModel extends GmiDBObj implements Cloneable, Serializable 
 		retObject.setTieFromSk(this.tieFromSk);
 		retObject.setTieToSk(this.tieToSk);
 		retObject.setAssoc(this.assoc);
+		retObject.setProdLvlReq(this.prodLvlReq);
 		retObject.setTieToEntity(this.tieToEntity);
 		retObject.setTieBool(this.getTieBool());
 		retObject.setAssocBeginDate(this.assocBeginDate);

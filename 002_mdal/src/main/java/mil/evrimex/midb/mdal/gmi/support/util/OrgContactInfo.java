@@ -160,6 +160,7 @@ public class OrgContactInfo extends CommonDBObj implements Classification, Seria
 		// The key is the table name plus "_SK", not the "SK" key that getProperties emits.
 		this.sk = (BigDecimal) map.get("ORG_CONTACT_INFO_SK");
 		setOrg((String) map.get("ORG"));
+		setOrgDescription((String) map.get("ORG_DESCRIPTION"));
 		setEmailJwics((String) map.get("EMAIL_JWICS"));
 		setEmailSiprnet((String) map.get("EMAIL_SIPRNET"));
 		setEmailStoneghost((String) map.get("EMAIL_STONEGHOST"));

@@ -448,7 +448,7 @@ public class POC extends CommonDBObj implements Classification, Serializable, Cl
 	public void setProperties(Map<String, Object> map) throws GeneralFailureException {
 		setBaseProperties(map);
 
-		this.sk = (BigDecimal) map.get("POC_PROFILE_SK");
+		this.sk = (BigDecimal) getEither(map, "POC_PROFILE_SK", "SK");
 		setAllegiance((String) map.get("ALLEGIANCE"));
 		setAor((String) map.get("AOR"));
 		setCategory((String) map.get("CATEGORY"));
@@ -457,20 +457,20 @@ public class POC extends CommonDBObj implements Classification, Serializable, Cl
 		setMilArea((String) map.get("MIL_AREA"));
 		setObType((String) map.get("OB_TYPE"));
 		setOrg((String) map.get("ORG"));
-		setEntityType((String) map.get("POC_TABLE_NAME"));
-		setEntitySk((BigDecimal) map.get("POC_TABLE_SK"));
-		setPolSubdivion((String) map.get("POL_SUBDIV"));
+		setEntityType((String) getEither(map, "POC_TABLE_NAME", "ENTITY_TYPE"));
+		setEntitySk((BigDecimal) getEither(map, "POC_TABLE_SK", "ENTITY_SK"));
+		setPolSubdivion((String) getEither(map, "POL_SUBDIV", "POL_SUBDIVION"));
 		setProfileType((String) map.get("PROFILE_TYPE"));
 		setRegion((String) map.get("REGION"));
 		setResProd((String) map.get("RES_PROD"));
 		setUserid((String) map.get("USERID"));
 		setEmailAddress((String) map.get("EMAIL_ADDRESS"));
-		setFaxNumber((String) map.get("FAX"));
+		setFaxNumber((String) getEither(map, "FAX", "FAX_NUMBER"));
 		setFirstName((String) map.get("FIRST_NAME"));
 		setLastName((String) map.get("LAST_NAME"));
-		setMobileNumber((String) map.get("CELL_PHONE"));
-		setPagerNumber((String) map.get("PAGER"));
-		setWorkNumber((String) map.get("WORK_PHONE"));
+		setMobileNumber((String) getEither(map, "CELL_PHONE", "MOBILE_NUMBER"));
+		setPagerNumber((String) getEither(map, "PAGER", "PAGER_NUMBER"));
+		setWorkNumber((String) getEither(map, "WORK_PHONE", "WORK_NUMBER"));
 		setEmailJwics((String) map.get("EMAIL_JWICS"));
 		setEmailSiprnet((String) map.get("EMAIL_SIPRNET"));
 		setEmailStoneghost((String) map.get("EMAIL_STONEGHOST"));
@@ -497,6 +497,10 @@ public class POC extends CommonDBObj implements Classification, Serializable, Cl
 		} else {
 			setDefaultPoc((Boolean) map.get("DEFAULT_POC"));
 		}
+	}
+
+	private static Object getEither(Map<String, Object> map, String key, String altKey) {
+		return map.containsKey(key) ? map.get(key) : map.get(altKey);
 	}
 
 	@Override

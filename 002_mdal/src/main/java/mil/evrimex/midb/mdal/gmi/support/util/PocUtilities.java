@@ -226,17 +226,17 @@ public class PocUtilities {
                 // the country responsibility is the example is not null
                 // but in the data to be inspected is null so go to Region and AOR
             } else if ((examplePOC[0] != null) && (inPOC[0] == null)) {
-                // examplePOC[1] can be null here if the country lookup found no region, which
-                // makes equals throw.
-                if ((inPOC[1] != null) && (examplePOC[1].equals(inPOC[1]))) {
+                // examplePOC[1] can be null here if the country lookup found no region, so
+                // equals is called on the side known to be set.
+                if ((inPOC[1] != null) && (inPOC[1].equals(examplePOC[1]))) {
                     isSame = true;
-                } else if ((inPOC[1] == null) && (inPOC[2] != null) && examplePOC[2].equals(inPOC[2])) {
+                } else if ((inPOC[1] == null) && (inPOC[2] != null) && inPOC[2].equals(examplePOC[2])) {
                     isSame = true;
                 }
             } else if ((examplePOC[0] == null) && (inPOC[0] != null)){
-                if ((examplePOC[1] != null) && inPOC[1].equals(examplePOC[1])) {
+                if ((examplePOC[1] != null) && examplePOC[1].equals(inPOC[1])) {
                     isSame = true;
-                } else if ((examplePOC[1] == null) && (examplePOC[2] != null) && (inPOC[2].equals(examplePOC[2]))) {
+                } else if ((examplePOC[1] == null) && (examplePOC[2] != null) && (examplePOC[2].equals(inPOC[2]))) {
                     isSame = true;
                 }
             } else if (examplePOC[0] == null && inPOC[0] == null){
@@ -247,7 +247,7 @@ public class PocUtilities {
                     // below is only reached when a region is missing.
                     isSame = examplePOC[1].equals(inPOC[1]);
                     // ANY data in the AOR must match
-                } else if ((examplePOC[1] != null) && (inPOC[1] != null) &&
+                } else if ((examplePOC[1] == null) && (inPOC[1] == null) &&
                         (examplePOC[2] != null) && (inPOC[2] != null)) {
                     isSame = examplePOC[2].equals(inPOC[2]);
                     // nothing to query against to find anything

@@ -31,9 +31,9 @@ public class DeclassDateFieldHandler extends BaseFieldHandler {
 
 	@Override
 	public String getValue(Object object) throws IllegalStateException {
-		// A single entity always reports its date. Only composites and other types are checked for
-		// an exception first.
-		if (object instanceof GMIEntity) {
+		// A single entity reports its date only when no exception applies. Composites and other types
+		// are checked for an exception first.
+		if (object instanceof GMIEntity && declassExHandler.getValue(object) == null) {
 			return super.getValue(object);
 		}
 

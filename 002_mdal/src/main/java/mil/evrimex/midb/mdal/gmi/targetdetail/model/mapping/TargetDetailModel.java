@@ -865,6 +865,7 @@ public class TargetDetailModel extends GmiDBObj implements Cloneable,
 		retObject.setCoordDatum(coordDatum);
 		retObject.setCoordDeriv(coordDeriv);
 		retObject.setOperStatus(operStatus);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setCoord(coord);
 		retObject.setTgtDtlName(tgtDtlName);
 		retObject.setAffiliation(affiliation);

@@ -596,6 +596,7 @@ public class TgtDtlAimptWpnJMEMModel extends GmiDBObj implements
     TgtDtlAimptWpnJMEM retObject = new TgtDtlAimptWpnJMEM();
     retObject.setTgtDtlAimptWpnJmemSk(tgtDtlAimptWpnJmemSk);
     retObject.setTgtDtlAimptWpnSk(tgtDtlAimptWpnSk);
+    retObject.setProdLvlReq(prodLvlReq);
     // Reading through the getter or the field gives the same value here, because each getter
     // returns its field unchanged.
     retObject.setAreaLength(getAreaLength());

@@ -338,6 +338,7 @@ public class TgtDtlAimptWpnTLAMModel extends GmiDBObj implements Cloneable,Seria
 
     retObject.setTgtDtlAimptWpnTlamSk (this.tgtDtlAimptWpnTlamSk);
     retObject.setTgtDtlAimptWpnSk (this.tgtDtlAimptWpnSk);
+    retObject.setProdLvlReq (this.prodLvlReq);
     retObject.setAboveTgtElev (this.getAboveTgtElev());
     retObject.setAboveTgtElevMax (this.getAboveTgtElevMax());
     retObject.setAboveTgtElevMin (this.getAboveTgtElevMin());

@@ -135,6 +135,7 @@ public class TgtDtlAimptWpnTieModel extends GmiDBObj implements Cloneable, Seria
     retObject.setTieFromSk(this.tieFromSk);
     retObject.setTieToSk(this.tieToSk);
     retObject.setAssoc(this.assoc);
+    retObject.setProdLvlReq(this.prodLvlReq);
     retObject.setTieToEntity(this.tieToEntity);
     // tieBool is read through its getter, unlike the other fields, so an override of getTieBool
     // decides the copied value.
@@ -381,7 +382,7 @@ public class TgtDtlAimptWpnTieModel extends GmiDBObj implements Cloneable, Seria
    * With no key set, falls back to the base hash, the same as the null-key branch of equals.
    */
   public int hashCode(){
-    return (this.tgtDtlAimptWpnTieSk == null) ? super.hashCode() : this.tgtDtlAimptWpnTieSk.hashCode();
+    return (this.tgtDtlAimptWpnTieSk == null) ? super.hashCode() : this.tgtDtlAimptWpnTieSk.stripTrailingZeros().hashCode();
   }
   
 }

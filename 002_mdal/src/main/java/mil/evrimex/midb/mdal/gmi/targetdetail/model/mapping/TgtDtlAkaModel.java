@@ -101,6 +101,7 @@ public class TgtDtlAkaModel extends GmiDBObj implements Cloneable, Serializable{
     retObject.setTgtDtlAkaSk(this.tgtDtlAkaSk);
     retObject.setTgtDtlSk(this.tgtDtlSk);
     retObject.setAkaType(this.akaType);
+    retObject.setProdLvlReq(this.prodLvlReq);
     retObject.setAka(this.aka);
     retObject.setDerivedFromSk(this.derivedFromSk);
     retObject.setAvSiteId(this.avSiteId);
@@ -289,7 +290,10 @@ public class TgtDtlAkaModel extends GmiDBObj implements Cloneable, Serializable{
    * With no key set, falls back to the base hash, the same as the null-key branch of equals.
    */
   public int hashCode(){
-    return (this.tgtDtlAkaSk == null) ? super.hashCode() : this.tgtDtlAkaSk.hashCode();
+    if(this.tgtDtlAkaSk == null){
+      return super.hashCode();
+    }
+    return (this.tgtDtlAkaSk.signum() == 0) ? 0 : this.tgtDtlAkaSk.stripTrailingZeros().hashCode();
   }
   
 }

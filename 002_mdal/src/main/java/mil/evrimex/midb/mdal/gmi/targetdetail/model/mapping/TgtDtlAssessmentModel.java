@@ -124,6 +124,7 @@ public class TgtDtlAssessmentModel extends GmiDBObj implements Cloneable, Serial
 		retObject.setAssessType(assessType);
 		retObject.setCondition(condition);
 		retObject.setOperStatus(operStatus);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setConditionAvail(conditionAvail);
 		retObject.setRecupIntrvl(getRecupIntrvl());
 		retObject.setRecupIntrvlMax(getRecupIntrvlMax());

@@ -367,7 +367,7 @@ public void setAvRecordStatus(String n_avRecordStatus)
   public int hashCode()
    {
     // An unsaved row with no key falls back to the base hash.
-    return (tgtDtlTieLocSk == null) ? super.hashCode() : tgtDtlTieLocSk.hashCode();
+    return (tgtDtlTieLocSk == null) ? super.hashCode() : tgtDtlTieLocSk.stripTrailingZeros().hashCode();
   }
 
 } // END CLASS

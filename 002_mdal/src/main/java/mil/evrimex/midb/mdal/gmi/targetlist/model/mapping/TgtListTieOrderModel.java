@@ -341,6 +341,7 @@ public class TgtListTieOrderModel extends GmiDBObj implements Cloneable, Seriali
         retObject = new TgtListTieOrder();
         retObject.setTgtListTieOrderSk(tgtListTieOrderSk);
         retObject.setTgtListTieSk(tgtListTieSk);
+        retObject.setProdLvlReq(prodLvlReq);
         retObject.setLocEightHour(locEightHour);
         retObject.setLocFourHour(locFourHour);
         retObject.setPriorityTgt(priorityTgt);

@@ -121,8 +121,8 @@ public class TgtMsnTieModel extends GmiDBObj implements Cloneable, Serializable 
         retObject.setTieFromSk(this.tieFromSk);
         retObject.setTieToSk(this.tieToSk);
         retObject.setAssoc(this.assoc);
-        // prodLvlReq is the one field not copied here; the clone keeps its default unless the base
-        // copy below sets it.
+        // prodLvlReq is copied here as well, since the base copy below does not set it.
+        retObject.setProdLvlReq(this.prodLvlReq);
         retObject.setTieToEntity(this.tieToEntity);
         retObject.setTieBool(this.getTieBool());
         retObject.setAssocBeginDate(this.assocBeginDate);

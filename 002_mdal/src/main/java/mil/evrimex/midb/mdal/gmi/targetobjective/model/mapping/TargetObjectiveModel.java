@@ -182,6 +182,7 @@ public class TargetObjectiveModel extends GmiDBObj implements Cloneable, Seriali
 		TargetObjective retObject = new TargetObjective();
 
 		retObject.setTgtObjSk(tgtObjSk);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setTgtObjName(tgtObjName);
 		// Reading through the getter gives the same value as the field here.
 		retObject.setExecutionDay(getExecutionDay());

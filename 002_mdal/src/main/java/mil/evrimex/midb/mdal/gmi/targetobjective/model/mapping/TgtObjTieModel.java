@@ -268,6 +268,10 @@ implements java.lang.Cloneable,
     retObject.setAssoc(
       assoc);
 
+    // Set this objects PROD_LVL_REQ fields
+    retObject.setProdLvlReq(
+      prodLvlReq);
+
     // Set this objects TIE_TO_ENTITY fields
     retObject.setTieToEntity(
       tieToEntity);
@@ -393,6 +397,14 @@ implements java.lang.Cloneable,
       tieToEntity=null;
     } // end if
 
+    // Set the TIE_BOOL fields...
+    if (resultSet.get("TIE_BOOL")!=null
+         && !isNullIndicator(resultSet.get("TIE_BOOL"))) {
+      tieBool=(Boolean)resultSet.get("TIE_BOOL");
+    } else if (tieBool!=null) {
+      tieBool=null;
+    } // end if
+
     // Set the ASSOC_BEGIN_DATE fields...
     if (resultSet.get("ASSOC_BEGIN_DATE")!=null
          && !isNullIndicator(resultSet.get("ASSOC_BEGIN_DATE"))) {
@@ -480,6 +492,13 @@ implements java.lang.Cloneable,
       setProps.put("TIE_TO_ENTITY",tieToEntity);
     } else {
       setProps.put("TIE_TO_ENTITY",nullIndicator);
+    } // end if.
+    
+    // Get the TIE_BOOL fields...
+    if (tieBool!=null) {
+      setProps.put("TIE_BOOL",tieBool);
+    } else {
+      setProps.put("TIE_BOOL",nullIndicator);
     } // end if.
     
     // Get the ASSOC_BEGIN_DATE fields...

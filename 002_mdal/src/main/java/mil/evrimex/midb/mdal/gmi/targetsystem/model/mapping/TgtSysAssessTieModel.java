@@ -275,6 +275,7 @@ public class TgtSysAssessTieModel extends GmiDBObj
         retObject.setTieFromSk(this.tieFromSk);
         retObject.setTieToSk(this.tieToSk);
         retObject.setAssoc(this.assoc);
+        retObject.setProdLvlReq(this.prodLvlReq);
         retObject.setTieToEntity(this.tieToEntity);
         // The flag is read through its getter, while the other fields are read directly. The value
         // is a shared Boolean reference.

@@ -232,6 +232,7 @@ public class TgtSysFacModel extends GmiDBObj implements Cloneable,Serializable
 		retObject.setCategoryRef(categoryRef);
 		retObject.setCondition(condition);
 		retObject.setOperStatus(operStatus);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setConditionAvail(conditionAvail);
 		retObject.setCategoryName(categoryName);
 		retObject.setDerivedFromSk(derivedFromSk);

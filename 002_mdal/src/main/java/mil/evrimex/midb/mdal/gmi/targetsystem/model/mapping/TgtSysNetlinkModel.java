@@ -532,6 +532,6 @@ public class TgtSysNetlinkModel extends GmiDBObj
   {
     // Keyed objects hash by their key alone. Objects without a key fall back to the base hash,
     // which matches the fallback in equals.
-    return this.tgtSysNetlinkSk == null ? super.hashCode() : this.tgtSysNetlinkSk.hashCode();
+    return this.tgtSysNetlinkSk == null ? super.hashCode() : (this.tgtSysNetlinkSk.signum() == 0 ? 0 : this.tgtSysNetlinkSk.stripTrailingZeros().hashCode());
   }
 }

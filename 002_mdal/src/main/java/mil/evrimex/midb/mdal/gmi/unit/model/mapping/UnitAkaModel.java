@@ -141,6 +141,7 @@ public class UnitAkaModel extends GmiDBObj implements Cloneable, Serializable {
      retObject.setUnitAkaSk( unitAkaSk );
      retObject.setUnitSk( unitSk);
      retObject.setAkaType( akaType );
+     retObject.setProdLvlReq( prodLvlReq );
      retObject.setAka(aka );
      retObject.setDerivedFromSk( derivedFromSk );
      retObject.setAvSiteId( avSiteId );

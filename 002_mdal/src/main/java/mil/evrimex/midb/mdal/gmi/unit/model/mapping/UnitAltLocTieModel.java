@@ -197,6 +197,7 @@ public class UnitAltLocTieModel extends GmiDBObj implements Cloneable, Serializa
        retObject.setTieToSk( tieToSk );
        retObject.setUnitAltLocTieSk( unitAltLocTieSk );
        retObject.setAssoc( assoc );
+       retObject.setProdLvlReq( prodLvlReq );
        retObject.setTieToEntity( tieToEntity );
        // Read through the getter, so a subclass override of getTieBool decides the copied value.
        retObject.setTieBool( getTieBool() );

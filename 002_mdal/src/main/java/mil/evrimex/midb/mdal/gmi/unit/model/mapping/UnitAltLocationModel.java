@@ -204,6 +204,7 @@ public class UnitAltLocationModel
 	      retObject.setCoordDatum (coordDatum);
 	      retObject.setCoordDeriv (coordDeriv);
 	      retObject.setLocReason (locReason);
+	      retObject.setProdLvlReq (prodLvlReq);
 	      retObject.setCoord (coord);
 	      retObject.setAffiliation (affiliation);
 	      retObject.setAirDefArea (airDefArea);

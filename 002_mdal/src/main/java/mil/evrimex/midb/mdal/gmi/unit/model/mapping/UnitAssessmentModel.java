@@ -163,6 +163,8 @@ public class UnitAssessmentModel extends GmiDBObj implements Cloneable, Serializ
 		retObject.setCondition(condition);
 		// OPERSTATUS - OPER_STATUS
 		retObject.setOperStatus(operStatus);
+		// PRODLVLREQ - PROD_LVL_REQ
+		retObject.setProdLvlReq(prodLvlReq);
 
 		// /COMBATEFFECTIVENESS - COMBAT_EFFECTIVENESS
 		retObject.setCombatEffectiveness(this.getCombatEffectiveness());

@@ -55,6 +55,7 @@ public class UnitStrikeAssessmentModel extends GmiDBObj implements Cloneable, Se
 	retObject.setUnitSk(unitSk);
 	retObject.setUnitStrikeSk(unitStrikeSk);
 	retObject.setAssessType(assessType);
+	retObject.setProdLvlReq(prodLvlReq);
 	// This goes through the getter while the others read fields directly; the value is the same,
 	// since the getter only returns the field.
 	retObject.setCoveredQty(getCoveredQty());
@@ -242,7 +243,7 @@ public Properties setProps = new Properties();
             return super.equals(t_UnitStrikeAssessment);
         }
         // compareTo ignores scale, so keys of 5 and 5.0 count as equal.
-        if(t_CompareUnitStrikeAssessment.getUnitStrikeSk().compareTo(getUnitStrikeSk())!=0) return false;
+        if(getUnitStrikeSk() == null || t_CompareUnitStrikeAssessment.getUnitStrikeSk().compareTo(getUnitStrikeSk())!=0) return false;
         return true;
     }
 

@@ -84,6 +84,7 @@ public class UnitTieModel  extends GmiDBObj implements Cloneable, Serializable {
 	retObject.setTieToSk(tieToSk);
 	retObject.setUnitTieSk(unitTieSk);
 	retObject.setAssoc(assoc);
+	retObject.setProdLvlReq(prodLvlReq);
 	retObject.setTieToEntity(tieToEntity);
 	// The getter returns the field unchanged, so this copies the same value as a direct field
 	// read.
@@ -303,6 +304,7 @@ public Properties setProps = new Properties();
             return super.equals(t_UnitTie);
         }
         // compareTo ignores scale, so keys of 7 and 7.00 count as equal.
+        if(unitTieSk == null) return false;
         if(t_CompareUnitTie.getUnitTieSk().compareTo(unitTieSk)!=0) return false;
         return true;
     }

@@ -197,6 +197,7 @@ public class UnitTieToUnitModel extends GmiDBObj implements Cloneable,
 		retObject.setUnitTieSk(unitTieSk);
 		retObject.setUnitTieToUnitSk(unitTieToUnitSk);
 		retObject.setAssocNature(assocNature);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setSeqNum(getSeqNum());
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);

@@ -235,6 +235,7 @@ public class UnitTreatyModel extends GmiDBObj implements Cloneable,
 		retObject.setUnitSk(unitSk);
 		retObject.setUnitTreatySk(unitTreatySk);
 		retObject.setInspectionStatus(inspectionStatus);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setTreatyType(treatyType);
 		retObject.setDisposalMethod(disposalMethod);
 		retObject.setTreatyNum(treatyNum);

@@ -61,7 +61,7 @@ public class AreaConverter {
                 double meters = area*1000.0;
                 conversions[THOUSAND_M2] = nf.format(meters/1000.0);
                 conversions[ACRE]        = nf.format(meters/4046.8564224);
-                conversions[DECARE]      = nf.format(meters/100.0);
+                conversions[DECARE]      = nf.format(meters/1000.0);
                 conversions[HECTARE]     = nf.format(meters/10000.0);
                 conversions[CM2]         = nf.format(meters/0.0001);
                 conversions[FT2]         = nf.format(meters/0.09290304);
@@ -81,7 +81,7 @@ public class AreaConverter {
                 double meters = area*4046.8564224;
                 conversions[THOUSAND_M2] = nf.format((area*4046.8564224)/1000.0);
                 conversions[ACRE]        = nf.format(area);
-                conversions[DECARE]      = nf.format((area*4046.8564224)/100.0);
+                conversions[DECARE]      = nf.format((area*4046.8564224)/1000.0);
                 conversions[HECTARE]     = nf.format(area*0.40468564224);
                 conversions[CM2]         = nf.format(area*40468564.224);
                 conversions[FT2]         = nf.format(area*43560.0);
@@ -94,10 +94,10 @@ public class AreaConverter {
                 break;
             }
             case DECARE: {
-                double meters = area*100.0;
+                double meters = area*1000.0;
                 conversions[THOUSAND_M2] = nf.format(meters/1000.0);
                 conversions[ACRE]        = nf.format(meters/4046.8564224);
-                conversions[DECARE]      = nf.format(meters/100.0);
+                conversions[DECARE]      = nf.format(meters/1000.0);
                 conversions[HECTARE]     = nf.format(meters/10000.0);
                 conversions[CM2]         = nf.format(meters/0.0001);
                 conversions[FT2]         = nf.format(meters/0.09290304);
@@ -113,7 +113,7 @@ public class AreaConverter {
                 double meters = area*10000.0;
                 conversions[THOUSAND_M2] = nf.format(meters/1000.0);
                 conversions[ACRE]        = nf.format(area*2.471053814672);
-                conversions[DECARE]      = nf.format(meters/100.0);
+                conversions[DECARE]      = nf.format(meters/1000.0);
                 conversions[HECTARE]     = nf.format(area);
                 conversions[CM2]         = nf.format(area*100000000.0);
                 conversions[FT2]         = nf.format(area*107639.1041671);
@@ -129,7 +129,7 @@ public class AreaConverter {
                 double meters = area*0.0001;
                 conversions[THOUSAND_M2] = nf.format(meters/1000.0);
                 conversions[ACRE]        = nf.format(meters/4046.8564224);
-                conversions[DECARE]      = nf.format(meters/100.0);
+                conversions[DECARE]      = nf.format(meters/1000.0);
                 conversions[HECTARE]     = nf.format(meters/10000.0);
                 conversions[CM2]         = nf.format(area);
                 conversions[FT2]         = nf.format(area*0.001076391041671);
@@ -145,7 +145,7 @@ public class AreaConverter {
                 double meters = area*0.09290304;
                 conversions[THOUSAND_M2] = nf.format(meters/1000.0);
                 conversions[ACRE]        = nf.format(meters/4046.8564224);
-                conversions[DECARE]      = nf.format(meters/100.0);
+                conversions[DECARE]      = nf.format(meters/1000.0);
                 conversions[HECTARE]     = nf.format(meters/10000.0);
                 conversions[CM2]         = nf.format(area*929.0304);
                 conversions[FT2]         = nf.format(area);
@@ -161,7 +161,7 @@ public class AreaConverter {
                 double meters = area*0.00064516;
                 conversions[THOUSAND_M2] = nf.format(meters/1000.0);
                 conversions[ACRE]        = nf.format(meters/4046.8564224);
-                conversions[DECARE]      = nf.format(meters/100.0);
+                conversions[DECARE]      = nf.format(meters/1000.0);
                 conversions[HECTARE]     = nf.format(meters/10000.0);
                 conversions[CM2]         = nf.format(area*6.4516);
                 conversions[FT2]         = nf.format(area*0.006944444444445);
@@ -177,7 +177,7 @@ public class AreaConverter {
                 double meters = area*1000000.0;
                 conversions[THOUSAND_M2] = nf.format(meters/1000.0);
                 conversions[ACRE]        = nf.format(area*247.1053814672);
-                conversions[DECARE]      = nf.format(meters/100.0);
+                conversions[DECARE]      = nf.format(meters/1000.0);
                 conversions[HECTARE]     = nf.format(area*100.0);
                 conversions[CM2]         = nf.format(area*10000000000.0);
                 conversions[FT2]         = nf.format(area*10763910.41671);
@@ -193,7 +193,7 @@ public class AreaConverter {
                 double meters = area;
                 conversions[THOUSAND_M2] = nf.format(meters/1000.0);
                 conversions[ACRE]        = nf.format(meters/4046.8564224);
-                conversions[DECARE]      = nf.format(meters/100.0);
+                conversions[DECARE]      = nf.format(meters/1000.0);
                 conversions[HECTARE]     = nf.format(meters/10000.0);
                 conversions[CM2]         = nf.format(meters/0.0001);
                 conversions[FT2]         = nf.format(meters/0.09290304);
@@ -212,7 +212,7 @@ public class AreaConverter {
                 double meters = area*2589988.110336;
                 conversions[THOUSAND_M2] = nf.format(meters/1000.0);
                 conversions[ACRE]        = nf.format(area*640.0);
-                conversions[DECARE]      = nf.format(meters/100.0);
+                conversions[DECARE]      = nf.format(meters/1000.0);
                 conversions[HECTARE]     = nf.format(area*258.9988110336);
                 conversions[CM2]         = nf.format(area*25899881103.36);
                 conversions[FT2]         = nf.format(area*27878400);
@@ -229,7 +229,7 @@ public class AreaConverter {
                 double meters = area*2589988.110336;
                 conversions[THOUSAND_M2] = nf.format(meters/1000);
                 conversions[ACRE]        = nf.format(area*640.0);
-                conversions[DECARE]      = nf.format(meters/100.0);
+                conversions[DECARE]      = nf.format(meters/1000.0);
                 conversions[HECTARE]     = nf.format(area*258.9988110336);
                 conversions[CM2]         = nf.format(area*25899881103.36);
                 conversions[FT2]         = nf.format(area*27878400.0);
@@ -245,7 +245,7 @@ public class AreaConverter {
                 double meters = area*0.83612736;
                 conversions[THOUSAND_M2] = nf.format(meters/1000.0);
                 conversions[ACRE]        = nf.format(area*0.0002066115702479);
-                conversions[DECARE]      = nf.format(meters/100.0);
+                conversions[DECARE]      = nf.format(meters/1000.0);
                 conversions[HECTARE]     = nf.format(area*0.000083612736);
                 conversions[CM2]         = nf.format(area*8361.2736);
                 conversions[FT2]         = nf.format(area*9.0);

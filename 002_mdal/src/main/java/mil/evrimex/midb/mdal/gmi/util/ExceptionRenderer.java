@@ -23,6 +23,8 @@ public class ExceptionRenderer implements ObjectRenderer {
 		Exception E = (Exception)o;
         CharArrayWriter		outBuffer = new CharArrayWriter();
         PrintWriter outWriter = new PrintWriter(outBuffer);
+		E.printStackTrace(outWriter);
+		outWriter.flush();
 
 		// The output always starts with this header line.
 		retString="Exception Description\n";

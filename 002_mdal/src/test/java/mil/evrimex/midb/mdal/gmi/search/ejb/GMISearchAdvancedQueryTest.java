@@ -2,6 +2,7 @@ package mil.evrimex.midb.mdal.gmi.search.ejb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
@@ -15,6 +16,7 @@ import TabularResults.ConvertSQL;
 
 import mil.evrimex.midb.mdal.gmi.search.util.AOI;
 import mil.evrimex.midb.mdal.gmi.search.util.AdvancedQuery;
+import mil.evrimex.midb.mdal.gmi.search.util.Box;
 import mil.evrimex.midb.mdal.gmi.search.util.Coord;
 import mil.evrimex.midb.mdal.gmi.search.util.Expression;
 import mil.evrimex.midb.mdal.gmi.search.util.IllegalDALQueryException;
@@ -111,6 +113,49 @@ public class GMISearchAdvancedQueryTest extends SearchTestBase {
 		assertEquals(Arrays.asList("1ST REGIMENT"), column(trs, 1));
 		assertEquals(Arrays.asList("PLANT A"), column(trs, 2));
 		assertEquals(0, workTables());
+	}
+
+	@Test
+	public void crossViewQueryWithoutColumnsOrInABox() throws Exception {
+		GMISearchInterface search = search("jdoe", "jdoe-secret");
+		AdvancedQuery q = new AdvancedQuery(support("jdoe", "jdoe-secret"));
+		QueryTable unit = q.setMainView("UNIT").getMainView();
+		q.addCrossView("FAC").setConjoin(SearchConstants.LEFT_OUTER_JOIN);
+		// no column selected: all of them, the keys first
+		assertEquals(2, column(search.getResults(q, false, 1, 10), 1).size());
+		// the box holds 2ND BATTALION alone
+		q.addSelect(new QueryColumn(unit, unit.getTable().getColumn("UNIT_NAME")));
+		q.setAOI(new AOI(SearchConstants.AND, "box", null, Arrays.asList(new Box(new Coord(deg(42.5), deg(74.5)),
+				new Coord(deg(41.5), deg(75.5))))));
+		assertEquals(Arrays.asList("2ND BATTALION"), column(search.getResults(q, false, 1, 10), 1));
+	}
+
+	@Test
+	public void elevenCrossViewsJoinEachKeyToItsOwnView() throws Exception {
+		AdvancedQuery q = new AdvancedQuery(support("jdoe", "jdoe-secret"));
+		QueryTable unit = q.setMainView("UNIT").getMainView();
+		q.addSelect(new QueryColumn(unit, unit.getTable().getColumn("UNIT_NAME")));
+		for (String view : new String[] { "FAC", "EQP", "DOC_MGMT", "EVENT", "GEO", "IND", "NET_LINK", "NET_NODE",
+				"RMK", "SIG", "SOURCE" }) {
+			q.addCrossView(view).setConjoin(SearchConstants.LEFT_OUTER_JOIN);
+		}
+		QueryTable eqp = q.getCrossView("EQP").getMainView();
+		q.addSelect(new QueryColumn(eqp, eqp.getTable().getColumn("EQP_CODE")));
+		assertEquals(Arrays.asList("T-72", null), column(search("jdoe", "jdoe-secret").getResults(q, false, 1, 10), 2));
+	}
+
+	@Test
+	public void aQuotedValueIsEscapedOnceHoweverOftenTheSqlIsBuilt() throws Exception {
+		AdvancedQuery q = facilities(null, "FAC_NAME");
+		q.getMainView().getMainView().addExpression(
+				new Expression(SearchConstants.AND, "FAC_NAME", SearchConstants.EQUAL_TO, Types.VARCHAR, "O'HARE"));
+		assertTrue(q.getSQL()[0], q.getSQL()[0].contains("'O''HARE')"));
+	}
+
+	@Test
+	public void aGraphOfRowsWithoutTheLabelColumnIsBuilt() throws Exception {
+		AdvancedQuery q = facilities("KG", "FAC_SK", "CC");
+		assertTrue(search("jdoe", "jdoe-secret").getAdvancedQueryGraphML(q, false, 1, 10).contains("graphml"));
 	}
 
 	@Test

@@ -273,6 +273,15 @@ public class GMISearchResultsTest extends SearchTestBase {
 	}
 
 	@Test
+	public void eobSitesOfARangeFromRowZero() throws Exception {
+		EOBSite site = new EOBSite();
+		site.setFacility(facility("KG"));
+		EOBSite[] sites = search("jdoe", "jdoe-secret").getEOBResults(new AdvancedEOBQuery(site), false, 0, 5);
+		assertEquals(Arrays.asList("PLANT A", "PLANT B"),
+				Arrays.asList(sites[0].getFacility().getFacName(), sites[1].getFacility().getFacName()));
+	}
+
+	@Test
 	public void workQueryCountCountsTheCallersWorkTable() throws Exception {
 		GMISearchInterface search = search("jdoe", "jdoe-secret");
 		assertEquals(2, search.getWorkQueryCount("CC = 'KG'"));

@@ -1,5 +1,6 @@
 package mil.evrimex.midb.mdal.gmi.search.util;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -43,5 +44,12 @@ public class AOITest {
 				new Coord(44 * DEG, 78 * DEG), new Coord(40 * DEG, 74 * DEG), new Coord(44 * DEG, 70 * DEG) });
 		assertTrue(notched.containsPoint(new Coord(42 * DEG, 74 * DEG)));
 		assertFalse(notched.containsPoint(new Coord(38 * DEG, 74 * DEG)));
+	}
+
+	@Test
+	public void equalPointsAndPolygonsHashAlike() {
+		assertEquals(new Coord(DEG, 2 * DEG).hashCode(), new Coord(DEG, 2 * DEG).hashCode());
+		Coord[] v = { new Coord(0, 0), new Coord(DEG, 0), new Coord(0, DEG) };
+		assertEquals(new Polygon(v).hashCode(), new Polygon(v.clone()).hashCode());
 	}
 }

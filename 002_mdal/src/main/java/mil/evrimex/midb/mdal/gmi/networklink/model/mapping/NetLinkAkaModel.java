@@ -291,6 +291,6 @@ public class NetLinkAkaModel extends GmiDBObj implements Cloneable, Serializable
 	public int hashCode() {
 		// With no key set, the hash comes from the inherited hashCode, matching the null-key
 		// branch of equals.
-		return (netLinkAkaSk == null) ? super.hashCode() : netLinkAkaSk.hashCode();
+		return (netLinkAkaSk == null) ? super.hashCode() : netLinkAkaSk.stripTrailingZeros().hashCode();
 	}
 }

@@ -326,6 +326,6 @@ public class NetLinkClearanceModel extends GmiDBObj implements Cloneable, Serial
 	public int hashCode() {
 		// With no key set, the hash comes from the inherited hashCode, matching the null-key
 		// branch of equals.
-		return (netLinkClearanceSk == null) ? super.hashCode() : netLinkClearanceSk.hashCode();
+		return (netLinkClearanceSk == null) ? super.hashCode() : netLinkClearanceSk.stripTrailingZeros().hashCode();
 	}
 }

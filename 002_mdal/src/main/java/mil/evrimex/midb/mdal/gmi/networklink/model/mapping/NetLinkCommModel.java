@@ -624,6 +624,6 @@ public class NetLinkCommModel extends GmiDBObj implements Cloneable, Serializabl
 	 */
 	public int hashCode()
 	{
-		return (netLinkCommSk==null?super.hashCode():netLinkCommSk.hashCode());
+		return (netLinkCommSk==null?super.hashCode():netLinkCommSk.stripTrailingZeros().hashCode());
 	}
 }

@@ -647,7 +647,7 @@ public class NetLinkDetailModel extends GmiDBObj implements Cloneable, Serializa
 
     // With no key the hash comes from GmiDBObj, matching the branch of equals that defers to the
     // base class.
-    ret = (netLinkDtlSk == null) ? super.hashCode() : netLinkDtlSk.hashCode();
+    ret = (netLinkDtlSk == null) ? super.hashCode() : netLinkDtlSk.stripTrailingZeros().hashCode();
  
     return(ret);
   }

@@ -373,6 +373,6 @@ public class NetLinkDetailTieModel extends GmiDBObj implements Cloneable, Serial
     	public int hashCode() {
 		// Uses the key's hash when a key is present. Without a key, it falls back to the base
 		// hash, to match the keyless path in equals.
-		return (netLinkDtlTieSk == null ? super.hashCode() : netLinkDtlTieSk.hashCode());
+		return (netLinkDtlTieSk == null ? super.hashCode() : netLinkDtlTieSk.stripTrailingZeros().hashCode());
 	}
 }

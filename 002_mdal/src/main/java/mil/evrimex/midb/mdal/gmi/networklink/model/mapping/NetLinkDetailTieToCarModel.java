@@ -298,7 +298,7 @@ public class NetLinkDetailTieToCarModel extends GmiDBObj implements Cloneable, S
     	public int hashCode() {
 		// Hashes by key when one is set. Otherwise it falls back to the base hash, in line with
 		// the keyless branch of equals.
-		return (netLinkDtlTieToCarSk == null ? super.hashCode() : netLinkDtlTieToCarSk.hashCode());
+		return (netLinkDtlTieToCarSk == null ? super.hashCode() : netLinkDtlTieToCarSk.stripTrailingZeros().hashCode());
 
 	}
 }

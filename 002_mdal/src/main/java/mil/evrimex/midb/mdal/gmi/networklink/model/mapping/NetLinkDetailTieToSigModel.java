@@ -313,7 +313,7 @@ public class NetLinkDetailTieToSigModel extends GmiDBObj implements Cloneable,
 	 */
 	public int hashCode() {
 		return netLinkDtlTieToSigSk == null ? super.hashCode()
-				: netLinkDtlTieToSigSk.hashCode();
+				: netLinkDtlTieToSigSk.stripTrailingZeros().hashCode();
 	}
 
 }

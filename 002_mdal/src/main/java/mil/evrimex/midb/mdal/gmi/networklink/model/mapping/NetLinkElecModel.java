@@ -448,7 +448,7 @@ public class NetLinkElecModel extends GmiDBObj implements Cloneable, Serializabl
 	 */
 	public int hashCode() {
 		return netLinkElecSk == null ? super.hashCode() : netLinkElecSk
-				.hashCode();
+				.stripTrailingZeros().hashCode();
 	}
 
 }

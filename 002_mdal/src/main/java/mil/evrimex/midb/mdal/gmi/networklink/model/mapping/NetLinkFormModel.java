@@ -2010,6 +2010,6 @@ public class NetLinkFormModel extends GmiDBObj implements Cloneable, Serializabl
     */
    public int hashCode()
    {
-      return netLinkFormSk == null? super.hashCode() : netLinkFormSk.hashCode( );
+      return netLinkFormSk == null? super.hashCode() : netLinkFormSk.stripTrailingZeros().hashCode( );
    }
 }

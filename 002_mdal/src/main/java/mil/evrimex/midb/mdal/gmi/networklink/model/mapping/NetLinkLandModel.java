@@ -405,6 +405,6 @@ public class NetLinkLandModel extends GmiDBObj implements Cloneable, Serializabl
   public int hashCode()
   {
     // With no key, this falls back to the base hash, matching the fallback in equals.
-    return netLinkLandSk==null ? super.hashCode() : netLinkLandSk.hashCode();
+    return netLinkLandSk==null ? super.hashCode() : netLinkLandSk.stripTrailingZeros().hashCode();
   }
 }

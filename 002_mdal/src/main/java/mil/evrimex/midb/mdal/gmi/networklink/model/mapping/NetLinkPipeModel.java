@@ -338,6 +338,6 @@ public class NetLinkPipeModel extends GmiDBObj implements Cloneable, Serializabl
 	public int hashCode() {
 		// Uses the same split as equals: the key's hash when the key is set, and the base-class
 		// hash when it is not.
-		return (this.netLinkPipeSk == null) ? super.hashCode() : this.netLinkPipeSk.hashCode();
+		return (this.netLinkPipeSk == null) ? super.hashCode() : this.netLinkPipeSk.stripTrailingZeros().hashCode();
 	}
 }

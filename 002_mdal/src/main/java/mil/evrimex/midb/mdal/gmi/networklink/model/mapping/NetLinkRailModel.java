@@ -699,7 +699,7 @@ public class NetLinkRailModel extends GmiDBObj implements Cloneable, Serializabl
 	{
 		// With no key set, the base hash code is used, in step with equals falling back to the
 		// base comparison.
-		return ((this.netLinkRailSk == null) ? super.hashCode() : this.netLinkRailSk.hashCode());
+		return ((this.netLinkRailSk == null) ? super.hashCode() : this.netLinkRailSk.stripTrailingZeros().hashCode());
 	}
 
 }

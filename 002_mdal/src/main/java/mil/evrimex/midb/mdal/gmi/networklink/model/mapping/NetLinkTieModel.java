@@ -332,6 +332,6 @@ public class NetLinkTieModel extends GmiDBObj implements Cloneable, Serializable
 	public int hashCode() {
 		// Uses the key's hash when a key is set, otherwise the base class hash, matching the null
 		// branch in equals.
-		return (netLinkTieSk == null) ? super.hashCode() : netLinkTieSk.hashCode();
+		return (netLinkTieSk == null) ? super.hashCode() : netLinkTieSk.stripTrailingZeros().hashCode();
 	}
 }

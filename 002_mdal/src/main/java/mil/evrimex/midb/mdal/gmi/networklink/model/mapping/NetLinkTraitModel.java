@@ -265,6 +265,6 @@ public class NetLinkTraitModel extends GmiDBObj implements Cloneable, Serializab
 	public int hashCode() {
 		// Uses the key's hash when a key is present, otherwise the base class hash, as in the null
 		// branch of equals.
-		return (netLinkTraitSk == null) ? super.hashCode() : netLinkTraitSk.hashCode();
+		return (netLinkTraitSk == null) ? super.hashCode() : netLinkTraitSk.stripTrailingZeros().hashCode();
 		}
 }

@@ -435,6 +435,6 @@ public class NetLinkWaterModel extends GmiDBObj implements Cloneable,  Serializa
     {
          // Objects without a key fall back to the base hash, so they hash consistently with the
          // base equality used for null keys.
-         return (netLinkWaterSk == null) ? super.hashCode() : netLinkWaterSk.hashCode();
+         return (netLinkWaterSk == null) ? super.hashCode() : netLinkWaterSk.stripTrailingZeros().hashCode();
     }
 }

@@ -460,8 +460,8 @@ public class NetLinkWaterTideModel extends GmiDBObj implements Cloneable, Serial
 	{
 
 		// Keeps in step with equals by hashing the key when it is present and falling back to the
-		// base hash otherwise. BigDecimal hashCode is scale-sensitive, so 1.0 and 1.00 hash
-		// differently even though equals treats them as the same.
-		return netLinkWaterTideSk == null ? super.hashCode() : netLinkWaterTideSk.hashCode();
+		// base hash otherwise. Trailing zeros are stripped first, so 1.0 and 1.00, which equals
+		// treats as the same, hash alike.
+		return netLinkWaterTideSk == null ? super.hashCode() : netLinkWaterTideSk.stripTrailingZeros().hashCode();
 	}
 }

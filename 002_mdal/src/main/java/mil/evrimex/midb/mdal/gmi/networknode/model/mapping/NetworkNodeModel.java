@@ -1418,7 +1418,8 @@ public class NetworkNodeModel	extends GmiDBObj
       return super.hashCode();
     }
 
-    // BigDecimal hashing depends on the scale of the value as well as on the number itself.
-    return this.netNodeSk.hashCode(); 
+    // BigDecimal hashing depends on the scale as well as the number, so trailing zeros are
+    // stripped first: keys equal by compareTo hash alike.
+    return this.netNodeSk.stripTrailingZeros().hashCode(); 
   }
 }

@@ -337,7 +337,7 @@ public class RemarkAkaModel extends GmiDBObj implements Cloneable, java.io.Seria
 	 */
 	public int hashCode()
 	{
-		return (rmkAkaSk == null) ? super.hashCode() : this.rmkAkaSk.hashCode() ;
+		return (rmkAkaSk == null) ? super.hashCode() : this.rmkAkaSk.stripTrailingZeros().hashCode() ;
 	}
 	
 }

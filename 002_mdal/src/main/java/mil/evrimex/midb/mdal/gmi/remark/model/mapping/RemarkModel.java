@@ -359,7 +359,7 @@ public class RemarkModel extends GmiDBObj implements Cloneable, Serializable {
    * equals falls back to the base class.
    */
   public int hashCode() {
-    return(this.rmkSk==null?super.hashCode():this.rmkSk.hashCode());
+    return(this.rmkSk==null?super.hashCode():this.rmkSk.stripTrailingZeros().hashCode());
   }
 
 

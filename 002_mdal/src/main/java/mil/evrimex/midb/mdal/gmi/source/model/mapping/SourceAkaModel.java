@@ -293,7 +293,7 @@ public class SourceAkaModel extends GmiDBObj implements Cloneable, Serializable 
 			return super.hashCode();
 		}
 
-		return (sourceAkaSk.hashCode());
+		return (sourceAkaSk.stripTrailingZeros().hashCode());
 	}
 
 }

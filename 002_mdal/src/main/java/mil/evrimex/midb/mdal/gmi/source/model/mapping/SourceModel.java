@@ -483,7 +483,7 @@ public class SourceModel extends GmiDBObj implements Cloneable, Serializable {
 			return super.hashCode();
 		}
 
-		return (sourceSk.hashCode());
+		return (sourceSk.stripTrailingZeros().hashCode());
 	}
 
 }

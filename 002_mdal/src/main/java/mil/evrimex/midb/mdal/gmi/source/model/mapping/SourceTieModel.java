@@ -281,10 +281,10 @@ public class SourceTieModel extends GmiDBObj implements Cloneable, Serializable 
 
 	/**
 	 * Matches equals: keyed objects hash on the key, and unkeyed ones use the base hash.
-	 * BigDecimal.hashCode depends on scale, so 5 and 5.00 can be equal yet hash differently.
+	 * The key's trailing zeros are stripped first, so 5 and 5.00, equal by compareTo, hash alike.
 	 */
 	public int hashCode() {
 		return (sourceTieSk == null) ? super.hashCode() : sourceTieSk
-				.hashCode();
+				.stripTrailingZeros().hashCode();
 	}
 }

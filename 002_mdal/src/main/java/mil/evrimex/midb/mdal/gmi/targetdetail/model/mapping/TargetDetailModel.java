@@ -2087,6 +2087,6 @@ public class TargetDetailModel extends GmiDBObj implements Cloneable,
 	@Override
 	public int hashCode()
 	{
-		return tgtDtlSk==null ? super.hashCode() : tgtDtlSk.hashCode();
+		return tgtDtlSk==null ? super.hashCode() : tgtDtlSk.stripTrailingZeros().hashCode();
 	}
 }

@@ -436,12 +436,12 @@ public class TgtDtlAimptWpnInterpModel extends GmiDBObj implements Cloneable, Se
 
 	}
 	/**
-	 * A stored key keeps this consistent with equals only when equal keys share a scale, since 5
-	 * and 5.0 hash differently; with no key it falls back to the base hash.
+	 * A stored key is hashed without trailing zeros, so 5 and 5.0, equal by compareTo, hash
+	 * alike; with no key it falls back to the base hash.
 	 */
 	public int hashCode()
 	{
-		return (tgtDtlAimptWpnInterpSk == null?super.hashCode(): tgtDtlAimptWpnInterpSk.hashCode());
+		return (tgtDtlAimptWpnInterpSk == null?super.hashCode(): tgtDtlAimptWpnInterpSk.stripTrailingZeros().hashCode());
 	}
 
 }

@@ -1224,7 +1224,7 @@ public class TgtDtlAimptWpnJMEMModel extends GmiDBObj implements
    * hash, matching the null-key branch in equals.
    */
   public int hashCode() {
-    return (this.tgtDtlAimptWpnJmemSk == null ? super.hashCode() : this.tgtDtlAimptWpnJmemSk.hashCode());
+    return (this.tgtDtlAimptWpnJmemSk == null ? super.hashCode() : this.tgtDtlAimptWpnJmemSk.stripTrailingZeros().hashCode());
   }
 
 }

@@ -4137,7 +4137,7 @@ public class TgtDtlAimptWpnModel extends GmiDBObj implements Cloneable,
     public int hashCode() {
 		// A row with no surrogate key yet falls back to the parent class's hash.
 		return tgtDtlAimptWpnSk == null ? super.hashCode() : tgtDtlAimptWpnSk
-				.hashCode();
+				.stripTrailingZeros().hashCode();
 	}
 
 }

@@ -460,6 +460,6 @@ public class TgtDtlAimptWpnRevetModel extends GmiDBObj implements Cloneable, Ser
 	 * hash, just as equals falls back to the base comparison.
 	 */
 	public int hashCode(){
-		return ( tgtDtlAimptWpnRevetSk == null ? super.hashCode() : tgtDtlAimptWpnRevetSk.hashCode() );
+		return ( tgtDtlAimptWpnRevetSk == null ? super.hashCode() : tgtDtlAimptWpnRevetSk.stripTrailingZeros().hashCode() );
 		}
 }

@@ -1094,7 +1094,7 @@ public class TgtDtlAimptWpnTLAMModel extends GmiDBObj implements Cloneable,Seria
   @Override
   public int hashCode ()
   {
-    return this.tgtDtlAimptWpnTlamSk == null ? super.hashCode() : this.tgtDtlAimptWpnTlamSk.hashCode();
+    return this.tgtDtlAimptWpnTlamSk == null ? super.hashCode() : this.tgtDtlAimptWpnTlamSk.stripTrailingZeros().hashCode();
   }
 
 } //end class

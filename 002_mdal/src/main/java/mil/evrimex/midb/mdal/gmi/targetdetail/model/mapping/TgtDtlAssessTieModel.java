@@ -404,7 +404,7 @@ public class TgtDtlAssessTieModel extends GmiDBObj implements Cloneable, Seriali
 	
 	public int hashCode()
 	{
-		return (tgtDtlAssessTieSk == null) ? super.hashCode() : tgtDtlAssessTieSk.hashCode();
+		return (tgtDtlAssessTieSk == null) ? super.hashCode() : tgtDtlAssessTieSk.stripTrailingZeros().hashCode();
 	}
 
 }

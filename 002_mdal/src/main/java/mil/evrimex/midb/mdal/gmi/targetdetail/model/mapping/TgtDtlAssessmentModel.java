@@ -512,7 +512,7 @@ public class TgtDtlAssessmentModel extends GmiDBObj implements Cloneable, Serial
 		// Keyed records hash on the surrogate key. Unkeyed ones fall back to the base class, so an
 		// object's hash changes once a key is assigned; don't keep it in a hashed collection
 		// across that change.
-		return(tgtDtlAssessSk == null)?super.hashCode():tgtDtlAssessSk.hashCode();
+		return(tgtDtlAssessSk == null)?super.hashCode():tgtDtlAssessSk.stripTrailingZeros().hashCode();
 	}
 
 }

@@ -521,7 +521,7 @@ public TgtDtlTieModel() {
   public int hashCode()
    {
     // Without a key, falls back to the base hash.
-    return (tgtDtlTieSk == null) ? super.hashCode() : tgtDtlTieSk.hashCode();
+    return (tgtDtlTieSk == null) ? super.hashCode() : tgtDtlTieSk.stripTrailingZeros().hashCode();
   }
 
 } // END CLASS

@@ -655,9 +655,8 @@ public class TargetListModel extends GmiDBObj implements  Cloneable, Serializabl
 	public int hashCode() {
 	        // The hash follows the same split as equals: the key's hash when tgtListSk is set, the
 	        // base-class hash otherwise. Because equals uses compareTo, two keys such as 5 and 5.0
-	        // are equal here but BigDecimal gives them different hash codes, so changing either
-	        // method alone can break hashed collections.
-	        return (tgtListSk == null) ? super.hashCode() : tgtListSk.hashCode();
+	        // are equal here, so the key is hashed without trailing zeros to give them one hash.
+	        return (tgtListSk == null) ? super.hashCode() : tgtListSk.stripTrailingZeros().hashCode();
 	}
 
 

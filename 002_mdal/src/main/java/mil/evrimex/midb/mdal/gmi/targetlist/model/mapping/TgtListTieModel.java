@@ -396,7 +396,7 @@ public class TgtListTieModel extends GmiDBObj implements Cloneable, Serializable
      * Uses the key when set, otherwise the parent's hash, the same split equals makes.
      */
     public int hashCode() {
-        return (this.tgtListTieSk == null) ? super.hashCode() : this.tgtListTieSk.hashCode();
+        return (this.tgtListTieSk == null) ? super.hashCode() : this.tgtListTieSk.stripTrailingZeros().hashCode();
     }
 
 

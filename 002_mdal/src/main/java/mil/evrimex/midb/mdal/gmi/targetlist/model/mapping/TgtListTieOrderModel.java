@@ -772,7 +772,7 @@ public class TgtListTieOrderModel extends GmiDBObj implements Cloneable, Seriali
    * fallback in equals.
    */
   public int hashCode( ) {
-    return tgtListTieOrderSk == null ? super.hashCode( ) : tgtListTieOrderSk.hashCode();
+    return tgtListTieOrderSk == null ? super.hashCode( ) : tgtListTieOrderSk.stripTrailingZeros().hashCode();
   }  
 
 

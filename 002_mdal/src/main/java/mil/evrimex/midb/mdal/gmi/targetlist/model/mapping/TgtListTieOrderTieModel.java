@@ -363,7 +363,7 @@ public class TgtListTieOrderTieModel extends GmiDBObj implements Cloneable, Seri
      * Hashes on the key when present, falling back to the parent's hash just as equals does.
      */
     public int hashCode() {
-        return (this.tgtListTieOrderTieSk == null) ? super.hashCode() : this.tgtListTieOrderTieSk.hashCode();
+        return (this.tgtListTieOrderTieSk == null) ? super.hashCode() : this.tgtListTieOrderTieSk.stripTrailingZeros().hashCode();
     }
 
 

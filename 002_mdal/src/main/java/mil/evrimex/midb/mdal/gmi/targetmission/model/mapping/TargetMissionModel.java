@@ -1564,7 +1564,7 @@ else {
      */
     @Override
 	public int hashCode() {
-        return (tgtMsnSk == null ? super.hashCode() : tgtMsnSk.hashCode());
+        return (tgtMsnSk == null ? super.hashCode() : tgtMsnSk.stripTrailingZeros().hashCode());
     }
 
 

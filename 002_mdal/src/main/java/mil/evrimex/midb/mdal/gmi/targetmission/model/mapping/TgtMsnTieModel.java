@@ -404,7 +404,7 @@ public class TgtMsnTieModel extends GmiDBObj implements Cloneable, Serializable 
      * uses in that case; a key set later changes the hash of a stored object.
      */
     public int hashCode() {
-        return(tgtMsnTieSk == null ? super.hashCode() : tgtMsnTieSk.hashCode());
+        return(tgtMsnTieSk == null ? super.hashCode() : tgtMsnTieSk.stripTrailingZeros().hashCode());
     }
 
 }

@@ -481,7 +481,7 @@ public class TargetObjectiveModel extends GmiDBObj implements Cloneable, Seriali
 		public int hashCode() {
 		    // With a key, the hash comes from the key. Without one, the inherited hash is used,
 		    // following the same null split as equals.
-		    return (tgtObjSk) == null ? super.hashCode() : (tgtObjSk.hashCode());
+		    return (tgtObjSk) == null ? super.hashCode() : (tgtObjSk.stripTrailingZeros().hashCode());
 		}
 		
 

@@ -274,7 +274,7 @@ public class TgtObjAkaModel extends GmiDBObj implements Cloneable, Serializable 
 		public int hashCode() {
 		    // The hash uses the key when it is set and otherwise falls back to the inherited hash,
 		    // following the null split in equals.
-		    return (tgtObjAkaSk) == null ? super.hashCode() : (tgtObjAkaSk.hashCode());
+		    return (tgtObjAkaSk) == null ? super.hashCode() : (tgtObjAkaSk.stripTrailingZeros().hashCode());
 		}
 		
 

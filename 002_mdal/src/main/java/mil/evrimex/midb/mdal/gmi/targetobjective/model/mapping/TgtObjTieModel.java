@@ -676,9 +676,9 @@ implements java.lang.Cloneable,
    */
   public int hashCode(){
     
-    // Hashing the key with BigDecimal.hashCode depends on scale, so keys 5 and 5.0 are equal but
-    // can hash differently.
-    return (tgtObjTieSk==null)?super.hashCode():tgtObjTieSk.hashCode();
+    // The key is hashed without trailing zeros, so keys 5 and 5.0, equal by compareTo, hash
+    // alike.
+    return (tgtObjTieSk==null)?super.hashCode():tgtObjTieSk.stripTrailingZeros().hashCode();
     
   }//end hashCode
   //****************************************************************************

@@ -585,7 +585,7 @@ public class TargetSystemModel extends GmiDBObj implements Cloneable,
         // An object with a key hashes on that key. Without a key, the base hash is used, which
         // matches the key-less branch of equals.
         return (this.tgtSysSk == null) ? super.hashCode() : this.tgtSysSk
-            .hashCode();
+            .stripTrailingZeros().hashCode();
     }
 
 }

@@ -560,7 +560,7 @@ public class TgtSysAssessTieModel extends GmiDBObj
         // An object with a key hashes on that key. A key-less object uses the base hash, which
         // pairs with the base equals branch.
         return (this.tgtSysAssessTieSk == null) ? super.hashCode()
-            : this.tgtSysAssessTieSk.hashCode();
+            : this.tgtSysAssessTieSk.stripTrailingZeros().hashCode();
     }
 
 }

@@ -639,7 +639,7 @@ public class TgtSysAssessmentModel extends GmiDBObj implements Cloneable, Serial
 	{
 		// This follows the same split as equals: the key's hash when a key is set, otherwise the
 		// base class hash.
-		return ((tgtSysAssessSk== null)? super.hashCode() : tgtSysAssessSk.hashCode());
+		return ((tgtSysAssessSk== null)? super.hashCode() : tgtSysAssessSk.stripTrailingZeros().hashCode());
 	}
 
 }

@@ -401,6 +401,6 @@ public class TgtSysEqpModel extends GmiDBObj implements Cloneable,Serializable
 		if (tgtSysEqpSk == null)
             return super.hashCode();
 		else
-            return tgtSysEqpSk.hashCode();
+            return tgtSysEqpSk.stripTrailingZeros().hashCode();
 		}
 }

@@ -435,6 +435,6 @@ public class TgtSysFacModel extends GmiDBObj implements Cloneable,Serializable
 		if (tgtSysFacSk == null)
             return super.hashCode();
 		else
-            return tgtSysFacSk.hashCode();
+            return tgtSysFacSk.stripTrailingZeros().hashCode();
 		}
 	}

@@ -414,6 +414,6 @@ public class TgtSysTieModel extends GmiDBObj
    */
   public int hashCode()
   {
-    return this.tgtSysTieSk == null ? super.hashCode() : this.tgtSysTieSk.hashCode();
+    return this.tgtSysTieSk == null ? super.hashCode() : this.tgtSysTieSk.stripTrailingZeros().hashCode();
   }
 }

@@ -430,6 +430,6 @@ public class TgtSysUnitModel extends GmiDBObj implements Cloneable, Serializable
 	{
 		// Falls back to the base hash while the key is null, so the hash changes once a key is
 		// assigned. Re-hash any set or map holding the object after that point.
-		return (tgtSysUnitSk==null?super.hashCode():tgtSysUnitSk.hashCode());		
+		return (tgtSysUnitSk==null?super.hashCode():tgtSysUnitSk.stripTrailingZeros().hashCode());		
 	}
 }

@@ -300,7 +300,7 @@ public class UnitAkaModel extends GmiDBObj implements Cloneable, Serializable {
   public int hashCode() {
     // With no key this falls back to the base hash, in the same way equals falls back to the base
     // comparison.
-    return ( unitAkaSk == null) ? super.hashCode() :  unitAkaSk.hashCode();
+    return ( unitAkaSk == null) ? super.hashCode() :  unitAkaSk.stripTrailingZeros().hashCode();
   }
   
 }

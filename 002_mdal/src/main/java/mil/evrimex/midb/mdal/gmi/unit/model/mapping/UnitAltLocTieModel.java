@@ -402,7 +402,7 @@ public class UnitAltLocTieModel extends GmiDBObj implements Cloneable, Serializa
   public int hashCode() {
     // With no key this falls back to the base hash, in the same way equals falls back to the base
     // comparison.
-    return ( unitAltLocTieSk == null) ? super.hashCode() :  unitAltLocTieSk.hashCode();
+    return ( unitAltLocTieSk == null) ? super.hashCode() :  unitAltLocTieSk.stripTrailingZeros().hashCode();
   }
   
 }

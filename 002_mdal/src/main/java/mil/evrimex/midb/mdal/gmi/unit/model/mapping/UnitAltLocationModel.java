@@ -1388,6 +1388,6 @@ public class UnitAltLocationModel
    @Override
    public int hashCode( ) {
 
-      return ((unitAltLocSk == null) ? super.hashCode( ) : unitAltLocSk.hashCode( ));
+      return ((unitAltLocSk == null) ? super.hashCode( ) : unitAltLocSk.stripTrailingZeros().hashCode( ));
    }
 }

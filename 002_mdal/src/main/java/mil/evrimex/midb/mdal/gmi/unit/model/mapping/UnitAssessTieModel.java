@@ -450,6 +450,6 @@ public class UnitAssessTieModel extends GmiDBObj implements Cloneable, Serializa
   public int hashCode() {
     // Objects without a surrogate key use the superclass hash, which matches the superclass
     // fallback in equals.
-    return unitAssessTieSk == null ? super.hashCode() : unitAssessTieSk.hashCode();
+    return unitAssessTieSk == null ? super.hashCode() : unitAssessTieSk.stripTrailingZeros().hashCode();
   }
 }

@@ -639,7 +639,7 @@ public class UnitAssessmentModel extends GmiDBObj implements Cloneable, Serializ
 	public int hashCode()
 	{
 		// Uses the key's hash when a key is set, otherwise the base class hash.
-		return (this.unitAssessSk==null) ? super.hashCode() : this.unitAssessSk.hashCode();
+		return (this.unitAssessSk==null) ? super.hashCode() : this.unitAssessSk.stripTrailingZeros().hashCode();
 	}
 
 }

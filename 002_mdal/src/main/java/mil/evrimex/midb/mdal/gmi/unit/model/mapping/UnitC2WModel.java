@@ -212,6 +212,6 @@ public class UnitC2WModel
    {
         // This mirrors equals: it uses the key's hash when a key is set and the superclass hash
         // otherwise.
-        return ( (unitC2wSk == null) ? super.hashCode() : unitC2wSk.hashCode() );
+        return ( (unitC2wSk == null) ? super.hashCode() : unitC2wSk.stripTrailingZeros().hashCode() );
    }
 }

@@ -2406,6 +2406,6 @@ public class UnitModel extends GmiDBObj implements Cloneable, Serializable
   {
     // Uses the same key as equals when unitSk is set, and falls back to the superclass otherwise,
     // mirroring equals.
-    return unitSk == null ? super.hashCode() : unitSk.hashCode();
+    return unitSk == null ? super.hashCode() : unitSk.stripTrailingZeros().hashCode();
   }
 }

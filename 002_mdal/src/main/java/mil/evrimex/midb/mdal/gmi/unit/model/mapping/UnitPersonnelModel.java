@@ -287,6 +287,6 @@ public class UnitPersonnelModel
     {
         // Follows the same split as equals: it uses the key's hash when a key is set and the
         // superclass hash otherwise.
-        return ( (unitPersSk == null) ? super.hashCode() : unitPersSk.hashCode() );
+        return ( (unitPersSk == null) ? super.hashCode() : unitPersSk.stripTrailingZeros().hashCode() );
     }
 }

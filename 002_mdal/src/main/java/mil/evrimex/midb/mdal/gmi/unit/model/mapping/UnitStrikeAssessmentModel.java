@@ -254,7 +254,7 @@ public Properties setProps = new Properties();
 public int hashCode() {
     // An object with no key falls back to the base hash. Its hash changes once a key is assigned,
     // so set the key before putting the object in a hashed collection.
-    return (unitStrikeSk == null ? super.hashCode(): unitStrikeSk.hashCode());
+    return (unitStrikeSk == null ? super.hashCode(): unitStrikeSk.stripTrailingZeros().hashCode());
     }
 
 }

@@ -316,7 +316,7 @@ public Properties setProps = new Properties();
 public int hashCode() {
     // An object with no key falls back to the base hash. Its hash changes once a key is assigned,
     // so set the key before storing the object in a hashed collection.
-    return (unitTieSk == null ? super.hashCode(): unitTieSk.hashCode());
+    return (unitTieSk == null ? super.hashCode(): unitTieSk.stripTrailingZeros().hashCode());
     }
 
 }

@@ -382,7 +382,7 @@ public class UnitTieToUnitModel extends GmiDBObj implements Cloneable,
 		// With a key set, the hash comes from the key alone; without one it falls back to the base
 		// class hash, matching the branches in equals.
 		return (unitTieToUnitSk == null) ? super.hashCode() : unitTieToUnitSk
-				.hashCode();
+				.stripTrailingZeros().hashCode();
 	}
 
 }

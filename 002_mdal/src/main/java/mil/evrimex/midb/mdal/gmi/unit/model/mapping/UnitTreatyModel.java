@@ -449,7 +449,7 @@ public class UnitTreatyModel extends GmiDBObj implements Cloneable,
 		// With a key set, the hash comes from the key alone; without one it falls back to the base
 		// class hash, matching the branches in equals.
 		return (unitTreatySk == null) ? super.hashCode() : unitTreatySk
-				.hashCode();
+				.stripTrailingZeros().hashCode();
 	}
 
 }

@@ -101,6 +101,7 @@ public class NetLinkDetailTieToCarModel extends GmiDBObj implements Cloneable, S
 		retObject.setDerivedFromSk ( getDerivedFromSk() );
 		retObject.setAvSiteId ( getAvSiteId() );
 		retObject.setAvRecordStatus ( avRecordStatus );
+		retObject.setProdLvlReq ( prodLvlReq );
 		// The base-class state is copied after the column fields, through the entity's
 		// clone(Object) overload.
 		retObject.clone(this);

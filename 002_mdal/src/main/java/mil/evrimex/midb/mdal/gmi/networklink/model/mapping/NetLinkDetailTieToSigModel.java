@@ -145,6 +145,7 @@ public class NetLinkDetailTieToSigModel extends GmiDBObj implements Cloneable,
 		retObject.setDerivedFromSk(this.derivedFromSk);
 		retObject.setAvSiteId(this.avSiteId);
 		retObject.setAvRecordStatus(this.avRecordStatus);
+		retObject.setProdLvlReq(this.prodLvlReq);
 		// This runs after the field setters and hands this object to the copy's own clone
 		// overload.
 		retObject.clone(this);

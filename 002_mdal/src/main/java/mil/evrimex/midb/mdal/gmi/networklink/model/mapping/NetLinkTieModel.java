@@ -123,7 +123,6 @@ public class NetLinkTieModel extends GmiDBObj implements Cloneable, Serializable
 
 	/**
 	 * Builds a NetLinkTie rather than a NetLinkTieModel, copying the fields one at a time.
-	 * prodLvlReq is not among them.
 	 */
 	@Override
 	public Object clone() {
@@ -140,6 +139,7 @@ public class NetLinkTieModel extends GmiDBObj implements Cloneable, Serializable
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);
 		retObject.setAvRecordStatus(avRecordStatus);
+		retObject.setProdLvlReq(prodLvlReq);
 		// Runs after the field copies and hands over this object, so anything that call sets is
 		// applied last.
 		retObject.clone(this);

@@ -90,7 +90,7 @@ public class NetLinkTraitModel extends GmiDBObj implements Cloneable, Serializab
 	}
 
 	/**
-	 * Builds a NetLinkTrait and copies every field except prodLvlReq.
+	 * Builds a NetLinkTrait and copies every field.
 	 */
 	@Override
 	public Object clone() {
@@ -102,6 +102,7 @@ public class NetLinkTraitModel extends GmiDBObj implements Cloneable, Serializab
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);
 		retObject.setAvRecordStatus(avRecordStatus);
+		retObject.setProdLvlReq(prodLvlReq);
 		// Runs after the field copies and hands over this object, so anything that call sets is
 		// applied last.
 		retObject.clone(this);

@@ -220,6 +220,7 @@ public class NetLinkWaterModel extends GmiDBObj implements Cloneable,  Serializa
           retObject.setDerivedFromSk(derivedFromSk);
           retObject.setAvSiteId(avSiteId);
           retObject.setAvRecordStatus(avRecordStatus);
+          retObject.setProdLvlReq(prodLvlReq);
           
           // The copy's fields are filled first, then this object is handed to the copy's
           // clone(Object). That call comes last, so any values it sets are not overwritten by the

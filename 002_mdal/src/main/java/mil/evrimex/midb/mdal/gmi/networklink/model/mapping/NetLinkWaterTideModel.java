@@ -216,6 +216,7 @@ public class NetLinkWaterTideModel extends GmiDBObj implements Cloneable, Serial
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);
 		retObject.setAvRecordStatus(avRecordStatus);
+		retObject.setProdLvlReq(prodLvlReq);
 
 		// Runs after the field copies and hands this object to the NetLinkWaterTide clone(Object)
 		// overload, which fills in the remaining state.

@@ -269,6 +269,7 @@ public class NetworkLinkModel
       retObject.setAvBestRecord( this.avBestRecord );
       retObject.setDerivedFromSk( this.derivedFromSk );
       retObject.setNetUsage( this.netUsage );
+      retObject.setProdLvlReq( this.prodLvlReq );
       // Runs only after all the setters above, so whatever it does with the source object is
       // applied on top of the copied field values.
       retObject.clone(this);

@@ -105,6 +105,7 @@ public class NetNodeTieModel extends GmiDBObj implements Cloneable,Serializable 
     retObject.setDerivedFromSk(derivedFromSk); 
     retObject.setAvSiteId(avSiteId); 
     retObject.setAvRecordStatus(avRecordStatus); 
+    retObject.setProdLvlReq(prodLvlReq); 
     retObject.clone(this);
     return retObject;
   } 

@@ -106,7 +106,7 @@ public class RemarkAkaModel extends GmiDBObj implements Cloneable, java.io.Seria
 	
 	/**
 	 * Builds a RemarkAka rather than calling Object.clone. retObject.clone(this) copies the
-	 * base-class state. prodLvlReq is not copied here.
+	 * base-class state.
 	 */
 	public Object clone()
 	{
@@ -118,6 +118,7 @@ public class RemarkAkaModel extends GmiDBObj implements Cloneable, java.io.Seria
 		retObject.setDerivedFromSk(this.derivedFromSk) ;
 		retObject.setAvSiteId(this.avSiteId) ;
 		retObject.setAvRecordStatus(this.avRecordStatus) ;
+		retObject.setProdLvlReq(this.prodLvlReq) ;
 		retObject.clone(this) ;
 
 		return retObject ;

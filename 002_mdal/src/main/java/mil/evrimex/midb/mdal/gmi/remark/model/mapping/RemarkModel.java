@@ -135,6 +135,7 @@ public class RemarkModel extends GmiDBObj implements Cloneable, Serializable {
     ((RemarkModel)retObject).setAvSiteId(avSiteId);
     ((RemarkModel)retObject).setAvBestRecord(avBestRecord);
     ((RemarkModel)retObject).setDerivedFromSk(derivedFromSk);
+    ((RemarkModel)retObject).setProdLvlReq(prodLvlReq);
 
     ((RemarkModel)retObject).clone((RemarkModel)this);
 

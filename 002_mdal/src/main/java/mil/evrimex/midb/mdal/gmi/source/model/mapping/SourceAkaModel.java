@@ -145,6 +145,7 @@ public class SourceAkaModel extends GmiDBObj implements Cloneable, Serializable 
 		retObject.setSourceSk(this.sourceSk);
 		retObject.setAkaType(this.akaType);
 		retObject.setAka(this.aka);
+		retObject.setProdLvlReq(this.prodLvlReq);
 		// The base-class fields are copied after the table fields, through the base clone
 		// overload.
 		retObject.clone(this);

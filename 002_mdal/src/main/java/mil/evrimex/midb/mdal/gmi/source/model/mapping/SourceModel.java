@@ -265,6 +265,7 @@ public class SourceModel extends GmiDBObj implements Cloneable, Serializable {
 		retObject.setIcod(this.icod);
 		retObject.setSourceRef(this.sourceRef);
 		retObject.setScenarioSet(this.scenarioSet);
+		retObject.setProdLvlReq(this.prodLvlReq);
 		// The base-class fields are copied after the table fields, through the base clone
 		// overload.
 		retObject.clone(this);

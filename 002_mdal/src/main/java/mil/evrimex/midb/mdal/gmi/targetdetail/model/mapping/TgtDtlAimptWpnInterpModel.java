@@ -160,7 +160,7 @@ public class TgtDtlAimptWpnInterpModel extends GmiDBObj implements Cloneable, Se
 		retObject.setInterpLowerBound(getInterpLowerBound());
 		retObject.setInterpPoint(getInterpPoint());
 		retObject.setInterpUpperBound(getInterpUpperBound());
-		// prodLvlReq is not copied here, so a clone starts with it null.
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);
 		retObject.setAvRecordStatus(avRecordStatus);

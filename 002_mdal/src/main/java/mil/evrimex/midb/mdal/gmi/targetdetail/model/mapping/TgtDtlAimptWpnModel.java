@@ -2022,6 +2022,7 @@ public class TgtDtlAimptWpnModel extends GmiDBObj implements Cloneable,
 		retObject.setPerforationProb(this.perforationProb);
 		retObject.setSolutionRank(this.solutionRank);
 		retObject.setGroundDistanceRpToAimpt(this.groundDistanceRpToAimpt);
+		retObject.setProdLvlReq(this.prodLvlReq);
 		
 		// Called only after every column setter has run, so whatever the new object's
 		// clone(Object) copies from this instance sees a copy whose columns are already filled.

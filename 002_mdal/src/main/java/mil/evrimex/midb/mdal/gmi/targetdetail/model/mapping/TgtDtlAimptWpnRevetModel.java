@@ -153,6 +153,7 @@ public class TgtDtlAimptWpnRevetModel extends GmiDBObj implements Cloneable, Ser
 		retObject.setDerivedFromSk(  this.derivedFromSk  );
 		retObject.setAvSiteId(  this.avSiteId  );
 		retObject.setAvRecordStatus(  this.avRecordStatus  );
+		retObject.setProdLvlReq(  this.prodLvlReq  );
 			// Runs after all fields are set, so whatever this call copies from the source is
 			// applied last.
 			retObject.clone(this);

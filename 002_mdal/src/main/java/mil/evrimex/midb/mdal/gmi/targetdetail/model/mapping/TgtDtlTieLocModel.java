@@ -198,7 +198,7 @@ public void setAvRecordStatus(String n_avRecordStatus)
 }
 
 /**
- * clone: This method creates a copy of this object; prodLvlReq is not copied.
+ * clone: This method creates a copy of this object.
  * 
  * @return clone the cloned object.
  */
@@ -216,6 +216,7 @@ public void setAvRecordStatus(String n_avRecordStatus)
     retObject.setDerivedFromSk(this.derivedFromSk);
     retObject.setAvSiteId(this.avSiteId);
     retObject.setAvRecordStatus(this.avRecordStatus);
+    retObject.setProdLvlReq(this.prodLvlReq);
 
     // Called only after the column setters, so the copy's base-level state is filled from this
     // object last.
@@ -230,8 +231,8 @@ public void setAvRecordStatus(String n_avRecordStatus)
    */
   public String toString()
    {
-    // Includes prodLvlReq even though clone and the property maps leave it out, so this output can
-    // differ between an object and its clone.
+    // Includes prodLvlReq even though the property maps leave it out, so this output can hold a
+    // value that never reaches the table.
     String strout =
       " tgtDtlTieLocSk=" + tgtDtlTieLocSk + " tgtDtlTieSk=" + tgtDtlTieSk + " coordXValue=" + coordXValue + " coordYValue=" + coordYValue + " prodLvlReq=" + prodLvlReq + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
 

@@ -323,7 +323,7 @@ public TgtDtlTieModel() {
 
 
   /**
-   * clone: This method creates a copy of this object; prodLvlReq and the child association are not copied.
+   * clone: This method creates a copy of this object; the child association is not copied.
    * 
    * @return clone the cloned object.
    */
@@ -344,6 +344,7 @@ public TgtDtlTieModel() {
     retObject.setDerivedFromSk(this.derivedFromSk);
     retObject.setAvSiteId(this.avSiteId);
     retObject.setAvRecordStatus(this.avRecordStatus);
+    retObject.setProdLvlReq(this.prodLvlReq);
 
     // Called after all column setters, so the copy's base-level state is filled in last.
     retObject.clone(this);

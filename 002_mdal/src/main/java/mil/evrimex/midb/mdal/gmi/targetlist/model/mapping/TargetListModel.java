@@ -309,8 +309,8 @@ public class TargetListModel extends GmiDBObj implements  Cloneable, Serializabl
 		// must expect the subclass type.
 		TargetList retObject = new TargetList();
 
-		// prodLvlReq is not copied here, so the returned object keeps whatever default TargetList
-		// gives it; BigDecimal and String members are shared by reference.
+		// BigDecimal and String members are shared by reference.
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setTgtListSk(tgtListSk);
 		retObject.setTgtListStatus(tgtListStatus);
 		retObject.setTgtListType(tgtListType);

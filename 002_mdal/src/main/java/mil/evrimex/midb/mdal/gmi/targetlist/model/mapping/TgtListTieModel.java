@@ -154,7 +154,7 @@ public class TgtListTieModel extends GmiDBObj implements Cloneable, Serializable
     public Object clone() {   
         TgtListTie retObject = new TgtListTie();
         /////
-        // fields of the current class (prodLvlReq is not copied):
+        // fields of the current class:
         /////     
 		retObject.setTgtListTieSk( this.tgtListTieSk );
 		retObject.setTieFromSk( this.tieFromSk );
@@ -169,6 +169,7 @@ public class TgtListTieModel extends GmiDBObj implements Cloneable, Serializable
 		retObject.setDerivedFromSk( this.derivedFromSk );
 		retObject.setAvSiteId( this.avSiteId );
 		retObject.setAvRecordStatus( this.avRecordStatus );
+		retObject.setProdLvlReq( this.prodLvlReq );
         /////
         // the rest of the objects:
         /////

@@ -128,7 +128,7 @@ public class TgtListTieOrderTieModel extends GmiDBObj implements Cloneable, Seri
     public Object clone() {   
         TgtListTieOrderTie retObject = new TgtListTieOrderTie();
         /////
-        // fields of the current class (prodLvlReq is not copied):
+        // fields of the current class:
         /////     
 		retObject.setTgtListTieOrderTieSk( this.tgtListTieOrderTieSk );
 		retObject.setTieFromSk( this.tieFromSk );
@@ -142,6 +142,7 @@ public class TgtListTieOrderTieModel extends GmiDBObj implements Cloneable, Seri
 		retObject.setDerivedFromSk( this.derivedFromSk );
 		retObject.setAvSiteId( this.avSiteId );
 		retObject.setAvRecordStatus( this.avRecordStatus );
+		retObject.setProdLvlReq( this.prodLvlReq );
         /////
         // the rest of the objects:
         /////

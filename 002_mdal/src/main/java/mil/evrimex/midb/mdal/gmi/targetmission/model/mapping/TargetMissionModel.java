@@ -617,6 +617,7 @@ public class TargetMissionModel extends GmiDBObj
 		retObject.setAtoDmpiCoordDatum(atoDmpiCoordDatum);
 		retObject.setAtoDmpiCoordElevation(atoDmpiCoordElevation);
 		retObject.setAtoDmpiCoordElevationUm(atoDmpiCoordElevationUm);
+		retObject.setProdLvlReq(prodLvlReq);
 		
 		// This runs after every field setter, passing this object to the TargetMission clone(...)
 		// overload; keep it last if new fields are added above it.
@@ -636,8 +637,7 @@ public class TargetMissionModel extends GmiDBObj
 	public String toString()
     {
         // Each field prints as " name=value", with null printed as the word null, followed by the
-        // base class text and a newline. prodLvlReq is printed here even though clone does not
-        // copy it.
+        // base class text and a newline.
         String strout =
              " tgtMsnSk="+ tgtMsnSk +
 	         " prodLvlReq="+ prodLvlReq +

@@ -110,6 +110,7 @@ public class TgtObjAkaModel extends GmiDBObj implements Cloneable, Serializable 
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);
 		retObject.setAvRecordStatus(avRecordStatus);
+		retObject.setProdLvlReq(prodLvlReq);
 		// The clone(...) overload on the copy is given this object as its source once the column
 		// fields are set.
 		retObject.clone (this);

@@ -281,6 +281,7 @@ public class TargetSystemModel extends GmiDBObj implements Cloneable,
         retObject.setFunctStatusChg(this.functStatusChg);
         retObject.setTgtSysPurpose(this.tgtSysPurpose);
         retObject.setDerivedFromSk(this.derivedFromSk);
+        retObject.setProdLvlReq(this.prodLvlReq);
         // This runs after the column setters and hands this object to the copy's clone(Object)
         // overload.
         retObject.clone(this);

@@ -239,6 +239,7 @@ public class TgtSysAssessmentModel extends GmiDBObj implements Cloneable, Serial
 		retObject.setDerivedFromSk (derivedFromSk);
 		retObject.setAvSiteId (avSiteId);
 		retObject.setAvRecordStatus (avRecordStatus);
+		retObject.setProdLvlReq (prodLvlReq);
 		// This runs after every column setter, with this object as the source.
 		retObject.clone(this);
 		return retObject;

@@ -211,6 +211,7 @@ public class TgtSysEqpModel extends GmiDBObj implements Cloneable,Serializable
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);
 		retObject.setAvRecordStatus(avRecordStatus);
+		retObject.setProdLvlReq(prodLvlReq);
 		// This runs after the setters, so the copy ends with this object's base state whatever the
 		// setters changed.
 		retObject.clone(this);

@@ -177,6 +177,7 @@ public class TgtSysNetlinkModel extends GmiDBObj
     retObject.setDerivedFromSk(this.derivedFromSk);
     retObject.setAvSiteId(this.avSiteId);
     retObject.setAvRecordStatus(this.avRecordStatus);
+    retObject.setProdLvlReq(this.prodLvlReq);
     
     // The copied object receives the source through its own clone(Object) overload once the column
     // fields are set. Keep this call after the field copies.

@@ -146,6 +146,7 @@ public class TgtSysTieModel extends GmiDBObj
     retObject.setDerivedFromSk(this.derivedFromSk);
     retObject.setAvSiteId(this.avSiteId);
     retObject.setAvRecordStatus(this.avRecordStatus);
+    retObject.setProdLvlReq(this.prodLvlReq);
     
     // This call runs after the column fields are copied and receives the source object.
     retObject.clone(this);

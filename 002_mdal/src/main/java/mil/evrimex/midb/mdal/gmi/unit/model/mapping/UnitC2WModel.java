@@ -47,7 +47,6 @@ public class UnitC2WModel
     public Object clone()
    /**
     * Returns copy of Object to Caller.
-    * prodLvlReq is not copied.
     */
     {
         // The copy is built as a UnitC2W, so it can pass the instanceof test in equals. The field
@@ -62,6 +61,7 @@ public class UnitC2WModel
         retObject.setDerivedFromSk( derivedFromSk );
         retObject.setAvSiteId( avSiteId );
         retObject.setAvRecordStatus( avRecordStatus );
+        retObject.setProdLvlReq( prodLvlReq );
         // Runs after the field setters so the inherited state is copied onto the new instance
         // last.
         retObject.clone( this );

@@ -1327,6 +1327,7 @@ public class UnitModel extends GmiDBObj implements Cloneable, Serializable
     retObject.setCoordX1(getCoordX1());
     retObject.setCoordY8(getCoordY8());
     retObject.setCoordX8(getCoordX8());
+    retObject.setProdLvlReq(prodLvlReq);
     // Runs after the unit fields are copied and receives this object, so anything it sets on the
     // copy is applied last.
     retObject.clone(this);
@@ -1335,7 +1336,7 @@ public class UnitModel extends GmiDBObj implements Cloneable, Serializable
 
   public String toString()
   {
-    // prodLvlReq is shown here even though it is left out of the properties map and out of clone.
+    // prodLvlReq is shown here even though it is left out of the properties map.
     String strout = 
       " unitSk=" + unitSk + 
       " condition=" + condition + 

@@ -61,7 +61,6 @@ public class UnitPersonnelModel
     public Object clone()
    /**
     * Returns copy of Object to Caller.
-    * prodLvlReq is not copied.
     */
     {
         // The copy is a UnitPersonnel so that equals accepts it. The Integer quantities are read
@@ -83,6 +82,7 @@ public class UnitPersonnelModel
         retObject.setDerivedFromSk( derivedFromSk );
         retObject.setAvSiteId( avSiteId );
         retObject.setAvRecordStatus( avRecordStatus );
+        retObject.setProdLvlReq( prodLvlReq );
         // Runs after the setters so the inherited state lands on the new instance once all fields
         // are set.
         retObject.clone( this );

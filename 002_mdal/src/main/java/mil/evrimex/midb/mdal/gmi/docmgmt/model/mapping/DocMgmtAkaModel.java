@@ -277,7 +277,7 @@ public class DocMgmtAkaModel extends GmiDBObj implements Cloneable, Serializable
 	{
 		// The hash comes from the surrogate key when it is set; until then the base object's hash
 		// is used.
-		return (docMgmtAkaSk == null ? super.hashCode() : docMgmtAkaSk.hashCode());
+		return (docMgmtAkaSk == null ? super.hashCode() : docMgmtAkaSk.stripTrailingZeros().hashCode());
 	}
 
 	/**

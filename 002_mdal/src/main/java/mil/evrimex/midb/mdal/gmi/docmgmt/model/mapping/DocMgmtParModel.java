@@ -429,7 +429,7 @@ public class DocMgmtParModel extends GmiDBObj implements Cloneable, Serializable
     @Override
     public int hashCode() {
         // With no key set, the base-class hash is used, matching the null-key path in equals.
-        return this.docMgmtParSk == null ? super.hashCode() : this.docMgmtParSk.hashCode();
+        return this.docMgmtParSk == null ? super.hashCode() : this.docMgmtParSk.stripTrailingZeros().hashCode();
     } // hashCode
     
 }

@@ -447,7 +447,7 @@ public class DocMgmtTieModel extends GmiDBObj implements Cloneable, Serializable
     public int hashCode() {
         // When the key is null, the base-class hash is used, consistent with the null-key branch
         // of equals.
-        return this.docMgmtTieSk == null ? super.hashCode() : this.docMgmtTieSk.hashCode();
+        return this.docMgmtTieSk == null ? super.hashCode() : this.docMgmtTieSk.stripTrailingZeros().hashCode();
     } // hashCode
     
 }

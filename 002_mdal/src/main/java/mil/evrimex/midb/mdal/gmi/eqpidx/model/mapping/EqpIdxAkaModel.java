@@ -276,6 +276,6 @@ public class EqpIdxAkaModel extends GmiDBObj implements Cloneable, Serializable
   {
     // A row without a key falls back to the base hash, which is consistent with equals falling
     // back to the base comparison.
-    return eqpIdxAkaSk==null?super.hashCode():eqpIdxAkaSk.hashCode();
+    return eqpIdxAkaSk==null?super.hashCode():eqpIdxAkaSk.stripTrailingZeros().hashCode();
   }
 }

@@ -492,7 +492,7 @@ public class EqpIdxParModel extends GmiDBObj implements Cloneable, Serializable 
         if (this.eqpIdxParSk==null){
             return super.hashCode();
         }
-        return this.eqpIdxParSk.hashCode();
+        return this.eqpIdxParSk.stripTrailingZeros().hashCode();
     }
 
 }

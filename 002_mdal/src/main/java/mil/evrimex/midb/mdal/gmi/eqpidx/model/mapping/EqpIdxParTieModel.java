@@ -385,7 +385,7 @@ public class EqpIdxParTieModel extends GmiDBObj implements Cloneable, Serializab
         if (this.eqpIdxParTieSk==null){
             return super.hashCode();
         }
-        return this.eqpIdxParTieSk.hashCode();
+        return this.eqpIdxParTieSk.stripTrailingZeros().hashCode();
     }
 
 }

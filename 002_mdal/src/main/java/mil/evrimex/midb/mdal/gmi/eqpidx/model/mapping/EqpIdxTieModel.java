@@ -438,6 +438,6 @@ public class EqpIdxTieModel extends GmiDBObj
     	// Follows the key when it is set; objects without a key use the base-class hash.
     	return eqpIdxTieSk == null ?
     		super.hashCode() :
-    		eqpIdxTieSk.hashCode();
+    		eqpIdxTieSk.stripTrailingZeros().hashCode();
     }
 }

@@ -321,6 +321,6 @@ public class EqpIdxTieToEqpIdxModel extends GmiDBObj
     	// Follows eqpIdxTieToEqpIdxSk when it is set; otherwise the base-class hash is used.
     	return eqpIdxTieToEqpIdxSk == null ?
     		super.hashCode() :
-    		eqpIdxTieToEqpIdxSk.hashCode();
+    		eqpIdxTieToEqpIdxSk.stripTrailingZeros().hashCode();
     }
 }

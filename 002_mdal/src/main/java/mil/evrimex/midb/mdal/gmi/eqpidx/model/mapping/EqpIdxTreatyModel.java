@@ -363,7 +363,7 @@ public class EqpIdxTreatyModel extends GmiDBObj
     public int hashCode() {
         return  (eqpIdxTreatySk == null ?
                     super.hashCode() :
-                    eqpIdxTreatySk.hashCode());
+                    eqpIdxTreatySk.stripTrailingZeros().hashCode());
     }
 
 }

@@ -782,7 +782,7 @@ public class EqpAfldModel extends GmiDBObj implements Cloneable, Serializable
 		if (eqpAfldSk == null) {
             return super.hashCode();
 		} else  {
-		    return eqpAfldSk.hashCode();	
+		    return eqpAfldSk.stripTrailingZeros().hashCode();	
 		}
 	}
 

@@ -408,9 +408,9 @@ public class EqpAkaModel extends GmiDBObj implements Cloneable, Serializable
 	}
 	public int hashCode()
 	{
-		// With no key set, this uses the superclass hash. Otherwise it uses the key's own hash,
-		// which depends on scale.
-		return (eqpAkaSk==null)?super.hashCode():eqpAkaSk.hashCode();
+		// With no key set, this uses the superclass hash. Otherwise it uses the hash of the key
+		// without trailing zeros, which does not depend on scale.
+		return (eqpAkaSk==null)?super.hashCode():eqpAkaSk.stripTrailingZeros().hashCode();
 	}
 
 }

@@ -561,12 +561,12 @@ public class EqpAssessTieModel extends GmiDBObj implements Cloneable, Serializab
 		return false;
 	}
 	/**
-	 * With a null key, this defers to the superclass hash. Otherwise it uses the BigDecimal hash,
-	 * which takes scale into account.
+	 * With a null key, this defers to the superclass hash. Otherwise it uses the hash of the key
+	 * without trailing zeros, which does not depend on scale.
 	 */
 	public int hashCode()
 	{
-		return (eqpAssessTieSk==null)?super.hashCode():eqpAssessTieSk.hashCode();
+		return (eqpAssessTieSk==null)?super.hashCode():eqpAssessTieSk.stripTrailingZeros().hashCode();
 	}
 
 }

@@ -702,7 +702,7 @@ public class EqpAssessmentModel
   public int hashCode() {
     // Unkeyed objects defer to GmiDBObj, matching the unkeyed branch of equals. Keyed objects hash
     // on the BigDecimal key itself.
-    return (eqpAssessSk==null)?super.hashCode():eqpAssessSk.hashCode(); 
+    return (eqpAssessSk==null)?super.hashCode():eqpAssessSk.stripTrailingZeros().hashCode(); 
   }
 
 }

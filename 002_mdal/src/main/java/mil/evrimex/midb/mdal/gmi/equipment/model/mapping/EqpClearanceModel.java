@@ -367,9 +367,8 @@ public class EqpClearanceModel
     }
 
     public int hashCode() {
-        // Hashes the key with BigDecimal.hashCode, which is scale-sensitive, so two keys that
-        // equals() accepts via compareTo (5 vs 5.00) can hash differently; keep keys at one scale
-        // before using these in hash collections.
-        return ((eqpClearanceSk == null) ? super.hashCode() : eqpClearanceSk.hashCode());
+        // Hashes the key without trailing zeros, so two keys that equals() accepts via compareTo
+        // (5 vs 5.00) hash alike.
+        return ((eqpClearanceSk == null) ? super.hashCode() : eqpClearanceSk.stripTrailingZeros().hashCode());
     }
 }

@@ -272,7 +272,7 @@ public class EqpCommunicationModel extends GmiDBObj implements Cloneable, Serial
       }
       // With a key, the hash comes from the key alone, so two objects with the same key and
       // different field values hash alike.
-      return(eqpCommSk.hashCode());
+      return(eqpCommSk.stripTrailingZeros().hashCode());
     }
 
 }

@@ -2394,7 +2394,7 @@ protected String alternateId = null; //persistent
     {
         // A keyed row hashes on its key, the same field that equals compares. An unkeyed row falls
         // back to the base hash, matching the base equals used for unkeyed pairs.
-        return (eqpElintModeSk == null ? super.hashCode() : eqpElintModeSk.hashCode());
+        return (eqpElintModeSk == null ? super.hashCode() : eqpElintModeSk.stripTrailingZeros().hashCode());
     }
     
 }

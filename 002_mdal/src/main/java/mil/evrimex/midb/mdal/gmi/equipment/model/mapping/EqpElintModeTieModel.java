@@ -472,6 +472,6 @@ public class EqpElintModeTieModel extends GmiDBObj implements Cloneable, Seriali
      */
     public int hashCode()
     {
-        return(eqpElintModeTieSk == null) ? super.hashCode() : eqpElintModeTieSk.hashCode();
+        return(eqpElintModeTieSk == null) ? super.hashCode() : eqpElintModeTieSk.stripTrailingZeros().hashCode();
     }
 }

@@ -313,6 +313,6 @@ public class EqpFormLayerMaterialModel extends GmiDBObj implements Cloneable, Se
      */
     public int hashCode()
     {
-        return(eqpFormLayerMaterialSk == null) ? super.hashCode() : eqpFormLayerMaterialSk.hashCode();
+        return(eqpFormLayerMaterialSk == null) ? super.hashCode() : eqpFormLayerMaterialSk.stripTrailingZeros().hashCode();
     }
 }

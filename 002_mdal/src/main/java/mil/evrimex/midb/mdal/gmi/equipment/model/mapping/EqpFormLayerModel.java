@@ -976,6 +976,6 @@ public class EqpFormLayerModel extends GmiDBObj implements Cloneable, Serializab
           public int hashCode() {
           // Objects without a key fall back to the superclass hash, which matches the fallback to
           // super.equals when both keys are null.
-          return (eqpFormLayerSk == null) ? super.hashCode() : eqpFormLayerSk.hashCode();
+          return (eqpFormLayerSk == null) ? super.hashCode() : eqpFormLayerSk.stripTrailingZeros().hashCode();
           }
         }

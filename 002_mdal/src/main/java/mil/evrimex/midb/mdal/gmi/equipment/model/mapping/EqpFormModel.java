@@ -2392,8 +2392,8 @@ public class EqpFormModel extends GmiDBObj implements Cloneable, Serializable
 			return super.hashCode( );
 		}
 
-		// Uses BigDecimal.hashCode, which takes scale into account. For example, 5 and 5.0 give
-		// different hashes.
-		return eqpFormSk.hashCode( );
+		// Trailing zeros are stripped first, so 5 and 5.0 give the same hash, as equals matches
+		// them.
+		return eqpFormSk.stripTrailingZeros().hashCode( );
 	}
 }

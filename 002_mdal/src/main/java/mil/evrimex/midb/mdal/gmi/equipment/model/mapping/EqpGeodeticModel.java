@@ -1020,6 +1020,6 @@ public class EqpGeodeticModel extends GmiDBObj implements Cloneable,Serializable
 		// null-key branch of equals, since that branch delegates to the inherited equals.
 		if (this.eqpGeodeticSk == null)
 			return super.hashCode();
-		return this.eqpGeodeticSk.hashCode();
+		return this.eqpGeodeticSk.stripTrailingZeros().hashCode();
 	}
 }

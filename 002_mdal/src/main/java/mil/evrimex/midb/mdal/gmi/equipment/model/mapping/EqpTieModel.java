@@ -353,7 +353,7 @@ public class EqpTieModel extends GmiDBObj implements Cloneable, Serializable {
       // With a null key the superclass hash is used, matching the fallback that equals uses for
       // two null keys.
       return (this.eqpTieSk == null) ? super.hashCode() :  
-                                   this.eqpTieSk.hashCode();
+                                   this.eqpTieSk.stripTrailingZeros().hashCode();
   }
 
 

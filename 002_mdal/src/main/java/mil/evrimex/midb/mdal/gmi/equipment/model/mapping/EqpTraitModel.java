@@ -274,7 +274,7 @@ public class EqpTraitModel extends GmiDBObj implements Cloneable, Serializable {
       // With a null key the superclass hash is used, matching the fallback that equals uses for
       // two null keys.
       return (this.eqpTraitSk == null) ? super.hashCode() :  
-                                   this.eqpTraitSk.hashCode();
+                                   this.eqpTraitSk.stripTrailingZeros().hashCode();
   }
 
 

@@ -551,6 +551,6 @@ public class EqpTreatyModel extends GmiDBObj implements Cloneable, Serializable
    public int hashCode()
    {
       // eqpTreatySk may be null, so fall back to the superclass hash code
-      return (this.eqpTreatySk == null ? super.hashCode() : this.eqpTreatySk.hashCode());
+      return (this.eqpTreatySk == null ? super.hashCode() : this.eqpTreatySk.stripTrailingZeros().hashCode());
    }
 }

@@ -1997,7 +1997,7 @@ public class EquipmentModel extends GmiDBObj implements Cloneable, Serializable 
             return super.hashCode();
 	    }
 
-        return eqpSk.hashCode();
+        return eqpSk.stripTrailingZeros().hashCode();
     }
 
 

@@ -413,6 +413,6 @@ public class EventAkaModel extends GmiDBObj implements Cloneable, Serializable  
     public int hashCode() {
     	// When there is no key, the base class hash is used. Otherwise the hash comes from the
     	// key.
-    	return (this.eventAkaSk == null) ? super.hashCode() : this.eventAkaSk.hashCode();
+    	return (this.eventAkaSk == null) ? super.hashCode() : this.eventAkaSk.stripTrailingZeros().hashCode();
     }
 }

@@ -430,6 +430,6 @@ public class EventLaunchModel extends GmiDBObj implements Cloneable, Serializabl
 	public int hashCode() {
 		// When there is no key, the base class hash is used. Otherwise the hash comes from the
 		// key.
-		return (this.eventLaunchSk == null) ? super.hashCode() : this.eventLaunchSk.hashCode();
+		return (this.eventLaunchSk == null) ? super.hashCode() : this.eventLaunchSk.stripTrailingZeros().hashCode();
 	}
 }

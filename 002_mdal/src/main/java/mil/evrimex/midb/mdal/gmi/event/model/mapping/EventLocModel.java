@@ -1659,7 +1659,7 @@ public class EventLocModel extends GmiDBObj implements Cloneable, Serializable {
     public int hashCode() {    
         // This uses the key's hash when a key is set, and the base-class hash when it is not,
         // matching the two branches of equals.
-        return ((eventLocSk == null)?super.hashCode():eventLocSk.hashCode());    
+        return ((eventLocSk == null)?super.hashCode():eventLocSk.stripTrailingZeros().hashCode());    
     }   
 
 }

@@ -517,7 +517,7 @@ public class EventModel extends GmiDBObj implements Cloneable, Serializable {
 	{
 	  // With no key, the base class hash is used, matching the base class equality used when both
 	  // keys are null.
-	  return eventSk == null? super.hashCode(): eventSk.hashCode();
+	  return eventSk == null? super.hashCode(): eventSk.stripTrailingZeros().hashCode();
 	}
 //=========== begin generation===============================================
 

@@ -497,7 +497,7 @@ public class EventTieModel extends GmiDBObj implements Cloneable, Serializable {
 	{
 	  // With no key, the base class hash is used, matching the base class equality used when both
 	  // keys are null.
-	  return eventTieSk == null? super.hashCode(): eventTieSk.hashCode();
+	  return eventTieSk == null? super.hashCode(): eventTieSk.stripTrailingZeros().hashCode();
 	}
 //=========== begin generation===============================================
 

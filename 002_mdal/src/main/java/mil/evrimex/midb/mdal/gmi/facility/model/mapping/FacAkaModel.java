@@ -277,7 +277,7 @@ public class FacAkaModel extends GmiDBObj implements Cloneable, Serializable{
     public int hashCode() {
         // Uses the key's hash when a key is set, and otherwise the base hash. This mirrors the
         // null and non-null split in equals.
-        return (facAkaSk == null) ? super.hashCode() : facAkaSk.hashCode();
+        return (facAkaSk == null) ? super.hashCode() : facAkaSk.stripTrailingZeros().hashCode();
     }
 
 }

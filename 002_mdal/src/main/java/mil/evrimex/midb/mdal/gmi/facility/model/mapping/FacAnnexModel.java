@@ -2231,7 +2231,7 @@ public class FacAnnexModel extends GmiDBObj implements Cloneable, Serializable {
 		if (this.facAnnexSk == null) { 
 			return super.hashCode(); 	
 		} else {
-			return this.facAnnexSk.hashCode();
+			return this.facAnnexSk.stripTrailingZeros().hashCode();
 		}
 	}
 }

@@ -366,7 +366,7 @@ public class FacAssessTieModel extends GmiDBObj implements Cloneable, Serializab
     public int hashCode() {
         // Uses the key's hash when a key is set, and otherwise the base hash. This follows the
         // same null split as equals.
-        return (facAssessTieSk == null) ? super.hashCode() : facAssessTieSk.hashCode();
+        return (facAssessTieSk == null) ? super.hashCode() : facAssessTieSk.stripTrailingZeros().hashCode();
     }
 
 }

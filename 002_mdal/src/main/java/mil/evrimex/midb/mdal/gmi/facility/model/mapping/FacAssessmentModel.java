@@ -884,6 +884,6 @@ public class FacAssessmentModel extends GmiDBObj implements Cloneable, Serializa
 	 * matching the null branch in equals.
 	 */
 	public int hashCode(){
-		return this.facAssessSk == null ? super.hashCode() : this.facAssessSk.hashCode();
+		return this.facAssessSk == null ? super.hashCode() : this.facAssessSk.stripTrailingZeros().hashCode();
 	}
 }

@@ -1561,8 +1561,7 @@ public class FacBeachModel extends GmiDBObj implements Cloneable, Serializable
         else
         {
             // Two non-null keys are equal when compareTo gives 0, so scale is ignored: 1.0 and
-            // 1.00 match here. BigDecimal.hashCode does depend on scale, so those two equal
-            // objects can hash differently in hashCode below.
+            // 1.00 match here.
             if (this.facBeachSk == null
                     || t_CompareFacBeach.getFacBeachSk().compareTo(this.facBeachSk) != 0)
             {
@@ -1577,10 +1576,10 @@ public class FacBeachModel extends GmiDBObj implements Cloneable, Serializable
 
     public int hashCode()
     {
-        // This follows the key-based equals: with a key, the key's own hash is used; without one,
-        // the base class decides. Two objects with keys of the same value but different scale (for
-        // example 5 and 5.0) are equal above yet may land in different hash buckets.
+        // This follows the key-based equals: with a key, the hash of the key without trailing zeros
+        // is used, so keys of the same value but different scale (for example 5 and 5.0) hash
+        // alike; without one, the base class decides.
         return this.facBeachSk == null ? super.hashCode()
-                : this.facBeachSk.hashCode();
+                : this.facBeachSk.stripTrailingZeros().hashCode();
     }
 }

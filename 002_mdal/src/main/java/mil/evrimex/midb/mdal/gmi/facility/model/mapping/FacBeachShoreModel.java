@@ -456,8 +456,8 @@ public class FacBeachShoreModel extends GmiDBObj implements Cloneable, Serializa
 		if (facBeachShoreSk==null) {
 			return super.hashCode();
 		} else {
-			// BigDecimal.hashCode includes scale, so 5 and 5.00 hash differently.
-			return facBeachShoreSk.hashCode();
+			// Trailing zeros are stripped, so 5 and 5.00 hash alike, as equals matches them.
+			return facBeachShoreSk.stripTrailingZeros().hashCode();
 		}
 	}
 	

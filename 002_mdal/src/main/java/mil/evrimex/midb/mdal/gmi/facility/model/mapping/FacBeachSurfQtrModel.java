@@ -458,8 +458,8 @@ public class FacBeachSurfQtrModel extends GmiDBObj implements Cloneable, Seriali
 		if (facBeachSurfQtrSk==null) {
 			return super.hashCode();
 		} else {
-			// BigDecimal.hashCode includes scale, so 7 and 7.0 hash differently.
-			return facBeachSurfQtrSk.hashCode();
+			// Trailing zeros are stripped, so 7 and 7.0 hash alike, as equals matches them.
+			return facBeachSurfQtrSk.stripTrailingZeros().hashCode();
 		}
 	}
 	

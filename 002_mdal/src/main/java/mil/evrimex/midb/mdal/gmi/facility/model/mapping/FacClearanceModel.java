@@ -253,7 +253,7 @@ public boolean equals(Object t_FacClearance){
 }
 public int hashCode(){
 	// Follows equals: the key's hash when a key exists, otherwise the base-class hash.
-	return this.facClearanceSk == null ? super.hashCode() : this.facClearanceSk.hashCode();
+	return this.facClearanceSk == null ? super.hashCode() : this.facClearanceSk.stripTrailingZeros().hashCode();
 }
 
 public Properties setProps = new Properties();

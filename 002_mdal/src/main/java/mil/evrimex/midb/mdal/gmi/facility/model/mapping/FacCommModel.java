@@ -405,7 +405,7 @@ public boolean equals(Object t_FacComm){
 }
 public int hashCode(){
 	// Follows equals: the key's hash when a key exists, otherwise the base-class hash.
-	return this.facCommSk == null ? super.hashCode() : this.facCommSk.hashCode();
+	return this.facCommSk == null ? super.hashCode() : this.facCommSk.stripTrailingZeros().hashCode();
 }
 
 /**

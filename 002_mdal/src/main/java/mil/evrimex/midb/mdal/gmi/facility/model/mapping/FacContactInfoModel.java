@@ -235,7 +235,7 @@ public class FacContactInfoModel extends GmiDBObj implements Cloneable, Serializ
 	public int hashCode()
 	{
 		// A null key falls back to the base hash, the same split equals makes.
-		return (facContactInfoSk == null)?super.hashCode():this.facContactInfoSk.hashCode();
+		return (facContactInfoSk == null)?super.hashCode():this.facContactInfoSk.stripTrailingZeros().hashCode();
 	}
 
 }

@@ -211,7 +211,7 @@ public class FacFormLayerMaterialModel extends GmiDBObj implements Cloneable, Se
 	public int hashCode()
 	{
 		// Null key uses the base hash, in step with the null-key branch of equals.
-		return (facFormLayerMaterialSk == null)?super.hashCode():this.facFormLayerMaterialSk.hashCode();
+		return (facFormLayerMaterialSk == null)?super.hashCode():this.facFormLayerMaterialSk.stripTrailingZeros().hashCode();
 	}
 
 }

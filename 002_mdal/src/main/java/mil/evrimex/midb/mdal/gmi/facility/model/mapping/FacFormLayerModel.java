@@ -791,7 +791,7 @@ public class FacFormLayerModel extends GmiDBObj implements Cloneable, Serializab
      {
      // A record with no key falls back to the base hash code, which matches the fallback to the
      // base comparison in equals for two records that both lack a key.
-     return facFormLayerSk == null ? super.hashCode () : facFormLayerSk.hashCode();
+     return facFormLayerSk == null ? super.hashCode () : facFormLayerSk.stripTrailingZeros().hashCode();
      }
 
     /**

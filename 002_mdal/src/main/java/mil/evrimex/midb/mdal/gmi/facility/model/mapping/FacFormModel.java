@@ -1214,7 +1214,7 @@ public class FacFormModel  extends GmiDBObj implements Cloneable, Serializable {
     * follows the fallback in equals.
     */
    public int hashCode() {
-      return (facFormSk == null ? super.hashCode() : facFormSk.hashCode());
+      return (facFormSk == null ? super.hashCode() : facFormSk.stripTrailingZeros().hashCode());
    }
    
 	/**

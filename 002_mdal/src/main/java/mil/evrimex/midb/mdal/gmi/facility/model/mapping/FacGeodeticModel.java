@@ -1803,7 +1803,7 @@ public class FacGeodeticModel extends GmiDBObj implements Cloneable, Serializabl
     {
         // With a key, the hash is the key's own hash. Without one, it falls back to the base class
         // hash, matching the branch equals takes when both keys are null.
-        return (facGeodeticSk == null) ? super.hashCode() : facGeodeticSk.hashCode();
+        return (facGeodeticSk == null) ? super.hashCode() : facGeodeticSk.stripTrailingZeros().hashCode();
     }
     
 }

@@ -274,6 +274,6 @@ implements Cloneable, Serializable {
 	 * branches of equals.
 	 */
 	public int hashCode(){
-		return (facHlaSk == null ? super.hashCode() : facHlaSk.hashCode() );
+		return (facHlaSk == null ? super.hashCode() : facHlaSk.stripTrailingZeros().hashCode() );
 	}
 }

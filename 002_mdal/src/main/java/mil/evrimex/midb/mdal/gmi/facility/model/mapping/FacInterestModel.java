@@ -217,6 +217,6 @@ implements Cloneable, Serializable {
 	 * branches of equals.
 	 */
 	public int hashCode(){
-		return (facInterestSk == null ? super.hashCode() : facInterestSk.hashCode() );
+		return (facInterestSk == null ? super.hashCode() : facInterestSk.stripTrailingZeros().hashCode() );
 	}
 }

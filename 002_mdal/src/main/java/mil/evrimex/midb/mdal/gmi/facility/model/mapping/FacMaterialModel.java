@@ -423,7 +423,7 @@ public class FacMaterialModel extends GmiDBObj implements Cloneable, Serializabl
    * falls back to the base-class hash, matching the null-key branch.
    */
   public int hashCode(){
-      return (this.facMaterialSk == null ? super.hashCode() : facMaterialSk.hashCode());
+      return (this.facMaterialSk == null ? super.hashCode() : facMaterialSk.stripTrailingZeros().hashCode());
   }
 
 }

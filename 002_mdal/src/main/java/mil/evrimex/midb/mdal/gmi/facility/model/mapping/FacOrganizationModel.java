@@ -398,7 +398,7 @@ public class FacOrganizationModel extends GmiDBObj implements Cloneable, Seriali
    * base-class hash, matching the null-key branch.
    */
   public int hashCode(){
-      return (this.facOrgSk == null ? super.hashCode() : facOrgSk.hashCode());
+      return (this.facOrgSk == null ? super.hashCode() : facOrgSk.stripTrailingZeros().hashCode());
   }
 
 }

@@ -269,6 +269,6 @@ public class FacPopUrbanBndryModel extends GmiDBObj implements Cloneable, Serial
 	@Override
 	public int hashCode() {
 		// Hashing follows the same key, falling back to the base hash when the key is null.
-		return facPopUrbanBndrySk == null ? super.hashCode() : facPopUrbanBndrySk.hashCode();	}
+		return facPopUrbanBndrySk == null ? super.hashCode() : facPopUrbanBndrySk.stripTrailingZeros().hashCode();	}
 
 }

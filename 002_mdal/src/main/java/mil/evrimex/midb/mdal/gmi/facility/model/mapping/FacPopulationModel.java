@@ -312,5 +312,5 @@ public class FacPopulationModel extends GmiDBObj implements Cloneable, Serializa
 	@Override
 	public int hashCode() {
 		// The hash uses the same key, or the base hash when the key is null.
-		return facPopSk == null ? super.hashCode() : facPopSk.hashCode();	}
+		return facPopSk == null ? super.hashCode() : facPopSk.stripTrailingZeros().hashCode();	}
 }

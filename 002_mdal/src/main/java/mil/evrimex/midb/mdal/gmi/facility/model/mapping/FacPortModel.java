@@ -579,7 +579,7 @@ public class FacPortModel
   {
     if (this.facPortSk == null)
       return super.hashCode();
-    return this.facPortSk.hashCode();
+    return this.facPortSk.stripTrailingZeros().hashCode();
   }
 
 }

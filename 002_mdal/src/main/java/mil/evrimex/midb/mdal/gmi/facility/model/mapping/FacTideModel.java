@@ -266,7 +266,7 @@ public class FacTideModel extends GmiDBObj implements Cloneable, Serializable {
    * equals.
    */
   public int hashCode() {
-    return (facTideSk==null)?super.hashCode():facTideSk.hashCode();
+    return (facTideSk==null)?super.hashCode():facTideSk.stripTrailingZeros().hashCode();
   }
 
 }

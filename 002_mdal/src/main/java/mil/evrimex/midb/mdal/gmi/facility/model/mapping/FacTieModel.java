@@ -256,7 +256,7 @@ public class FacTieModel extends GmiDBObj implements Cloneable, Serializable {
    * equals.
    */
   public int hashCode() {
-    return (facTieSk==null)?super.hashCode():facTieSk.hashCode();
+    return (facTieSk==null)?super.hashCode():facTieSk.stripTrailingZeros().hashCode();
   }
 
 }

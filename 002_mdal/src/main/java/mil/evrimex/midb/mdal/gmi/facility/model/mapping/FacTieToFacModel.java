@@ -469,7 +469,7 @@ public class FacTieToFacModel extends GmiDBObj implements Cloneable, Serializabl
     public int hashCode() {
         // Uses the key's hash when the key is set and the base-class hash otherwise, the same
         // split that equals uses.
-        return this.facTieToFacSk == null ? super.hashCode() : this.facTieToFacSk.hashCode();
+        return this.facTieToFacSk == null ? super.hashCode() : this.facTieToFacSk.stripTrailingZeros().hashCode();
     }
     
 }

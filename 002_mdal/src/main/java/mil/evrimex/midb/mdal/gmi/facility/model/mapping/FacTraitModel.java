@@ -410,7 +410,7 @@ public class FacTraitModel extends GmiDBObj implements Cloneable, Serializable {
     public int hashCode() {
         // Uses the key's hash when the key is set and the base-class hash otherwise, the same
         // split that equals uses.
-        return this.facTraitSk == null ? super.hashCode() : this.facTraitSk.hashCode();
+        return this.facTraitSk == null ? super.hashCode() : this.facTraitSk.stripTrailingZeros().hashCode();
     }
     
 }

@@ -238,6 +238,6 @@ implements Cloneable, Serializable {
 	}
 
 	public int hashCode(){
-		return (facTreatySk == null ? super.hashCode() : facTreatySk.hashCode() );
+		return (facTreatySk == null ? super.hashCode() : facTreatySk.stripTrailingZeros().hashCode() );
 	}
 }

@@ -367,6 +367,6 @@ public class FacXrefModel extends mil.evrimex.midb.mdal.gmi.util.GmiDBObj implem
    public int hashCode() 
    {
        // if the hashcode is empty just return the object location
-       return (facXrefSk == null)? super.hashCode(): facXrefSk.hashCode(); 
+       return (facXrefSk == null)? super.hashCode(): facXrefSk.stripTrailingZeros().hashCode(); 
    }
 }

@@ -4907,6 +4907,6 @@ public class FacilityModel extends GmiDBObj implements Cloneable, Serializable
 	 */
 	public int hashCode()
 	{
-	  return (facSk == null) ? super.hashCode(): facSk.hashCode();
+	  return (facSk == null) ? super.hashCode(): facSk.stripTrailingZeros().hashCode();
 	}
 }

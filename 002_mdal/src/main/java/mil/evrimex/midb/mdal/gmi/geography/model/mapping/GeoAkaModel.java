@@ -367,12 +367,12 @@ public class GeoAkaModel
   }
 
   /**
-   * BigDecimal.hashCode depends on scale, so 1.0 and 1.00 hash differently even though equals
-   * reports them equal.
+   * The key is hashed without trailing zeros, so 1.0 and 1.00, which equals reports equal, hash
+   * alike.
    */
   public int hashCode()
   {
     //use the primary key as a hash.  If the primary key is null then use super.
-    return (this.geoAkaSk == null) ? super.hashCode() : this.geoAkaSk.hashCode();
+    return (this.geoAkaSk == null) ? super.hashCode() : this.geoAkaSk.stripTrailingZeros().hashCode();
   }
 }

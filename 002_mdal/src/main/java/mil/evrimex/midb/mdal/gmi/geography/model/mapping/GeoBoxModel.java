@@ -1453,7 +1453,7 @@ public class GeoBoxModel extends GmiDBObj implements Cloneable, Serializable
     public int hashCode() {
 	// Hashing follows the key when it is set and falls back to the superclass otherwise, the same
 	// split that equals uses.
-	return this.geoBoxSk == null ? super.hashCode() : this.geoBoxSk
+	return this.geoBoxSk == null ? super.hashCode() : this.geoBoxSk.stripTrailingZeros()
 		.hashCode();
     }
 

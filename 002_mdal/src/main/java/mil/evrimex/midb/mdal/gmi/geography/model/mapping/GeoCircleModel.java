@@ -1307,7 +1307,7 @@ public class GeoCircleModel extends GmiDBObj implements Cloneable, Serializable
 		if ( this.geoCircleSk == null )
 			return super.hashCode();	
 		else
-			  return this.geoCircleSk.hashCode();
+			  return this.geoCircleSk.stripTrailingZeros().hashCode();
 	}
 	
 }

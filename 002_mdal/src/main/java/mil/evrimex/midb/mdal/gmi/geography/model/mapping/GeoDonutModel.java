@@ -1430,7 +1430,7 @@ public class GeoDonutModel extends GmiDBObj implements Cloneable, Serializable
     public int hashCode()
     {
         //If the object is a GeoDonut without a primary key, return the super hashcode
-        return (this.geoDonutSk == null) ? super.hashCode() : this.geoDonutSk.hashCode();
+        return (this.geoDonutSk == null) ? super.hashCode() : this.geoDonutSk.stripTrailingZeros().hashCode();
     }
 
 }

@@ -1132,7 +1132,7 @@ public class GeoEllipseModel extends GmiDBObj implements Cloneable, Serializable
 	 * This is the same split equals uses between key comparison and the base-class comparison.
 	 */
 	public int hashCode() {
-	  return (geoEllipseSk == null) ? super.hashCode(): geoEllipseSk.hashCode();
+	  return (geoEllipseSk == null) ? super.hashCode(): geoEllipseSk.stripTrailingZeros().hashCode();
 	}
 	
 }

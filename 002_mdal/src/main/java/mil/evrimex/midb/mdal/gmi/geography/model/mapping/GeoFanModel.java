@@ -1157,7 +1157,7 @@ public class GeoFanModel extends GmiDBObj implements Cloneable, Serializable
    */
   public int hashCode()
   {
-    return((geoFanSk == null) ? super.hashCode():geoFanSk.hashCode());
+    return((geoFanSk == null) ? super.hashCode():geoFanSk.stripTrailingZeros().hashCode());
   }
 
 }

@@ -374,12 +374,11 @@ public class GeoLineModel extends GmiDBObj implements Cloneable, Serializable {
     }
 
     /**
-     * BigDecimal.hashCode depends on scale, so keys that equals treats as the same can still hash
-     * differently.
+     * The key is hashed without trailing zeros, so keys that equals treats as the same hash alike.
      */
     public int hashCode() {
         //use the primary key as a hash.  If the primary key is null then use super.
-        return ( this.geoLineSk == null ? super.hashCode() : this.geoLineSk.hashCode() );
+        return ( this.geoLineSk == null ? super.hashCode() : this.geoLineSk.stripTrailingZeros().hashCode() );
     }
 
 }

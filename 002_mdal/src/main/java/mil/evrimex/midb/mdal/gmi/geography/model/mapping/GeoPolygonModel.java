@@ -281,7 +281,7 @@ public class GeoPolygonModel extends GmiDBObj
      */
     @Override
     public int hashCode() {
-        return( geoPolygonSk == null ? super.hashCode() : geoPolygonSk.hashCode() );
+        return( geoPolygonSk == null ? super.hashCode() : geoPolygonSk.stripTrailingZeros().hashCode() );
     }
 
 }

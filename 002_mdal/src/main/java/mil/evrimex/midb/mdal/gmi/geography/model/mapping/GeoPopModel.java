@@ -297,6 +297,6 @@ public class GeoPopModel extends GmiDBObj implements Cloneable, Serializable
 	@Override
 	public int hashCode() {
 		// Uses the key's hash when there is a key, otherwise the base hash.
-		return (geoPopSk == null) ? super.hashCode() : geoPopSk.hashCode();
+		return (geoPopSk == null) ? super.hashCode() : geoPopSk.stripTrailingZeros().hashCode();
 	}
 }

@@ -330,6 +330,6 @@ public class GeoTieModel extends GmiDBObj implements Cloneable, Serializable
 	@Override
 	public int hashCode() {
 		// Uses the key's hash when there is a key, otherwise the base hash.
-		return (geoTieSk == null) ? super.hashCode() : geoTieSk.hashCode();
+		return (geoTieSk == null) ? super.hashCode() : geoTieSk.stripTrailingZeros().hashCode();
 	}
 }

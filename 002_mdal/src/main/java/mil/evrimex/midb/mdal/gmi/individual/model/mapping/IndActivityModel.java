@@ -213,7 +213,7 @@ public Properties setProps  =new Properties();
 	public int hashCode () {
 		// Objects with an SK hash on it. Those without one use the base-class hash.
 		return (indActivitySk==null)?super.hashCode():
-			indActivitySk.hashCode();
+			indActivitySk.stripTrailingZeros().hashCode();
 	}
 
 

@@ -1421,6 +1421,6 @@ public class IndAddressModel extends GmiDBObj implements Cloneable, Serializable
 	 * the object sits in a hash-based collection leaves it filed under the old hash.
 	 */
 	public int hashCode() {
-		return (this.indAddressSk == null) ? super.hashCode() : this.indAddressSk.hashCode();
+		return (this.indAddressSk == null) ? super.hashCode() : this.indAddressSk.stripTrailingZeros().hashCode();
 	}
 }

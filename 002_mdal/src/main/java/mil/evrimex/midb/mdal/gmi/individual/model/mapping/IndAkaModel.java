@@ -212,7 +212,7 @@ public Properties setProps  =new Properties();
 	public int hashCode () {
 		// Objects with an SK hash on it. Those without one use the base-class hash.
 		return (indAkaSk==null)?super.hashCode():
-			indAkaSk.hashCode();
+			indAkaSk.stripTrailingZeros().hashCode();
 	}
 
 

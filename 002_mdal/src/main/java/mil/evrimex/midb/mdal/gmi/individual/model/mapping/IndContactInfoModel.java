@@ -256,7 +256,7 @@ public class IndContactInfoModel extends GmiDBObj implements Cloneable, Serializ
 		// keyless objects.
 		if(indContactInfoSk == null) return super.hashCode();
 		
-		return indContactInfoSk.hashCode();
+		return indContactInfoSk.stripTrailingZeros().hashCode();
 	}
 
 	

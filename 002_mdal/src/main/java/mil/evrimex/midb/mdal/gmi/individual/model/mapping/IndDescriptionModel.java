@@ -301,7 +301,7 @@ public class IndDescriptionModel extends GmiDBObj implements Cloneable, Serializ
 		// Without a key, the base hash is used, in line with the base equals fallback above.
 		if(indDescrSk == null) return super.hashCode();
 		
-		return indDescrSk.hashCode();
+		return indDescrSk.stripTrailingZeros().hashCode();
 	}
 	
 	

@@ -371,7 +371,7 @@ public class IndProfessionModel extends GmiDBObj implements Cloneable, Serializa
 	{
 		// Unkeyed objects fall back to the base hash, just as equals falls back to base equality
 		// when both keys are null.
-		return ( indProfessionSk == null ? super.hashCode() : indProfessionSk.hashCode() );
+		return ( indProfessionSk == null ? super.hashCode() : indProfessionSk.stripTrailingZeros().hashCode() );
 	}	
 	
 }

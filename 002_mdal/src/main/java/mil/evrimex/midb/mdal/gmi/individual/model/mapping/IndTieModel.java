@@ -321,7 +321,7 @@ public class IndTieModel extends GmiDBObj implements Cloneable, Serializable
 	{
 		// Unkeyed objects fall back to the base hash, just as equals falls back to base equality
 		// when both keys are null.
-		return ( indTieSk == null ? super.hashCode() : indTieSk.hashCode() );
+		return ( indTieSk == null ? super.hashCode() : indTieSk.stripTrailingZeros().hashCode() );
 	}	
 	
 }

@@ -127,6 +127,7 @@ public class DocMgmtAkaModel extends GmiDBObj implements Cloneable, Serializable
 		retObject.setDocMgmtAkaSk(docMgmtAkaSk);
 		retObject.setDocMgmtSk(docMgmtSk);
 		retObject.setAkaType(akaType);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setAka(aka);
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);

@@ -197,6 +197,7 @@ public class EqpAkaModel extends GmiDBObj implements Cloneable, Serializable
 		retObject.setEqpAkaSk(eqpAkaSk);
 		retObject.setEqpSk(eqpSk);
 		retObject.setAkaType(akaType);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setAka(aka);
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);

@@ -280,6 +280,7 @@ public class EqpAssessTieModel extends GmiDBObj implements Cloneable, Serializab
 		retObject.setTieFromSk(tieFromSk);
 		retObject.setTieToSk(tieToSk);
 		retObject.setAssoc(assoc);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setTieToEntity(tieToEntity);
 		// Goes through the getter rather than the field, so a subclass override of getTieBool
 		// decides the value that is copied.

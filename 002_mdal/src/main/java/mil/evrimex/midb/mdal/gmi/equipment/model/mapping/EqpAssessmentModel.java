@@ -285,6 +285,7 @@ public class EqpAssessmentModel
     retObject.setAssessType(assessType);
     retObject.setCondition(condition);
     retObject.setOperStatus(operStatus);
+    retObject.setProdLvlReq(prodLvlReq);
     retObject.setConditionAvail(conditionAvail);
     // The numeric fields are copied through their getters, while the strings and keys are read
     // from the fields directly. If EqpAssessment overrides these getters, the copy takes the

@@ -126,7 +126,7 @@ public class EqpClearanceModel
         retObject.setEqpClearanceSk(eqpClearanceSk)  ;
         retObject.setEqpSk(eqpSk)  ;
         retObject.setClearanceType(clearanceType)  ;
-        // prodLvlReq is not copied, so a clone always starts with it null.
+        retObject.setProdLvlReq(prodLvlReq)  ;
         retObject.setAmount(getAmount())  ;
         retObject.setAmountUm(amountUm)  ;
         retObject.setDerivedFromSk(derivedFromSk)  ;

@@ -1180,8 +1180,8 @@ public  Object clone()
 {
     // The copy is built as an EqpElintMode, not this class, so that it passes the instanceof test
     // in equals. Columns are copied by reference; BigDecimal, Integer, Double and String are
-    // immutable, so sharing them between the two rows is harmless. The child Vectors and
-    // prodLvlReq are not set here.
+    // immutable, so sharing them between the two rows is harmless. The child Vectors are not set
+    // here.
     EqpElintMode retObject = new EqpElintMode();
 
     retObject.setEqpElintModeSk (eqpElintModeSk);
@@ -1193,6 +1193,7 @@ public  Object clone()
     // since each getter returns the field unchanged.
     retObject.setEmitterMode (getEmitterMode());
     retObject.setEqpIdNum (eqpIdNum);
+    retObject.setProdLvlReq (prodLvlReq);
     retObject.setContactQty (getContactQty());
     retObject.setEmitterHeight (getEmitterHeight());
     retObject.setEmitterHeightUm (emitterHeightUm);

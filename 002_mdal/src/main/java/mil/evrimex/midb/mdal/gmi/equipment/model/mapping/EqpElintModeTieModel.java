@@ -210,6 +210,7 @@ public class EqpElintModeTieModel extends GmiDBObj implements Cloneable, Seriali
         retObject.setTieFromSk(tieFromSk);
         retObject.setTieToSk(tieToSk);
         retObject.setAssoc(assoc);
+        retObject.setProdLvlReq(prodLvlReq);
         retObject.setTieToEntity(tieToEntity);
         // tieBool is read through its getter here, while the other fields are read directly. Both
         // give the same value unless a subclass overrides getTieBool.

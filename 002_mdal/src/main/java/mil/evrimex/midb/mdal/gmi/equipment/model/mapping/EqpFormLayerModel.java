@@ -350,6 +350,7 @@ public class EqpFormLayerModel extends GmiDBObj implements Cloneable, Serializab
                   EqpFormLayer retObject = new EqpFormLayer();
                   retObject.setEqpFormLayerSk(eqpFormLayerSk);
                   retObject.setEqpFormSk(eqpFormSk);
+                  retObject.setProdLvlReq(prodLvlReq);
                   retObject.setSeqNum(this.getSeqNum());
                   retObject.setLayerWeathering(layerWeathering);
                   retObject.setRockJointSpacing(this.getRockJointSpacing());

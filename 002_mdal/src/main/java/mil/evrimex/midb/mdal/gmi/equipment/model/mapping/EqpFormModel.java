@@ -1038,6 +1038,7 @@ public class EqpFormModel extends GmiDBObj implements Cloneable, Serializable
 		EqpForm retObject = new EqpForm();
 		retObject.setEqpFormSk( eqpFormSk );
 		retObject.setEqpSk( eqpSk );
+		retObject.setProdLvlReq( prodLvlReq );
 		retObject.setArea( getArea( ) );
 		retObject.setAreaEval( areaEval );
 		retObject.setAreaUm( areaUm );

@@ -420,6 +420,7 @@ public class EqpGeodeticModel extends GmiDBObj implements Cloneable,Serializable
 		retObject.setCoordDatum(coordDatum);
 		retObject.setCoordDeriv(coordDeriv);
 		retObject.setGeodeticProd(geodeticProd);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setCoord(coord);
 		retObject.setCoordDatetime(coordDatetime);
 		retObject.setAffiliation(affiliation);

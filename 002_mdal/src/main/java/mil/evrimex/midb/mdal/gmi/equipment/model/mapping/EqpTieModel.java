@@ -116,6 +116,7 @@ public class EqpTieModel extends GmiDBObj implements Cloneable, Serializable {
     retObject.setTieFromSk(tieFromSk);
     retObject.setTieToSk(tieToSk);
     retObject.setAssoc(assoc);
+    retObject.setProdLvlReq(prodLvlReq);
     retObject.setTieToEntity(tieToEntity);
     retObject.setTieBool(getTieBool());
     retObject.setAssocBeginDate(assocBeginDate);

@@ -86,6 +86,7 @@ public class EqpTraitModel extends GmiDBObj implements Cloneable, Serializable {
     retObject.setEqpSk(eqpSk);
     retObject.setEqpTraitSk(eqpTraitSk);
     retObject.setEqpTrait(eqpTrait);
+    retObject.setProdLvlReq(prodLvlReq);
     retObject.setTraitEval(traitEval);
     retObject.setDerivedFromSk(derivedFromSk);
     retObject.setAvSiteId(avSiteId);

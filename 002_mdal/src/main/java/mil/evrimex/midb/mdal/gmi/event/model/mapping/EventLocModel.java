@@ -546,6 +546,7 @@ public class EventLocModel extends GmiDBObj implements Cloneable, Serializable {
         retObject.setCoordBasis(coordBasis);
         retObject.setCoordDatum(coordDatum);
         retObject.setCoordDeriv(coordDeriv);
+        retObject.setProdLvlReq(prodLvlReq);
         retObject.setCoord(coord);
         retObject.setAffiliation(affiliation);
         retObject.setAirDefArea(airDefArea);

@@ -229,8 +229,7 @@ public class EventModel extends GmiDBObj implements Cloneable, Serializable {
 
 
   /**
-   * Clones a Event object with its attributes, except the product level
-   * required, and its metadata.
+   * Clones a Event object with its attributes and its metadata.
    */
 
     @Override
@@ -242,7 +241,7 @@ public class EventModel extends GmiDBObj implements Cloneable, Serializable {
       retObject.setEventType(eventType);
       retObject.setIncident(incident);
 
-    // prodLvlReq is not copied, so the clone always starts with a null product level required.
+    retObject.setProdLvlReq(prodLvlReq);
     retObject.setEventId(eventId);
       retObject.setEventName(eventName);
       // Integer is immutable, so sharing the same reference through the getter gives an

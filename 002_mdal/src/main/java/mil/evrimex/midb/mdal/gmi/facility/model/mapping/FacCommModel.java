@@ -179,6 +179,7 @@ public Object clone() //clone the instance data of the base layer component obje
 	FacCommunications retObject = new FacCommunications();
 			retObject.setFacCommSk(this.facCommSk);
 			retObject.setFacSk(this.facSk);
+			retObject.setProdLvlReq(this.prodLvlReq);
 			retObject.setBand(this.band);
 			retObject.setBandMax(this.bandMax);
 			retObject.setChnlQty(this.getChnlQty());

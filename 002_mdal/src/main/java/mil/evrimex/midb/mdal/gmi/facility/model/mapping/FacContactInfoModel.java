@@ -46,6 +46,7 @@ public class FacContactInfoModel extends GmiDBObj implements Cloneable, Serializ
   		FacContactInfo retObject = new FacContactInfo();
   		retObject.setFacContactInfoSk(facContactInfoSk);
   		retObject.setFacSk(facSk);
+  		retObject.setProdLvlReq(prodLvlReq);
   		retObject.setContactInfo(contactInfo);
   		retObject.setContactInfoType(contactInfoType);
   		retObject.setDerivedFromSk(derivedFromSk);

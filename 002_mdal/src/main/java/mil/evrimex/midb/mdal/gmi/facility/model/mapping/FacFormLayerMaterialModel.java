@@ -44,6 +44,7 @@ public class FacFormLayerMaterialModel extends GmiDBObj implements Cloneable, Se
   		FacFormLayerMaterial retObject = new FacFormLayerMaterial();
   		retObject.setFacFormLayerMaterialSk(facFormLayerMaterialSk);
   		retObject.setFacFormLayerSk(facFormLayerSk);
+  		retObject.setProdLvlReq(prodLvlReq);
   		retObject.setMaterial(material);
   		retObject.setDerivedFromSk(derivedFromSk);
   		retObject.setAvSiteId(avSiteId);

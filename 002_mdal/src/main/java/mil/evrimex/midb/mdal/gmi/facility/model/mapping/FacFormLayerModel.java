@@ -806,6 +806,7 @@ public class FacFormLayerModel extends GmiDBObj implements Cloneable, Serializab
      // them with this record.
      retObject.setFacFormLayerSk (facFormLayerSk);
      retObject.setFacFormSk           (facFormSk          );
+     retObject.setProdLvlReq           (prodLvlReq          );
      retObject.setSeqNum              (getSeqNum                   ());
      retObject.setLayerWeathering     (layerWeathering    );
      retObject.setRockJointSpacing    (getRockJointSpacing         ());

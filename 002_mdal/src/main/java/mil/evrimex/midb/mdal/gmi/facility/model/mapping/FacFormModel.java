@@ -429,6 +429,7 @@ public class FacFormModel  extends GmiDBObj implements Cloneable, Serializable {
 		
 		retObject.setFacFormSk(facFormSk);
 		retObject.setFacSk(facSk);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setArea(getArea());
 		retObject.setAreaEval(areaEval);
 		retObject.setAreaUm(areaUm);

@@ -54,6 +54,7 @@ public class FacPopUrbanBndryModel extends GmiDBObj implements Cloneable, Serial
 		retObject.setFacPopSk(facPopSk);
 		retObject.setFacPopUrbanBndrySk(facPopUrbanBndrySk);
 		retObject.setPopCenterQty(getPopCenterQty());
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setGraphicSheet1(graphicSheet1);
 		retObject.setGraphicSheet2(graphicSheet2);
 		retObject.setGraphicSheet3(graphicSheet3);

@@ -80,6 +80,7 @@ public class FacPopulationModel extends GmiDBObj implements Cloneable, Serializa
 		retObject.setFacPopSk(facPopSk);
 		retObject.setFacSk(facSk);
 		retObject.setPopAreaType(popAreaType);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setPopEvalDate(popEvalDate);
 		retObject.setPop95Qty(getPop95Qty());
 		retObject.setPop95Radius(getPop95Radius());

@@ -235,6 +235,7 @@ public class FacPortModel
         retObject.setFacPortSk(this.facPortSk);
         retObject.setFacSk(this.facSk);
         retObject.setHarborType(this.harborType);
+        retObject.setProdLvlReq(this.prodLvlReq);
         retObject.setAnchorageHolding(this.anchorageHolding);
         retObject.setAnchorageProtection(this.anchorageProtection);
         retObject.setChnlQty(this.getChnlQty());

@@ -63,6 +63,7 @@ public class FacTideModel extends GmiDBObj implements Cloneable, Serializable {
     FacTide retObject = new FacTide();
     retObject.setFacSk(facSk);
     retObject.setFacTideSk(facTideSk);
+    retObject.setProdLvlReq(prodLvlReq);
     retObject.setTideType(tideType);
     // The BigDecimal, Double and String values are immutable, so the copy shares the same
     // instances without the two objects affecting each other.

@@ -86,6 +86,7 @@ public class FacTieModel extends GmiDBObj implements Cloneable, Serializable {
     retObject.setTieFromSk(tieFromSk);
     retObject.setTieToSk(tieToSk);
     retObject.setAssoc(assoc);
+    retObject.setProdLvlReq(prodLvlReq);
     retObject.setTieToEntity(tieToEntity);
     // Boolean is immutable, so the copy shares the same instance.
     retObject.setTieBool(getTieBool());

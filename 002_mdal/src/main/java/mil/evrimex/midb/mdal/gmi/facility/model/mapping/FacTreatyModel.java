@@ -85,6 +85,7 @@ implements Cloneable, Serializable {
 		retObject.setFacTreatySk( facTreatySk );
 		retObject.setFacSk( facSk );
 		retObject.setInspectionStatus( inspectionStatus );
+		retObject.setProdLvlReq( prodLvlReq );
 		retObject.setTreatyType( treatyType );
 		retObject.setDisposalMethod( disposalMethod );
 		retObject.setTreatyNum( treatyNum );

@@ -87,7 +87,7 @@ public class FacXrefModel extends mil.evrimex.midb.mdal.gmi.util.GmiDBObj implem
    
 
    /*
-    * @return a new FacXref carrying this object's properties (prodLvlReq is not copied)
+    * @return a new FacXref carrying this object's properties
     *  * Note: -get() will return direct reference. altering these values in dao layer
     * may produce unstable state for the object
     */
@@ -97,10 +97,10 @@ public class FacXrefModel extends mil.evrimex.midb.mdal.gmi.util.GmiDBObj implem
 
 		// copy the FAC_XREF properties
 		retObject.setFacSk(facSk);
-		// BigDecimal and String are immutable, so sharing these references is harmless. prodLvlReq
-		// is not set on the copy.
+		// BigDecimal and String are immutable, so sharing these references is harmless.
 		retObject.setFacXrefSk(facXrefSk);
 		retObject.setBeNumberRef(beNumberRef);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setCategoryRef(categoryRef);
 		retObject.setOsuffixRef(osuffixRef);
 		retObject.setDerivedFromSk(derivedFromSk);

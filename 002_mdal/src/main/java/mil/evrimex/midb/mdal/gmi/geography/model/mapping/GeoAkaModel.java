@@ -113,12 +113,12 @@ public class GeoAkaModel
   public Object clone()
   {
     // The copy is built as a GeoAka rather than a GeoAkaModel, so equals on the copy keeps working
-    // because it requires a GeoAka; prodLvlReq is not copied here and only comes across if the
-    // base clone below carries it.
+    // because it requires a GeoAka.
     GeoAka retObject = new GeoAka();
     retObject.setGeoAkaSk( geoAkaSk );
     retObject.setGeoSk( geoSk );
     retObject.setAkaType( akaType );
+    retObject.setProdLvlReq( prodLvlReq );
     retObject.setAka( aka );
     retObject.setDerivedFromSk( derivedFromSk );
     retObject.setAvSiteId( avSiteId );

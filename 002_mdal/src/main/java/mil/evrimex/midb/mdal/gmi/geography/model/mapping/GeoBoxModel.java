@@ -661,6 +661,7 @@ public class GeoBoxModel extends GmiDBObj implements Cloneable, Serializable
 		retObject.setIlatUpperRight(this.getIlatUpperRight());
 		retObject.setIlonLowerLeft(this.getIlonLowerLeft());
 		retObject.setIlonUpperRight(this.getIlonUpperRight());
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setCoordLowerLeft(coordLowerLeft);
 		retObject.setCoordUpperRight(coordUpperRight);
 		retObject.setLocName(locName);

@@ -786,6 +786,7 @@ public class GeoCoordsModel extends GmiDBObj implements Cloneable, Serializable
     retObject.setCoordBasis( this.coordBasis );
     retObject.setCoordDatum( this.coordDatum );
     retObject.setCoordDeriv( this.coordDeriv );
+    retObject.setProdLvlReq( this.prodLvlReq );
     retObject.setSeqNum( this.getSeqNum() );
     retObject.setCoord( this.coord );
     retObject.setGeoType( this.geoType );

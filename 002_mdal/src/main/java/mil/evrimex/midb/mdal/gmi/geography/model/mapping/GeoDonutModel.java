@@ -565,6 +565,7 @@ public class GeoDonutModel extends GmiDBObj implements Cloneable, Serializable
         retObject.setCoordBasis( coordBasis);
         retObject.setCoordDatum( coordDatum);
         retObject.setCoordDeriv( coordDeriv);
+        retObject.setProdLvlReq( prodLvlReq);
         retObject.setRadius( getRadius());
         retObject.setRadiusUm( radiusUm);
         retObject.setCoord( coord);

@@ -142,13 +142,14 @@ public class GeoLineModel extends GmiDBObj implements Cloneable, Serializable {
      * @return A new GeoLine object with same state as this instance.
      */
     public Object clone() {
-        // The copy is a GeoLine so that equals, which requires a GeoLine, works on it. prodLvlReq
-        // and both coordinate lists are not copied by the setters here.
+        // The copy is a GeoLine so that equals, which requires a GeoLine, works on it. Both
+        // coordinate lists are not copied by the setters here.
         GeoLine retObject = new GeoLine();
         retObject.setGeoLineSk( geoLineSk );
         retObject.setGeoSk( geoSk );
         retObject.setLineWidth( this.getLineWidth() );
         retObject.setLineWidthUm( lineWidthUm );
+        retObject.setProdLvlReq( prodLvlReq );
         retObject.setGeoLineName( geoLineName );
         retObject.setDerivedFromSk( derivedFromSk );
         retObject.setAvSiteId( avSiteId );

@@ -97,6 +97,7 @@ public class GeoPolygonModel extends GmiDBObj
 		retObject.setGeoPolygonSk(geoPolygonSk);
 		retObject.setGeoSk(geoSk);
 		retObject.setPolygonType(polygonType);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);
 		retObject.setAvRecordStatus(avRecordStatus);

@@ -113,6 +113,7 @@ public class GeoPopModel extends GmiDBObj implements Cloneable, Serializable
 		// Key and value fields are passed to the copy by reference; no BigDecimal, Integer, Double
 		// or String is rebuilt.
 		retObject.setPopQty(getPopQty());
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setPopCode(popCode);
 		retObject.setPopGrowthRate(getPopGrowthRate());
 		retObject.setCellLabel(cellLabel);

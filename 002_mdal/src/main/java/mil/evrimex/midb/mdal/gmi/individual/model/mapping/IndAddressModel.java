@@ -503,6 +503,7 @@ public class IndAddressModel extends GmiDBObj implements Cloneable, Serializable
 		IndAddress retObject = new IndAddress();
 		retObject.setIndAddressSk( this.indAddressSk );
 		retObject.setIndSk( this.indSk );
+		retObject.setProdLvlReq( this.prodLvlReq );
 		retObject.setAddressName( this.addressName );
 		retObject.setAffiliation( this.affiliation );
 		retObject.setAirDefArea( this.airDefArea );

@@ -138,6 +138,7 @@ public class IndAkaModel extends GmiDBObj implements Cloneable, Serializable {
 		retObject.setIndAkaSk(indAkaSk);
 		retObject.setIndSk(indSk);
 		retObject.setAkaType(akaType);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setAka(aka);
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);

@@ -92,10 +92,11 @@ public class IndContactInfoModel extends GmiDBObj implements Cloneable, Serializ
 	public Object clone() {
 		
 		// The copy is built as an IndContactInfo, so the result passes the IndContactInfo
-		// instanceof check in equals. prodLvlReq is not copied here.
+		// instanceof check in equals.
 		IndContactInfo retObject = new IndContactInfo();
 		retObject.setIndContactInfoSk(indContactInfoSk);
 		retObject.setIndSk(indSk);
+		retObject.setProdLvlReq(prodLvlReq);
 		retObject.setContactInfo(contactInfo);
 		retObject.setContactInfoType(contactInfoType);
 		retObject.setDerivedFromSk(derivedFromSk);

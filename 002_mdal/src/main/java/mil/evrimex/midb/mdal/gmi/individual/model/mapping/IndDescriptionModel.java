@@ -108,11 +108,12 @@ public class IndDescriptionModel extends GmiDBObj implements Cloneable, Serializ
 	public Object clone() {
 		
 		// The copy is built as an IndDescription, so the result passes the IndDescription
-		// instanceof check in equals. prodLvlReq is not copied here.
+		// instanceof check in equals.
 		IndDescription retObject = new IndDescription();
 		retObject.setIndDescrSk(indDescrSk);
 		retObject.setIndSk(indSk);
 		retObject.setDescrType(descrType);
+		retObject.setProdLvlReq(prodLvlReq);
 		// The value is read through the getter, while the other fields are read directly. That
 		// gives the same value unless a subclass overrides getDescrValue.
 		retObject.setDescrValue(getDescrValue());

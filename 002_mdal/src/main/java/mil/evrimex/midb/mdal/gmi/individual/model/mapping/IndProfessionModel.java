@@ -85,11 +85,10 @@ public class IndProfessionModel extends GmiDBObj implements Cloneable, Serializa
     	
     	// copy these objects
     	retObject.setIndProfessionSk( indProfessionSk );
-        // prodLvlReq is left out of this copy. A clone keeps the default null for it, whatever
-        // this object holds.
         retObject.setIndSk( indSk );
         retObject.setForce( force );
         retObject.setJob( job);
+        retObject.setProdLvlReq( prodLvlReq);
         retObject.setFunctRole( functRole );
         retObject.setGradeLvl( gradeLvl );
         retObject.setGradeLvlNato( gradeLvlNato );

@@ -82,10 +82,10 @@ public class IndTieModel extends GmiDBObj implements Cloneable, Serializable
     	
     	// copy these objects
     	retObject.setIndTieSk( indTieSk );
-        // prodLvlReq is left out of this copy. A clone keeps the default null for it.
         retObject.setTieFromSk( tieFromSk );
         retObject.setTieToSk( tieToSk );
         retObject.setAssoc( assoc );
+        retObject.setProdLvlReq( prodLvlReq );
         retObject.setTieToEntity( tieToEntity );
         // tieBool is passed through its getter, unlike the other fields, which are copied
         // directly. A subclass that overrides getTieBool therefore affects the copy.

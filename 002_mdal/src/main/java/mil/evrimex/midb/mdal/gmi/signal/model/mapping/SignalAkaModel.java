@@ -46,7 +46,7 @@ public SignalAkaModel() {
 
 	/**
 	 * Builds a SignalAka rather than a SignalAkaModel, so the copy passes the instanceof test in
-	 * equals; prodLvlReq is not copied.
+	 * equals.
 	 */
 	public Object clone() {
 
@@ -54,6 +54,7 @@ public SignalAkaModel() {
         retObject.setSigAkaSk(sigAkaSk);
         retObject.setSigSk(sigSk);
         retObject.setAkaType(akaType);
+        retObject.setProdLvlReq(prodLvlReq);
         retObject.setAka(aka);
 
         // Base-class state is copied after the column fields, from this object into the new one.
@@ -171,7 +172,7 @@ public SignalAkaModel() {
     public int hashCode() {
       // Follows equals: it uses the key hash when a key exists and falls back to the base hash
       // only when equals does.
-      return(sigAkaSk == null ? super.hashCode() : sigAkaSk.hashCode());
+      return(sigAkaSk == null ? super.hashCode() : sigAkaSk.stripTrailingZeros().hashCode());
     }
 
 }

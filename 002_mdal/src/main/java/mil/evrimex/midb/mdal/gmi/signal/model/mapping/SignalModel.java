@@ -49,13 +49,13 @@ public SignalModel() {
 
 
 	/**
-	 * Returns a Signal, not a SignalModel, so the copy is accepted by equals; prodLvlReq is left
-	 * unset on it.
+	 * Returns a Signal, not a SignalModel, so the copy is accepted by equals.
 	 */
 	public Object clone() {
 
   		Signal retObject = new Signal();
         retObject.setSigSk(sigSk);
+        retObject.setProdLvlReq(prodLvlReq);
         retObject.setSigId(sigId);
         retObject.setSigName(sigName);
         retObject.setScenarioSet(scenarioSet);
@@ -172,7 +172,7 @@ public SignalModel() {
      * Uses the same split as equals: key hash if present, otherwise the base hash.
      */
     public int hashCode() {
-      return(sigSk == null ? super.hashCode() : sigSk.hashCode());
+      return(sigSk == null ? super.hashCode() : sigSk.stripTrailingZeros().hashCode());
     }
 
 }

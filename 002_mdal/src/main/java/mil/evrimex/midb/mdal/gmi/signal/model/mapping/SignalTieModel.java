@@ -62,7 +62,7 @@ public SignalTieModel() {
 
 	/**
 	 * Produces a SignalTie so that the copy satisfies the instanceof check in equals. tieBool is
-	 * taken through its getter; prodLvlReq is not copied.
+	 * taken through its getter.
 	 */
 	public Object clone() {
 
@@ -71,6 +71,7 @@ public SignalTieModel() {
         retObject.setTieFromSk(tieFromSk);
         retObject.setTieToSk(tieToSk);
         retObject.setAssoc(assoc);
+        retObject.setProdLvlReq(prodLvlReq);
         retObject.setTieToEntity(tieToEntity);
         retObject.setTieBool(getTieBool());
         retObject.setAssocBeginDate(assocBeginDate);
@@ -228,7 +229,7 @@ public SignalTieModel() {
      * Keyed objects hash by SIG_TIE_SK and unkeyed ones by the base hash, in step with equals.
      */
     public int hashCode() {
-      return(sigTieSk == null ? super.hashCode() : sigTieSk.hashCode());
+      return(sigTieSk == null ? super.hashCode() : sigTieSk.stripTrailingZeros().hashCode());
     }
 
 }

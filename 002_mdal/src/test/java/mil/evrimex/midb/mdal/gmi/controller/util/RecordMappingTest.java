@@ -78,6 +78,35 @@ public class RecordMappingTest {
         }
     }
 
+    /**
+     * Each record of the view and of its children keeps its product level through clone, matches a
+     * key of another scale with the same hash, and a keyless record does not match it.
+     */
+    private static void productLevelAndKey(String view) throws Exception {
+        GMIEntity rebuilt = roundTrip(view, "DATETIME_LAST_CHG", "20260101000000");
+        rebuilt.setProdLvlReq("R");
+        assertEquals(view, "R", ((GMIEntity) rebuilt.clone()).getProdLvlReq());
+        GMIEntity scaled = ClassGenerator.newInstance(view);
+        scaled.setSk(new BigDecimal("41.00"));
+        assertEquals(view, rebuilt, scaled);
+        assertEquals(view, rebuilt.hashCode(), scaled.hashCode());
+        assertFalse(view, ClassGenerator.newInstance(view).equals(rebuilt));
+        for (String child : rebuilt.getChildrenList() == null ? new String[0] : rebuilt.getChildrenList()) {
+            productLevelAndKey(child);
+        }
+    }
+
+    @Test
+    public void productLevelAndKeysHoldForEveryRecord() throws Exception {
+        for (String root : new String[] { "DOC_MGMT", "EQP_IDX", "EQP", "EVENT", "FAC", "GEO", "IND", "NET_LINK",
+                "NET_NODE", "RMK", "SIG", "SOURCE", "TGT_DTL", "TGT_LIST", "TGT_MSN", "TGT_OBJ", "TGT_SYS", "UNIT" }) {
+            productLevelAndKey(root);
+            for (String view : ClassGenerator.newCompositeInstance(root).getChildrenList()) {
+                productLevelAndKey(view);
+            }
+        }
+    }
+
     @Test
     public void signalRecordsRoundTrip() throws Exception {
         assertEquals("S-1", roundTrip("SIG", "SIG_ID", "S-1").getProperties().get("SIG_ID"));

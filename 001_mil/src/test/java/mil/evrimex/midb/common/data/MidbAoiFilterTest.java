@@ -100,4 +100,16 @@ public class MidbAoiFilterTest {
 		assertEquals(Arrays.asList("box-east", "box-west", "ellipse-center", "ellipse-corner", "polygon-in", "route-in"), inBoxes);
 		assertEquals(Arrays.asList("box-east", "box-west", "ellipse-center", "polygon-in", "route-in"), inAreas);
 	}
+
+	@Test
+	public void aRoutesBoxHoldsItsWholeTubeInTheSouthAndAtThePole() {
+		Route south = new Route(60, Arrays.asList(at(-60, 10), at(-60, 20)));
+		Coordinate east = at(-60, 21.99); // 59.7 NM east of the route's end
+		assertEquals(true, south.containsPoint(east));
+		assertEquals(true, south.getBoundingBox().containsPoint(east));
+		Route polar = new Route(10, Arrays.asList(at(89.9, 0), at(89.9, 90)));
+		Coordinate across = at(89.95, -135); // 7 NM off the route, across the pole
+		assertEquals(true, polar.containsPoint(across));
+		assertEquals(true, polar.getBoundingBox().containsPoint(across));
+	}
 }

@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -333,6 +334,14 @@ public class BaseDAOImplTest {
 		dao.execSql("UPDATE SUPPORT..DB_TABLE SET CATEGORY = 'X' WHERE DB_NAME = 'GMI'");
 		assertEquals("2", dao.getSqlResult("SELECT COUNT(*) FROM SUPPORT..DB_TABLE WHERE CATEGORY = 'X'"));
 		dao.execSql("select 1");
+	}
+
+	@Test
+	public void aQueryStatementClosesWithItsResults() throws Exception {
+		ResultSet rs = dao.execQuery("SELECT 1");
+		Statement st = rs.getStatement();
+		rs.close();
+		assertTrue(st.isClosed());
 	}
 
 	@Test

@@ -206,6 +206,14 @@ public class BaseDAOImplTest {
 
 		t.setDbName("NONE");
 		assertEquals(0, dao.supportQuery(t).length);
+
+		// A quote is bound as it is; a value of commas alone is no criterion.
+		dao.execSql("INSERT INTO SUPPORT..DB_TABLE (DB_TABLE_SK, DB_NAME, TABLE_NAME) VALUES (4, 'GMI', 'O''HARE')");
+		t = new DbTable();
+		t.setDbTableName("O'HARE");
+		assertEquals(Arrays.asList("O'HARE"), tableNames(t));
+		t.setDbTableName(", ,");
+		assertEquals(4, tableNames(t).size());
 	}
 
 	// ---- each SUPPORT model ----

@@ -242,6 +242,7 @@ public class AuthenticationTest extends EjbContainerTestBase {
 		sql("INSERT INTO SUPPORT..ZP_USER_PERM_FPA VALUES ('gina', 'XXGI', 'F9')");
 		assertNotNull(admin().getUserAccount("gina").getUserPassword());
 		assertNull(jdoe().getUserAccount("gina").getUserPassword());
+		assertNull(guest().getUserAccount("gina").getUserPassword());
 
 		UserAccount example = new UserAccount();
 		example.setCommonName("gina common");

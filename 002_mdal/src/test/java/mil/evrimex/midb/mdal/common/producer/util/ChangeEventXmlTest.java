@@ -107,11 +107,20 @@ public class ChangeEventXmlTest {
 	}
 
 	@Test
+	public void equalEventsHashAlike() {
+		MIDBChangeEvent later = new MIDBChangeEvent("FAC", new BigDecimal("42"), "C", "20250101000000", "other");
+		assertEquals(facilityChange("C", "395136000N0704348000E"), later);
+		assertEquals(facilityChange("C", "395136000N0704348000E").hashCode(), later.hashCode());
+	}
+
+	@Test
 	public void associationChange() throws Exception {
 		MIDBAssocChangeEvent link = new MIDBAssocChangeEvent("FAC", new BigDecimal("1"), "UNIT", new BigDecimal("2.0"),
 				"D", "20240101", "tool", BigDecimal.TEN);
-		assertEquals("either side first", link,
-				new MIDBAssocChangeEvent("UNIT", new BigDecimal("2"), "FAC", BigDecimal.ONE, "D", "x", "y", null));
+		MIDBAssocChangeEvent swapped = new MIDBAssocChangeEvent("UNIT", new BigDecimal("2"), "FAC", BigDecimal.ONE, "D", "x", "y", null);
+		assertEquals("either side first", link, swapped);
+		assertEquals(link.hashCode(), swapped.hashCode());
+		assertFalse(link.equals(null));
 		assertNotEquals(link, new MIDBAssocChangeEvent("FAC", BigDecimal.ONE, "UNIT", new BigDecimal(2), "A", "x", "y", null));
 		Document d = parse(link.toXML());
 		assertEquals("delete", text(d, "DataChangeAction"));

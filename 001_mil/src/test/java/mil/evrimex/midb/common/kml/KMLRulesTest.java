@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -13,6 +14,13 @@ public class KMLRulesTest {
 	public void coordinatesAreLongitudeLatitudeAltitude() {
 		assertEquals("-77.000000,38.500000,0.000000", KMLConstants.toKmlCoordinates(38.5f, -77f, 0f));
 		assertEquals("151.250000,-33.875000,120.500000", KMLConstants.toKmlCoordinates(-33.875f, 151.25f, 120.5f));
+		Locale saved = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals("-77.000000,38.500000,0.000000", KMLConstants.toKmlCoordinates(38.5f, -77f, 0f));
+		} finally {
+			Locale.setDefault(saved);
+		}
 	}
 
 	@Test
@@ -61,6 +69,8 @@ public class KMLRulesTest {
 		assertEquals("SECRET//NOFORN", banner("SECRET", null, "Collateral (CO)", "noforn", "N", "US"));
 		assertEquals("SECRET//SI//RELIDO", banner("SECRET", "", "si", "", "Y", "US"));
 		assertEquals("SECRET//ORCON", banner("SECRET", "ORCON", "NULL", "NULL", "NULL", "US"));
+		assertEquals("SECRET//NOFORN", banner("SECRET", "NULL", null, "NOFORN", null, "US"));
+		assertEquals("SECRET//RELIDO", banner("SECRET", null, null, "NULL", "Y", "US"));
 		assertEquals("TOP&nbsp;SECRET", banner("top&nbsp;secret", null, null, null, null, "US"));
 	}
 }

@@ -214,15 +214,15 @@ void rollOver()
 
   File file = new File(fileName);
   closeFile();
-  file.renameTo(target);
+  boolean renamed = file.renameTo(target);
 
   try
   {
-     setFile(fileName, false);
+     setFile(fileName, !renamed);
   }
   catch(IOException e)
   {
-    System.err.println("setFile(" + fileName + ", false) call failed.");
+    System.err.println("setFile(" + fileName + ", " + !renamed + ") call failed.");
     e.printStackTrace();
   }
      

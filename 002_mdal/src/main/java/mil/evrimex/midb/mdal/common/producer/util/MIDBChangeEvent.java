@@ -608,16 +608,17 @@ public class MIDBChangeEvent implements Serializable
 
 	/**
 	 * Equality compares only table, action and sk, and sk uses compareTo, so 42 and 42.0 compare
-	 * equal. The cast assumes obj is a MIDBChangeEvent whose table, action and sk are non-null.
+	 * equal. Null and other types are not equal; null fields are equal only to null.
 	 */
 	public boolean equals(Object obj)
 	{
+		if (!(obj instanceof MIDBChangeEvent)) return false;
 		MIDBChangeEvent testDc = (MIDBChangeEvent) obj;
-		if (testDc.table.equals(this.table))
+		if (testDc.table == null ? this.table == null : testDc.table.equals(this.table))
 		{
-			if (testDc.action.equals(this.action))
+			if (testDc.action == null ? this.action == null : testDc.action.equals(this.action))
 			{
-				if (testDc.sk.compareTo(this.sk) == 0)
+				if (testDc.sk == null ? this.sk == null : this.sk != null && testDc.sk.compareTo(this.sk) == 0)
 				{
 					return true;
 				}

@@ -111,6 +111,7 @@ public class ChangeEventXmlTest {
 		MIDBChangeEvent later = new MIDBChangeEvent("FAC", new BigDecimal("42"), "C", "20250101000000", "other");
 		assertEquals(facilityChange("C", "395136000N0704348000E"), later);
 		assertEquals(facilityChange("C", "395136000N0704348000E").hashCode(), later.hashCode());
+		assertFalse(later.equals(null));
 	}
 
 	@Test

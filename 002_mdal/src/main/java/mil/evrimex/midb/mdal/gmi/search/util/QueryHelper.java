@@ -194,11 +194,9 @@ implements Serializable, Cloneable, QueryHelperInterface {
                 if ((password == null || password.trim().equals("")) &&
                         userLoggedIn) {
                 } else {
-                   // For JBoss, the environment is rebuilt with only the principal and
-                   // credentials. The factory, provider URL and package prefix set above are
-                   // therefore not passed on. Lookups use the ejb:MDAL/ names with an explicit
-                   // home interface.
-                   props.clear();
+                   // For JBoss, the principal and credentials go with the factory, provider URL
+                   // and package prefix set above. Lookups use the ejb:MDAL/ names with an
+                   // explicit home interface.
                    props.put(Context.SECURITY_PRINCIPAL, userid);
                    props.put(Context.SECURITY_CREDENTIALS, password);
                 }

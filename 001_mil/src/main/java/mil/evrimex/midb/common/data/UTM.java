@@ -233,13 +233,10 @@ public class UTM {
     }
 
 /**
-<br/> Same conversion as above without the zone letter. Range errors are
-<br/> not reported by this variant.
+<br/> Same conversion as above without the zone letter.
 */
     public void Convert_Geodetic_To_UTM(double Latitude, double Longitude,
             long[] Zone, char[] Hemisphere, double[] Easting, double[] Northing) throws Exception {
-        // This variant sets error codes but never throws them, so an invalid input returns
-        // silently and leaves the outputs unchanged or partly written.
         long Error_Code = UTM_NO_ERROR;
         double Origin_Latitude = 0.0d;
         double Central_Meridian = 0.0d;
@@ -314,6 +311,9 @@ public class UTM {
             }
         }
 
+        if (Error_Code != UTM_NO_ERROR) {
+        	throw new Exception("Error converting UTM to Geodetic: " + Error_Code);
+        }
         return ;
     }
 

@@ -165,6 +165,23 @@ public class GMISearchWorkTablesTest extends SearchTestBase {
 	}
 
 	@Test
+	public void queryHelperKeepsItsPlaceWhenNoPreviousPageAndMovesToTheRowAsked() throws Exception {
+		final QueryHelper helper = new QueryHelper(search("jdoe", "jdoe-secret"), support("jdoe", "jdoe-secret"));
+		QueryTable fac = helper.setMainView("FAC").getMainView();
+		helper.addSelect(new QueryColumn(fac, fac.getTable().getColumn("FAC_NAME")));
+		helper.setFetchSize(1);
+		assertEquals(Arrays.asList("PLANT A"), column(helper.getResults()));
+		refused(() -> helper.getPreviousResults());
+		assertEquals(Arrays.asList("PLANT B"), column(helper.getMoreResults()));
+		// the page after the first is fetched ahead, but the next page starts at the row asked for
+		helper.setQueryThreading(true);
+		assertEquals(Arrays.asList("PLANT A"), column(helper.getResults()));
+		helper.setNextRow(3);
+		assertEquals(Arrays.asList("DEPOT C"), column(helper.getMoreResults()));
+		helper.disconnect();
+	}
+
+	@Test
 	public void subordinationHelperKeysItsQueryAndReachesTheProcedureForm() throws Exception {
 		GMISearchInterface search = search("jdoe", "jdoe-secret");
 		int id = Integer.parseInt(search.getUniqueId());

@@ -18,6 +18,8 @@ import java.util.List;
 import mil.evrimex.midb.mdal.common.producer.util.MIDBAssocChangeEvent;
 import mil.evrimex.midb.mdal.common.producer.util.MIDBChangeEvent;
 import mil.evrimex.midb.mdal.gmi.controller.ejb.GMIControllerInterface;
+import mil.evrimex.midb.mdal.gmi.facility.model.Facility;
+import mil.evrimex.midb.mdal.gmi.search.util.EntityQuery;
 import mil.evrimex.midb.mdal.gmi.search.util.History;
 import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
 import mil.evrimex.midb.mdal.gmi.util.UserInformation;
@@ -111,6 +113,17 @@ public class GMISearchHistoryTest extends SearchTestBase {
 		assertEquals(Arrays.asList("A", "A", "A", "D", "D", "D"), actions);
 		assertEquals(0, search.getHistory("UNIT", FAC_5).length);
 		refused("Unknown entity NOPE", () -> search.getHistory("NOPE", FAC_5));
+	}
+
+	@Test
+	public void anEntityQueryLeavesOutTheRecordsChangedInNegatedPeriods() throws Exception {
+		GMISearchInterface search = search("jdoe", "jdoe-secret");
+		Facility kg = new Facility();
+		kg.setCc("KG");
+		kg.setDatetimeLastChg("!19000101-19010101,19020101-19030101");
+		assertEquals(2, search.getResults(new EntityQuery(kg), false, 0, 0).length);
+		kg.setDatetimeLastChg("!19000101-19010101,20000101-29991231");
+		assertEquals(0, search.getResults(new EntityQuery(kg), false, 0, 0).length);
 	}
 
 	@Test

@@ -240,6 +240,12 @@ public class GMISearchEobSubordinationTest extends SearchTestBase {
 		SubordinationQuery best = byCountry("KG");
 		best.setViewType(SubordinationQuery.kViewTypeBest);
 		assertEquals(0, search.getSubordResults(best).length);
+
+		// OB types set at once: none of these units (GR) is of type A
+		SubordinationQuery typed = byCountry("KG");
+		typed.setOBTypes(new String[] { "A" });
+		assertEquals("A", typed.getSqlOBTypeParam());
+		assertEquals(0, search.getSubordResults(typed).length);
 	}
 
 	@Test

@@ -6,13 +6,21 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import mil.evrimex.midb.mdal.gmi.facility.model.Facility;
 import mil.evrimex.midb.mdal.gmi.messageservices.xml.types.*;
 import mil.evrimex.midb.mdal.gmi.individual.model.Individual;
+import mil.evrimex.midb.mdal.gmi.search.util.AOI;
+import mil.evrimex.midb.mdal.gmi.search.util.Coord;
+import mil.evrimex.midb.mdal.gmi.search.util.Ellipse;
+import mil.evrimex.midb.mdal.gmi.search.util.QueryHelper;
+import mil.evrimex.midb.mdal.gmi.search.util.QueryView;
+import mil.evrimex.midb.mdal.gmi.search.util.SearchConstants;
 import mil.evrimex.midb.mdal.gmi.support.util.Column;
 import mil.evrimex.midb.mdal.gmi.support.util.Table;
+import mil.evrimex.midb.mdal.gmi.support.util.View;
 import mil.evrimex.midb.mdal.gmi.unit.model.Unit;
 import mil.evrimex.midb.mdal.gmi.unit.model.UnitComposite;
 import mil.evrimex.midb.mdal.gmi.util.UserInformation;
@@ -265,6 +273,46 @@ public class MessageXmlTest {
         assertEquals("UNIT", searchCopy.getMAIN_VIEW().getView());
         assertEquals(1, searchCopy.getMAIN_VIEW().getAOI()[0].getGeoBox().length);
         assertTrue(searchCopy.getSELECT()[0].isDescending());
+    }
+
+    @Test
+    public void wrappersRebuildTheirViewAndAreas() throws Exception {
+        // a circle travels as an ellipse of azimuth 0
+        AOI circle = new AOI();
+        circle.addArea(new Ellipse(new Coord(0, 0), 5, 5, 0));
+        assertEquals(1, countAreas(roundTrip(new AOIWrapper(circle))));
+
+        List<Column> facColumns = new ArrayList<Column>();
+        facColumns.add(new Column("FAC_SK", java.sql.Types.NUMERIC, 20, true, null));
+        facColumns.add(new Column("CATEGORY", java.sql.Types.VARCHAR, 5, false, null));
+        facColumns.add(new Column("FAC_NAME", java.sql.Types.VARCHAR, 40, false, null));
+        List<Column> akaColumns = new ArrayList<Column>();
+        akaColumns.add(new Column("FAC_AKA_SK", java.sql.Types.NUMERIC, 20, true, null));
+        akaColumns.add(new Column("FAC_SK", java.sql.Types.NUMERIC, 20, true, null));
+        View fac = new View(new Table("FAC", facColumns), Arrays.asList(new Table("FAC_AKA", akaColumns)));
+        // the FAC view's own CATEGORY filter, once
+        QueryViewWrapper plain = new QueryViewWrapper(new QueryView((QueryHelper) null, "FAC", fac));
+        assertEquals(1, plain.asQueryView(fac).getMainView().getExpressions().size());
+
+        ExpressionWrapper named = new ExpressionWrapper();
+        named.setColumnName("FAC_NAME");
+        named.setOperator("EQUAL_TO");
+        named.setValue(new String[] {"PLANT A"});
+        QueryTableWrapper main = new QueryTableWrapper();
+        main.setTableName("FAC");
+        main.setExpressions(new ExpressionWrapper[] {named});
+        QueryTableWrapper aka = new QueryTableWrapper();
+        aka.setTableName("FAC_AKA");
+        QueryViewWrapper view = new QueryViewWrapper();
+        view.setView("FAC");
+        view.setJoin(SearchConstants.LEFT_OUTER_JOIN);
+        view.setMainView(main);
+        view.setSubViews(new QueryTableWrapper[] {aka});
+        QueryView rebuilt = view.asQueryView(fac);
+        assertEquals(SearchConstants.LEFT_OUTER_JOIN, rebuilt.getConjoin());
+        assertEquals(2, rebuilt.getMainView().getExpressions().size());
+        assertTrue(rebuilt.getMainView().getCompoundExpression().toString().contains("FAC@FAC.FAC_NAME  =  'PLANT A'"));
+        assertEquals("FAC_AKA", rebuilt.getSubView(0).getTableName());
     }
 
     private static int countAreas(AOIWrapper aoi) throws Exception {

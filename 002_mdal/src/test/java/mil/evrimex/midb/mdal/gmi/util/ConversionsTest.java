@@ -91,6 +91,7 @@ public class ConversionsTest {
 		assertEquals("4840.0", a[AreaConverter.YD2]);
 		assertEquals("1.0", AreaConverter.getConversions(AreaConverter.M2, a[AreaConverter.M2], 3)[AreaConverter.ACRE]);
 		assertEquals("1000.0", AreaConverter.getConversions(AreaConverter.KM2, "1", 3)[AreaConverter.THOUSAND_M2]);
+		assertEquals("1000.0", AreaConverter.getConversions(AreaConverter.DECARE, "1", 3)[AreaConverter.M2]);
 		try {
 			AreaConverter.getConversions(AreaConverter.NUM_TYPES, "1", 3);
 			fail();

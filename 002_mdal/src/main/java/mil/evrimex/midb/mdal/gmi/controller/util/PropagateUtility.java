@@ -529,8 +529,8 @@ public class PropagateUtility implements CompositeProcessorParent {
                              inBaseEntity.getOwnerProducer())) {
                 return true;
             }
-            if (areDifferent(inChangeEntity.getDeclassManRev().toString(),
-                             inBaseEntity.getDeclassManRev().toString())) {
+            if (areDifferent(String.valueOf(inChangeEntity.getDeclassManRev()),
+                             String.valueOf(inBaseEntity.getDeclassManRev()))) {
                 return true;
             }
             if (areDifferent(inChangeEntity.getClassBy(),
@@ -580,8 +580,8 @@ public class PropagateUtility implements CompositeProcessorParent {
                                  inBaseEntity.getOwnerProducer())) {
                     return true;
                 }
-                if (areDifferent(inChangeEntity.getDeclassManRev().toString(),
-                                 inBaseEntity.getDeclassManRev().toString())) {
+                if (areDifferent(String.valueOf(inChangeEntity.getDeclassManRev()),
+                                 String.valueOf(inBaseEntity.getDeclassManRev()))) {
                     return true;
                 }
                 if (areDifferent(inChangeEntity.getClassBy(),

@@ -98,6 +98,19 @@ public class GMIControllerPropagateTest extends ControllerTestBase {
 	}
 
 	@Test
+	public void propagateToAssociationsUpdatesTheChangeRequestsOfATiedRecord() throws Exception {
+		GMIControllerInterface c = controller();
+		Facility[] written = installation(c, "PORT", "DOCK");
+		BigDecimal inst = written[0].getSk();
+		sql("INSERT INTO GMI..FAC (FAC_SK, DERIVED_FROM_SK, RECORD_STATUS, REVIEW_DATE) SELECT FAC_SK + 9000000, FAC_SK, 'Q', "
+				+ "REVIEW_DATE FROM GMI..FAC WHERE FAC_SK = " + inst);
+		written[1].setReviewDate(REVIEWED);
+		c.propagateToAssociations(written[1], new String[] { "REVIEW_DATE" }, "FAC", null, producer());
+		assertEquals(Arrays.asList(REVIEWED + "|" + USER), query("SELECT REVIEW_DATE, LAST_CHG_USERID FROM GMI..FAC "
+				+ "WHERE DERIVED_FROM_SK = " + inst));
+	}
+
+	@Test
 	public void aFacilityNameGoesToThePrimaryFacilityWhichKeepsItsFormerName() throws Exception {
 		GMIControllerInterface c = controller();
 		Facility[] written = installation(c, "AIRBASE", "HANGAR");
@@ -159,5 +172,24 @@ public class GMIControllerPropagateTest extends ControllerTestBase {
 
 		link.setReviewDate(null);
 		refused("REVIEW_DATE cannot be null for propagation", () -> c.propagateReviewDateForCommId(link, network));
+	}
+
+	@Test
+	public void aNetworkLinkWithoutAManualReviewFlagIsUpdated() throws Exception {
+		GMIControllerInterface c = controller();
+		FunctionalNetwork net = new FunctionalNetwork();
+		net.initialize(USER, SYS_SOURCE);
+		net.setUnitId(unit(c).getUnitId());
+		for (NetworkNodeComposite node : net.getNodes()) {
+			((Location) node.getBasic()).setCoord(COORD);
+		}
+		UserInformation network = new UserInformation(NETWORK_RES_PROD, SYS_SOURCE);
+		net = (FunctionalNetwork) c.insert((FunctionalComposite) net, null, null, network);
+		BigDecimal sk = net.getNet().getBasic().getSk();
+		sql("UPDATE GMI..NET_LINK SET DECLASS_MAN_REV = NULL WHERE NET_LINK_SK = " + sk);
+		GMIComposite link = c.getComposite("NET_LINK", sk);
+		((NetworkLink) link.getBasic()).setReviewDate(REVIEWED);
+		c.update(link, network);
+		assertEquals(REVIEWED, value("SELECT REVIEW_DATE FROM GMI..NET_LINK WHERE NET_LINK_SK = " + sk));
 	}
 }

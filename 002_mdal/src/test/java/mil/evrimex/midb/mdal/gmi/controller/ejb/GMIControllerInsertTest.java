@@ -100,6 +100,18 @@ public class GMIControllerInsertTest extends ControllerTestBase {
 	}
 
 	@Test
+	public void aUnitFindsItsFpaAmongMoreThanFiftyRules() throws Exception {
+		sql("INSERT INTO SUPPORT..FPA_RULE_VALUE SELECT X, 'UNIT', 'FVC', 'FORCE', 'Z', 'OB_TYPE', 'Z', 'XNOT' "
+				+ "FROM SYSTEM_RANGE(100, 150)");
+		try {
+			Unit unit = (Unit) controller().insert(unit(), null, null, producer()).getBasic();
+			assertEquals(Arrays.asList("F2"), row("SELECT FPA FROM GMI..UNIT WHERE UNIT_SK = " + unit.getSk()));
+		} finally {
+			sql("DELETE FROM SUPPORT..FPA_RULE_VALUE WHERE FPA_RULE_VALUE_SK >= 100");
+		}
+	}
+
+	@Test
 	public void anEquipmentItemGetsKeysCcFromItsCoordinateAndItsResProd() throws Exception {
 		Equipment eqp = (Equipment) controller().insert(newRecord("EQP"), null, null, producer()).getBasic();
 		assertTrue(eqp.getSk().signum() > 0);

@@ -140,6 +140,25 @@ public class GMISupportPocManagerTest extends EjbContainerTestBase {
 	}
 
 	@Test
+	public void expertSearchesByAnAorAloneOrACountryWithoutRegionOrAor() throws Exception {
+		sql("INSERT INTO SUPPORT..POC_PROFILE (POC_PROFILE_SK, USERID, PROFILE_TYPE, AOR, ARCHIVED, DEFAULT_POC) VALUES "
+				+ "(914, 'abe', 'PRI', 'PACOM', FALSE, FALSE), (915, 'bea', 'PRI', 'EUCOM', FALSE, FALSE)");
+		try {
+			POC expert = new POC();
+			expert.setAor("PACOM");
+			expert.setFindExpertCc("XX");
+			List<String> found = userids(support().getPOCs(expert));
+			assertTrue(found.toString(), found.contains("abe") && !found.contains("bea"));
+			expert.setAor(null);
+			expert.setCc("XX"); // in no region or AOR
+			found = userids(support().getPOCs(expert));
+			assertFalse(found.toString(), found.contains("moe") || found.contains("abe"));
+		} finally {
+			sql("DELETE FROM SUPPORT..POC_PROFILE WHERE POC_PROFILE_SK IN (914, 915)");
+		}
+	}
+
+	@Test
 	public void immediateManagerIsTheMostSpecificHigherRankedManager() throws Exception {
 		// mona (region WEUR) outranks max and pam; alt is a peer and old is archived
 		assertEquals("mona", support().findImmeadiatePocManager(primaryInGm()).getUserid());

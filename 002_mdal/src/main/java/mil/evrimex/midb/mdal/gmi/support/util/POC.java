@@ -457,6 +457,7 @@ public class POC extends CommonDBObj implements Classification, Serializable, Cl
 		setMilArea((String) map.get("MIL_AREA"));
 		setObType((String) map.get("OB_TYPE"));
 		setOrg((String) map.get("ORG"));
+		setOrgDescription((String) map.get("ORG_DESCRIPTION"));
 		setEntityType((String) getEither(map, "POC_TABLE_NAME", "ENTITY_TYPE"));
 		setEntitySk((BigDecimal) getEither(map, "POC_TABLE_SK", "ENTITY_SK"));
 		setPolSubdivion((String) getEither(map, "POL_SUBDIV", "POL_SUBDIVION"));

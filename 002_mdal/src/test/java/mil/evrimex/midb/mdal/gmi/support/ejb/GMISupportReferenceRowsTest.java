@@ -2,6 +2,7 @@ package mil.evrimex.midb.mdal.gmi.support.ejb;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -61,6 +62,15 @@ public class GMISupportReferenceRowsTest extends EjbContainerTestBase {
 		remark.setControlMark("NF");
 		assertEquals("", support.getIcIsmAttribute(remark, IcIsmAttribute.DisseminationControls));
 		assertEquals("Not Releasable to Foreign Nationals", support.getIcIsmAttribute(remark, IcIsmAttribute.ReleasableTo));
+	}
+
+	@Test
+	public void aDeclassExceptionSuppressesTheDeclassDate() throws Exception {
+		Remark remark = new Remark();
+		remark.setDeclassOnDate("20301231");
+		assertEquals("2030-12-31", support.getIcIsmAttribute(remark, IcIsmAttribute.DeclassDate));
+		remark.setDeclassOn("25X1");
+		assertNull(support.getIcIsmAttribute(remark, IcIsmAttribute.DeclassDate));
 	}
 
 	@Test

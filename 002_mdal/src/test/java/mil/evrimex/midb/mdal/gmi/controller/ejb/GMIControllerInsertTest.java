@@ -90,6 +90,17 @@ public class GMIControllerInsertTest extends ControllerTestBase {
 	}
 
 	@Test
+	public void aFormWithoutUnitsOfMeasureGetsItsArea() throws Exception {
+		FacilityComposite comp = newInstallation("SILO");
+		comp.getForm().setLength(Double.valueOf(20));
+		comp.getForm().setWidth(Double.valueOf(5));
+		comp.getForm().setLengthUm(null);
+		comp.getForm().setWidthUm(null);
+		Facility fac = (Facility) controller().insert((GMIComposite) comp, null, null, producer()).getBasic();
+		assertEquals(Arrays.asList("100.0", "M2"), row("SELECT AREA, AREA_UM FROM GMI..FAC_FORM WHERE FAC_SK = " + fac.getSk()));
+	}
+
+	@Test
 	public void aUnitGetsKeysUnitIdFpaCcAndResProd() throws Exception {
 		Unit unit = (Unit) controller().insert(unit(), null, null, producer()).getBasic();
 		assertTrue(unit.getUnitId(), unit.getUnitId().matches("AB" + UNIT_OB_TYPE + UNIT_ALLEGIANCE + "\\d{4}"));

@@ -198,6 +198,30 @@ public class SubordinationQuery implements Serializable, MIDBQuery {
 		}
 	}
 	
+	/**
+	 * Appends the walk from the unit @unit_id up its ties to the unit above all others, left in
+	 * @pinnacle_sk (@pred_sk and @savecount declared before).
+	 */
+	private void addSqlToWalkUpToPinnacle(StringBuffer sb) {
+		sb.append("  select @pinnacle_sk = UNIT_SK from GMI..UNIT\n");
+		sb.append("    where UNIT_ID = @unit_id\n");
+		sb.append("  select @savecount = @@rowcount\n");
+		sb.append("\n");
+		sb.append("  while @savecount > 0\n");
+		sb.append("  begin \n");
+		sb.append("    select @pred_sk = TIE_TO_SK\n");
+		sb.append("      from GMI..UNIT_TIE\n");
+		sb.append("    where TIE_FROM_SK = @pinnacle_sk\n");
+		sb.append("      and TIE_TO_ENTITY = 'UNIT'\n");
+		addSqlModeAssocParam(sb, "GMI..UNIT_TIE");
+		sb.append("    and TIE_FROM_SK != TIE_TO_SK\n");
+		sb.append("\n");
+		sb.append("    select @savecount = @@rowcount\n");
+		sb.append("    if @savecount > 0\n");
+		sb.append("      select @pinnacle_sk = @pred_sk\n");
+		sb.append("  end  \n");
+	}
+
 	private void addSqlModeAssocParam(StringBuffer inBufferedSql, String inTable) {
 		inBufferedSql.append("    and " +
 			inTable + "." + "ASSOC like '" +
@@ -521,23 +545,7 @@ public class SubordinationQuery implements Serializable, MIDBQuery {
 		sb.append("  declare @savecount int\n");
 		sb.append("  declare @uid2 char(10)\n");
 		sb.append("\n");
-		sb.append("  select @pinnacle_sk = UNIT_SK from GMI..UNIT\n");
-		sb.append("    where UNIT_ID = @unit_id\n");
-		sb.append("  select @savecount = @@rowcount\n");
-		sb.append("\n");
-		sb.append("  while @savecount > 0\n");
-		sb.append("  begin \n");
-		sb.append("    select @pred_sk = TIE_TO_SK\n");
-		sb.append("      from GMI..UNIT_TIE\n");
-		sb.append("    where TIE_FROM_SK = @pinnacle_sk\n");
-		sb.append("      and TIE_TO_ENTITY = 'UNIT'\n");
-		addSqlModeAssocParam(sb, "GMI..UNIT_TIE");
-		sb.append("    and TIE_FROM_SK != TIE_TO_SK\n");
-		sb.append("\n");
-		sb.append("    select @savecount = @@rowcount\n");
-		sb.append("    if @savecount > 0\n");
-		sb.append("      select @pinnacle_sk = @pred_sk\n");
-		sb.append("  end  \n");
+		addSqlToWalkUpToPinnacle(sb);
 		sb.append("\n");
 		sb.append("  insert into #pinnacles\n");
 		sb.append("  select u.UNIT_SK, u.UNIT_ID, u.UNIT_NAME,\n");
@@ -862,23 +870,7 @@ public class SubordinationQuery implements Serializable, MIDBQuery {
 		sb.append("  declare @pred_sk numeric(14,0)\n");
 		sb.append("  declare @savecount int\n");
 		sb.append("\n");
-		sb.append("  select @pinnacle_sk = UNIT_SK from GMI..UNIT\n");
-		sb.append("    where UNIT_ID = @unit_id\n");
-		sb.append("  select @savecount = @@rowcount\n");
-		sb.append("\n");
-		sb.append("  while @savecount > 0\n");
-		sb.append("  begin \n");
-		sb.append("    select @pred_sk = TIE_TO_SK\n");
-		sb.append("      from GMI..UNIT_TIE\n");
-		sb.append("    where TIE_FROM_SK = @pinnacle_sk\n");
-		sb.append("      and TIE_TO_ENTITY = 'UNIT'\n");
-		addSqlModeAssocParam(sb, "GMI..UNIT_TIE");
-		sb.append("    and TIE_FROM_SK != TIE_TO_SK\n");
-		sb.append("\n");
-		sb.append("    select @savecount = @@rowcount\n");
-		sb.append("    if @savecount > 0\n");
-		sb.append("      select @pinnacle_sk = @pred_sk\n");
-		sb.append("  end  \n");
+		addSqlToWalkUpToPinnacle(sb);
 		sb.append("\n");
 		sb.append("  insert into #pinnacles\n");
 		sb.append("  select u.UNIT_SK, u.UNIT_ID, ASSOC_UNIT_SK = u.UNIT_SK,\n");

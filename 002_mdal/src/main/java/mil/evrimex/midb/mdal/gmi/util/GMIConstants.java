@@ -572,7 +572,7 @@ public final class GMIConstants
      * these two-letter ones.
      */
     public final static String APPROVED_STATUS = "AP";
-    public final static String REJECT_STATUS = "AP";
+    public final static String REJECT_STATUS = "RJ";
     public final static String AWAITING_REVIEW_STATUS = "WR";
     public final static String AWAITING_REVIEW_PRODUCER_STATUS = "WRP";
     public final static String RESPROD_APPROVED_STATUS = "APP";

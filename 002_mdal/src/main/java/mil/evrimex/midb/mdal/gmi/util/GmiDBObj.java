@@ -1048,6 +1048,7 @@ public abstract class GmiDBObj extends CommonDBObj implements LegacyPropertiesOb
 	setWac(inDBObj.getWac());
         setAllegiance(inDBObj.getAllegiance());
         setSysSource(inDBObj.getSysSource());
+        setSiteOriginator(inDBObj.getSiteOriginator());
         setProducerUserid(inDBObj.getProducerUserid());
         setProducerDatetimeLastChg(inDBObj.getProducerDatetimeLastChg());
         // Classification is copied last. Other setters called in the same pass therefore leave it

@@ -284,7 +284,13 @@ public class GMIControllerAltViewTest extends ControllerTestBase {
 		aka.setAka("OTHER NAME");
 		aka.setRecordStatus("Q");
 		aka.setResProd(OTHER);
-		comp.setChildren("EQP_AKA", new Vector<Object>(Arrays.asList(aka)));
+		EqpAka own = new EqpAka();
+		own.initialize();
+		own.setAka("OWN NAME");
+		own.setRecordStatus("Q");
+		own.setResProd(RES_PROD);
+		own.setSiteOriginator(new BigDecimal("7"));
+		comp.setChildren("EQP_AKA", new Vector<Object>(Arrays.asList(own, aka)));
 		final Connection c = database();
 		ControllerDAO dao = new ControllerDAO(USER) {
 			{
@@ -303,10 +309,11 @@ public class GMIControllerAltViewTest extends ControllerTestBase {
 
 		controller().acceptNOM(comp, null, producer());
 		assertEquals("A", eqp("RECORD_STATUS", sk));
-		assertEquals("0", row("SELECT COUNT(*) FROM GMI..EQP_AKA WHERE EQP_SK = " + sk));
+		assertEquals(Arrays.asList("OWN NAME|7"), query("SELECT AKA, SITE_ORIGINATOR FROM GMI..EQP_AKA WHERE EQP_SK = " + sk));
 		String split = row("SELECT EQP_SK FROM GMI..EQP WHERE DERIVED_FROM_SK = " + sk);
 		assertEquals("Q|SPLIT-", eqp("RECORD_STATUS, SCENARIO_SET", new BigDecimal(split)));
-		assertEquals("OTHER NAME|" + OTHER, row("SELECT AKA, RES_PROD FROM GMI..EQP_AKA WHERE EQP_SK = " + split));
+		assertEquals("OTHER NAME|" + OTHER, row("SELECT AKA, RES_PROD FROM GMI..EQP_AKA WHERE EQP_SK = " + split
+				+ " AND RES_PROD = '" + OTHER + "'"));
 		assertEquals("C|null|" + OTHER, queue("ACTION_TYPE, ACKNOWLEDGE_1, ACKNOWLEDGE_2", new BigDecimal(split)));
 	}
 

@@ -163,10 +163,8 @@ public class GenerateUtility {
    */
   public void configure(TransactionConfig txConfig) {
     // As in the constructor, a four-character res prod keeps only its last two characters.
-    String resProd = txConfig.getResProd();
-    this.recordOrig = (resProd != null && resProd.length() == 4) ? resProd.substring(2, 4) : resProd;
-    String currentServerResProd = txConfig.getCurrentServerResProd();
-    this.serverResProd = (currentServerResProd != null && currentServerResProd.length() == 4) ? currentServerResProd.substring(2, 4) : currentServerResProd;
+    this.recordOrig = lastTwoOfFour(txConfig.getResProd());
+    this.serverResProd = lastTwoOfFour(txConfig.getCurrentServerResProd());
     this.mxdeFlag = txConfig.isMxde();
     this.copyFlag = txConfig.isCopy();
     
@@ -174,6 +172,11 @@ public class GenerateUtility {
     this.insertFlag = (txConfig.getAction() == 1);
   }
   
+  /** The last two characters of a four-character res prod; any other value as given. */
+  private static String lastTwoOfFour(String resProd) {
+    return (resProd != null && resProd.length() == 4) ? resProd.substring(2, 4) : resProd;
+  }
+
   /**
    * Sets whether FPA values are generated in <code>generateValues</code>.
    * @param n_flag

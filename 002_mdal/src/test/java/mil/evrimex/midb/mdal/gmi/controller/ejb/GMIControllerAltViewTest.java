@@ -275,22 +275,23 @@ public class GMIControllerAltViewTest extends ControllerTestBase {
 				+ pending + ", " + finished + ", " + gone + ")"));
 	}
 
+	/** A nominated (status Q) alias of a producer. */
+	private static EqpAka nominatedAka(String name, String resProd) {
+		EqpAka aka = new EqpAka();
+		aka.initialize();
+		aka.setAka(name);
+		aka.setRecordStatus("Q");
+		aka.setResProd(resProd);
+		return aka;
+	}
+
 	@Test
 	public void aNominationOfSeveralProducersIsSplitForTheOthers() throws Exception {
 		GMIComposite comp = status(equipment("ARMORY"), "Q");
 		((Equipment) comp.getBasic()).setAvRecordStatus("A");
-		EqpAka aka = new EqpAka();
-		aka.initialize();
-		aka.setAka("OTHER NAME");
-		aka.setRecordStatus("Q");
-		aka.setResProd(OTHER);
-		EqpAka own = new EqpAka();
-		own.initialize();
-		own.setAka("OWN NAME");
-		own.setRecordStatus("Q");
-		own.setResProd(RES_PROD);
+		EqpAka own = nominatedAka("OWN NAME", RES_PROD);
 		own.setSiteOriginator(new BigDecimal("7"));
-		comp.setChildren("EQP_AKA", new Vector<Object>(Arrays.asList(own, aka)));
+		comp.setChildren("EQP_AKA", new Vector<Object>(Arrays.asList(own, nominatedAka("OTHER NAME", OTHER))));
 		final Connection c = database();
 		ControllerDAO dao = new ControllerDAO(USER) {
 			{

@@ -1,5 +1,5 @@
 // Stand-in for BCD.ConvertBCD of an old application server's client library: turns a BCD.Decimal
-// back into a BigDecimal. Written from its callers in 002_mdal.
+// back into a BigDecimal. Written from its callers in mdal.
 package BCD;
 
 import java.math.BigDecimal;

@@ -1,5 +1,5 @@
 // Stand-in for BCD.Decimal of an old application server's client library: the decimal value type
-// carried in a TabularResults.ResultSet. Written from its callers in 002_mdal.
+// carried in a TabularResults.ResultSet. Written from its callers in mdal.
 package BCD;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 // Stand-in for TabularResults.Column of an old application server's client library: one column of
 // a tabular result (name, display width, per-row null flags, typed values, java.sql.Types code).
-// Written from its callers in 002_mdal.
+// Written from its callers in mdal.
 package TabularResults;
 
 import java.io.Serializable;

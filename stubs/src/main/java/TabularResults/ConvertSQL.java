@@ -1,6 +1,6 @@
 // Stand-in for TabularResults.ConvertSQL of an old application server's client library: builds a
 // TabularResults.ResultSet from a JDBC result and turns one back into a java.sql.ResultSet (an H2
-// SimpleResultSet). Written from its callers in 002_mdal.
+// SimpleResultSet). Written from its callers in mdal.
 package TabularResults;
 
 import BCD.ConvertBCD;

@@ -1,6 +1,6 @@
 // Stand-in for TabularResults.Data of an old application server's client library: the values of
 // one column, held as a single typed array (String, byte, short, int, float, double, BCD.Decimal,
-// boolean, java.sql.Date, or Object for other types). Written from its callers in 002_mdal.
+// boolean, java.sql.Date, or Object for other types). Written from its callers in mdal.
 package TabularResults;
 
 import BCD.Decimal;

@@ -1,6 +1,6 @@
 // Stand-in for TabularResults.ResultSet of an old application server's client library: a
 // serializable tabular result (row count plus typed columns) that crosses remote interfaces.
-// Written from its callers in 002_mdal.
+// Written from its callers in mdal.
 package TabularResults;
 
 import java.io.Serializable;

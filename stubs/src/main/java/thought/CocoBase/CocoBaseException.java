@@ -1,5 +1,5 @@
 // Stand-in for thought.CocoBase.CocoBaseException, the exception type of the THOUGHT CocoBase O/R
-// mapper. Written from its callers in 002_mdal (instanceof and getMessage()).
+// mapper. Written from its callers in mdal (instanceof and getMessage()).
 package thought.CocoBase;
 
 public class CocoBaseException extends Exception {

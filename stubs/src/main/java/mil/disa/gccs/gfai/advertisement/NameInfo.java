@@ -1,6 +1,6 @@
 // Stand-in for the GCCS GFAI advertisement binding (xjc-generated JAXB class in the original): the
 // registered name of an event (text value with registeringEntity and version attributes). Written from
-// MIDBChangeEvent.toXMLGCCS(boolean) in 002_mdal and the event XML its toXMLGCCS(StringBuffer) writes.
+// MIDBChangeEvent.toXMLGCCS(boolean) in mdal and the event XML its toXMLGCCS(StringBuffer) writes.
 package mil.disa.gccs.gfai.advertisement;
 
 import javax.xml.bind.annotation.XmlAccessType;

@@ -1,6 +1,6 @@
 // Stand-in for the GCCS GFAI event binding (xjc-generated JAXB class in the original):
 // a named point attribute.
-// Written from MIDBChangeEvent.toXMLGCCS(boolean) in 002_mdal; element and attribute names follow the
+// Written from MIDBChangeEvent.toXMLGCCS(boolean) in mdal; element and attribute names follow the
 // event XML that MIDBChangeEvent.toXMLGCCS(StringBuffer) writes by hand.
 package mil.disa.gccs.gfai.event;
 

@@ -149,7 +149,7 @@ public final class QueryTableInfo implements Serializable
 	Join getJoin(QueryTable qt) {
 		for (Iterator<Join> i = joins.iterator(); i.hasNext();) {
 
-			Join join = (Join) i.next();
+			Join join = i.next();
 
 			// Returns the first join, in comparator order, whose right table matches.
 			if (join.getRightTable().equals(qt)) {
@@ -188,7 +188,7 @@ public final class QueryTableInfo implements Serializable
 	Join getInternalJoin(QueryTable qt) {
 		for (Iterator<Join> i = internalJoins.iterator(); i.hasNext();) {
 
-			Join join = (Join) i.next();
+			Join join = i.next();
 
 			if (join.getRightTable().equals(qt)) {
 				return join;

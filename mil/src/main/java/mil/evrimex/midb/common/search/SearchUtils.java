@@ -138,7 +138,7 @@ public class SearchUtils {
             }
         }
         propList.add(prop);
-        return (Properties[]) propList.toArray(new Properties[propList.size()]);
+        return propList.toArray(new Properties[propList.size()]);
     }
 
     /**
@@ -410,7 +410,7 @@ public class SearchUtils {
         int endIndex = 14;
 
         for (Map.Entry<String, Object> entry : criteria.entrySet()) {
-            columnName = (String) entry.getKey();
+            columnName = entry.getKey();
             val = entry.getValue();
 
             // The lookarounds need "DATE" to sit between word boundaries or underscores. Unlike

@@ -20,7 +20,6 @@ import org.geotools.data.simple.SimpleFeatureSource;
 import org.geotools.factory.CommonFactoryFinder;
 import org.geotools.geometry.jts.JTSFactoryFinder;
 import org.opengis.feature.simple.SimpleFeature;
-import org.opengis.feature.simple.SimpleFeatureType;
 import org.opengis.feature.type.GeometryDescriptor;
 import org.opengis.filter.Filter;
 import org.opengis.filter.FilterFactory2;
@@ -66,7 +65,7 @@ public class CountryCodeLookup {
 			featureSource = store.getFeatureSource();
 
 			// Get the name of the first Geometry Attribute
-			GeometryDescriptor geomDesc = ((SimpleFeatureType) featureSource.getSchema()).getGeometryDescriptor();
+			GeometryDescriptor geomDesc = featureSource.getSchema().getGeometryDescriptor();
 			attrName = geomDesc.getLocalName();
 			initialized = true;
 		} catch (Exception e) {

@@ -24,7 +24,6 @@ import org.geotools.data.simple.SimpleFeatureSource;
 import org.geotools.factory.CommonFactoryFinder;
 import org.geotools.geometry.jts.JTSFactoryFinder;
 import org.opengis.feature.simple.SimpleFeature;
-import org.opengis.feature.simple.SimpleFeatureType;
 import org.opengis.feature.type.GeometryDescriptor;
 import org.opengis.filter.Filter;
 import org.opengis.filter.FilterFactory2;
@@ -71,8 +70,8 @@ public class PoliticalSubdivisionLookup {
 			featureSource = store.getFeatureSource();
 
 			// Get the name of the first Geometry Attribute
-			GeometryDescriptor geomDesc = ((SimpleFeatureType) featureSource
-					.getSchema()).getGeometryDescriptor();
+			GeometryDescriptor geomDesc = featureSource
+					.getSchema().getGeometryDescriptor();
 
 			attrName = geomDesc.getLocalName();
 			initialized = true;

@@ -85,11 +85,11 @@ public class CoordinateConverter {
 	public float getLatitudeFloat() throws Exception {
 		// Dividing thousandths of an arc second by 3600000 yields decimal degrees; a null latitude
 		// from a parse failure unboxes and throws here.
-		return (float) (getLatitude() / 3600000.0);
+		return (float) (getLatitude() / GeoConstants.MILLISECONDS_PER_DEGREE);
 	}
 
 	public float getLongitudeFloat() throws Exception {
-		return (float) (getLongitude() / 3600000.0);
+		return (float) (getLongitude() / GeoConstants.MILLISECONDS_PER_DEGREE);
 	}
 
 	public String getUTM() throws Exception {
@@ -127,29 +127,29 @@ public class CoordinateConverter {
 	}
 
 	/**
-	 * The constant 4.84813681109536E-9 is pi / 648000000, converting thousandths of an arc second
-	 * to radians; the exact poles map straight to plus or minus pi/2.
+	 * RADIANS_PER_MS, pi / 648000000, converts thousandths of an arc second to radians; the
+	 * exact poles map straight to plus or minus pi/2.
 	 */
 	private double getLatitudeInRad() {
 		long lat = getLatitude();
-		if (lat == -324000000)
-			return -1.5707963267948966D;
-		if (lat == 324000000)
-			return 1.5707963267948966D;
+		if (lat == GeoConstants.SOUTH_POLE_MILLISECONDS)
+			return GeoConstants.SOUTH_POLE;
+		if (lat == GeoConstants.NORTH_POLE_MILLISECONDS)
+			return GeoConstants.NORTH_POLE;
 		if (lat == -289800000)
 			return -1.4049900478554351D;
 		if (lat == 304200000)
 			return 1.4748032179352084D;
-		return lat * 4.84813681109536E-009D;
+		return lat * GeoConstants.RADIANS_PER_MS;
 	}
 
 	private double getLongitudeInRad() {
 		long lon = getLongitude();
-		if (lon == -648000000)
-			return -3.141592653589793D;
-		if (lon == 648000000)
-			return 3.141592653589793D;
-		return lon * 4.84813681109536E-009D;
+		if (lon == GeoConstants.WEST_MERIDIAN_MILLISECONDS)
+			return GeoConstants.WEST_MERIDIAN;
+		if (lon == GeoConstants.EAST_MERIDIAN_MILLISECONDS)
+			return GeoConstants.EAST_MERIDIAN;
+		return lon * GeoConstants.RADIANS_PER_MS;
 	}
 
 	/**

@@ -97,8 +97,8 @@ public final class Ellipse implements Area {
 		final Coordinate[] vertices = getVertices();
 		
 		// Pole points use the center longitude, since any longitude names the same pole.
-		final Coordinate northpole = new Coordinate(324000000, getCenter().getLongitude());
-		final Coordinate southpole = new Coordinate(-324000000, getCenter().getLongitude());
+		final Coordinate northpole = new Coordinate(GeoConstants.NORTH_POLE_MILLISECONDS, getCenter().getLongitude());
+		final Coordinate southpole = new Coordinate(GeoConstants.SOUTH_POLE_MILLISECONDS, getCenter().getLongitude());
 
 		// If the ellipse covers a pole, the box spans all longitudes from that pole
 		// to the vertex latitude farthest from it.
@@ -111,8 +111,8 @@ public final class Ellipse implements Area {
 				ilat1 = vertices[0].getLatitude();
 			}
 			
-			final Coordinate vertex0 = new Coordinate(324000000, -648000000);
-			final Coordinate vertex1 = new Coordinate(ilat1, 648000000);
+			final Coordinate vertex0 = new Coordinate(GeoConstants.NORTH_POLE_MILLISECONDS, GeoConstants.WEST_MERIDIAN_MILLISECONDS);
+			final Coordinate vertex1 = new Coordinate(ilat1, GeoConstants.EAST_MERIDIAN_MILLISECONDS);
 			return new BoundingBox(vertex0, vertex1);
 		}
 		
@@ -125,8 +125,8 @@ public final class Ellipse implements Area {
 				ilat0 = vertices[1].getLatitude();
 			}
 			
-			final Coordinate vertex0 = new Coordinate(ilat0, -648000000);
-			final Coordinate vertex1 = new Coordinate(-324000000, 648000000);
+			final Coordinate vertex0 = new Coordinate(ilat0, GeoConstants.WEST_MERIDIAN_MILLISECONDS);
+			final Coordinate vertex1 = new Coordinate(GeoConstants.SOUTH_POLE_MILLISECONDS, GeoConstants.EAST_MERIDIAN_MILLISECONDS);
 			return new BoundingBox(vertex0, vertex1);
 		}
 		

@@ -177,7 +177,7 @@ public final class Route
         // larger than just the
         // poles.
         double radialLatitude =
-            ((getHalfWidthNm() / 60.0) * 0.017453292519943295);
+            ((getHalfWidthNm() / GeoConstants.NAUTICAL_MILES_PER_DEGREE) * GeoConstants.RADIANS_PER_DEGREE);
         maximumLatitude = maximumLatitude + radialLatitude;
         minimumLatitude = minimumLatitude - radialLatitude;
         // Clamped to the poles so the padded latitude never leaves [-pi/2, pi/2].
@@ -187,7 +187,7 @@ public final class Route
         // We are going to widen our longitude even more based on the distortion
         // so we always encompass.
         double radialLongitude =
-            ((getHalfWidthNm() / 60.0) * 0.017453292519943295)
+            ((getHalfWidthNm() / GeoConstants.NAUTICAL_MILES_PER_DEGREE) * GeoConstants.RADIANS_PER_DEGREE)
                 / Math.cos(Math.max(Math.abs(maximumLatitude),
                     Math.abs(minimumLatitude)));
         // A padded band at least as wide as the globe, as near the poles, covers every longitude.

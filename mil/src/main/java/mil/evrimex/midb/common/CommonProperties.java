@@ -96,8 +96,7 @@ public final class CommonProperties {
      */
     public static String getAddr()
     {
-    	String ipAddr = "localhost";
-    	return ipAddr;
+    	return "localhost";
     }
     
    }

@@ -161,8 +161,7 @@ public final class GeoCalculator {
 	}
 	
 	public double getDistanceInNauticalMiles() {
-		double distance = GeoUtils.radiansToNauticalMiles(getDistance());
-		return distance;
+		return GeoUtils.radiansToNauticalMiles(getDistance());
 	}
 
 	/**
@@ -201,8 +200,7 @@ public final class GeoCalculator {
 
 	
 	public double getBearingInDegrees() {
-		double bearingInDegrees = GeoUtils.radiansToDegrees(getBearing());
-		return bearingInDegrees;
+		return GeoUtils.radiansToDegrees(getBearing());
 	}
 	
 	/**

@@ -139,7 +139,6 @@ public abstract class GraphML implements Serializable {
         // create and set variables to help with xml marshalling
         ObjectFactory of = new ObjectFactory();
         boolean isDeclarationOn = true;
-        String xmlText = null;
         ClassLoader cLoader = this.getClass().getClassLoader();
         JAXBContext jc = null;
         // The class loader of the concrete subclass is used so the generated GraphML classes can
@@ -151,8 +150,7 @@ public abstract class GraphML implements Serializable {
         JAXBElement<GraphmlType> jaxbElement = of.createGraphml(gmlt);
 
         // convert all the graph data to XML and return as a String.
-        xmlText = toXMLString(jc, jaxbElement, isDeclarationOn);
-        return xmlText;
+        return toXMLString(jc, jaxbElement, isDeclarationOn);
     }
 
     /**

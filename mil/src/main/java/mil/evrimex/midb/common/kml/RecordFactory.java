@@ -69,8 +69,7 @@ public abstract class RecordFactory<T> {
 		 */
 		public final void put(T t) {
 			final String cacheKey = getCacheKey(getType(t), getKey(t));
-			T i = cache.get(cacheKey);
-			if (i == null) { /* this way we prefer the first record we ever cached */
+			if (cache.get(cacheKey) == null) { /* this way we prefer the first record we ever cached */
 				cache.put(cacheKey, t);
 			}
 		}

@@ -85,8 +85,7 @@ public class SecurityCombo extends SupportDBObj implements Serializable, Cloneab
 	 */
 	@Override
 	public Map<String, Object> getProperties() {
-		Map<String, Object> map = super.getBaseProperties();
-		return map;
+		return super.getBaseProperties();
 
 	}
 

@@ -312,9 +312,9 @@ public final class MorpheusUtil {
             // a further validation of IPv4 address to see if it resolves to a valid address.
             // If the host does resolve to an IPv4 address, then returns true; otherwise returns false.
             // If valid IPv6 addresses are ever allowed, then this method needs to check for those.
-            final String CIDR_PATTERN = "\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}";
+            final String IPV4_PATTERN = "\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}";
             // Requires four dotted groups of 1 to 3 digits. Surrounding spaces are trimmed first.
-            if ( ipAddr.matches( CIDR_PATTERN ) ) {
+            if ( ipAddr.matches( IPV4_PATTERN ) ) {
                 try {
                     // getByName parses a dotted literal without a DNS query. An octet such as 300
                     // makes it throw, so the result is false.

@@ -137,9 +137,9 @@ public class CoordinateConverter {
 		if (lat == GeoConstants.NORTH_POLE_MILLISECONDS)
 			return GeoConstants.NORTH_POLE;
 		if (lat == -289800000)
-			return -1.4049900478554351D;
+			return UTM.MIN_LAT;
 		if (lat == 304200000)
-			return 1.4748032179352084D;
+			return UTM.MAX_LAT;
 		return lat * GeoConstants.RADIANS_PER_MS;
 	}
 

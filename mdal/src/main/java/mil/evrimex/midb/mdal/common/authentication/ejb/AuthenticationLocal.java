@@ -25,9 +25,10 @@ public interface AuthenticationLocal extends javax.ejb.EJBLocalObject {
 			GeneralFailureException;
 
 	/**
-	 * Overload adding a match pattern and an ordering to the account search.
+	 * Overload limiting the account search to the users holding the resource product and the
+	 * function/program area given.
 	 */
-	public UserAccount[] getUserAccounts(UserAccount inUserAccount, String inLike, String inOrderBy)
+	public UserAccount[] getUserAccounts(UserAccount inUserAccount, String inResProd, String inFpa)
 		throws
 			GeneralFailureException;
 	

@@ -403,12 +403,8 @@ public class AuthenticationSessionBean implements SessionBean {
        SecureRandom r = new SecureRandom();
 
        String suffix = new Long(r.nextLong()).toString();
-       String password = "";
 
-       String password1 = "Changeme";
-       String newPassword = password1 + suffix.substring(suffix.length()-6);
-       password = newPassword;
-       return password;
+       return "Changeme" + suffix.substring(suffix.length()-6);
    }
 
 

@@ -881,7 +881,7 @@ public class AuthenticationSessionBean implements SessionBean {
          String ipAddr = "localhost";
          String sessionID = "unknown";
          String distName = "unknown";
-         String org1 = "unknown";
+         String dutyOrg = "unknown";
          String adminOrg = "unknown";
 		 try {
 			if (sessionContext.getCallerPrincipal() instanceof MIDBPrincipal) {
@@ -904,11 +904,11 @@ public class AuthenticationSessionBean implements SessionBean {
 
                 try
                 {
-                    org1 = accessJson.getString("dutyorg");
+                    dutyOrg = accessJson.getString("dutyorg");
                 }
                 catch(Exception orgEx)
                 {
-                   org1 = "unknown";
+                   dutyOrg = "unknown";
                 }
              
                 try
@@ -943,7 +943,7 @@ public class AuthenticationSessionBean implements SessionBean {
 
       if(!(inUserId.equals("anonymous")))
       {
-			 inMessage += " from IP address " + ipAddr + ". Session ID is " + sessionID + ", Org is " + org1 + ", AdminOrg is " + adminOrg;
+			 inMessage += " from IP address " + ipAddr + ". Session ID is " + sessionID + ", Org is " + dutyOrg + ", AdminOrg is " + adminOrg;
           }
       else
       {

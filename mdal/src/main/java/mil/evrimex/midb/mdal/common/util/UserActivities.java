@@ -140,7 +140,7 @@ public class UserActivities implements Serializable
 			if(size == 1) {
 				break;
 			}
-			processId = (String) processIds.next();
+			processId = processIds.next();
 			act = inActMap.get(processId);			
 			// Uses case-sensitive equals, whereas updateUserActivity matches status ignoring case.
 			if ( act.getStatus().equals(UserActivityConstants.STATUS_COMPLETED) ||
@@ -228,7 +228,7 @@ public class UserActivities implements Serializable
 		Iterator<String> processIds =  activityMap.keySet().iterator();		
 		while ( processIds.hasNext() ) {
 			
-			processId = (String) processIds.next();
+			processId = processIds.next();
 			act = activityMap.get(processId);
 			// A null map throws NullPointerException here.
 			buff.append( act.toString() ).append(", ");

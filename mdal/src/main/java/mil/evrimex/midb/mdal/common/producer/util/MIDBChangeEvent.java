@@ -681,44 +681,44 @@ public class MIDBChangeEvent implements Serializable
 		// EQP_IDX table would take the EQP branch.
 		if (this.table.startsWith("DOC_MGMT"))
 		{
-			sbuf.append(this.addField("documentMgmtSk", (String) keys.get("DOC_MGMT_SK")));
-			sbuf.append(this.addField("documentTitle", (String) keys.get("DOC_TITLE")));
-			sbuf.append(this.addField("documentType", (String) keys.get("DOC_TYPE")));
+			sbuf.append(this.addField("documentMgmtSk", keys.get("DOC_MGMT_SK")));
+			sbuf.append(this.addField("documentTitle", keys.get("DOC_TITLE")));
+			sbuf.append(this.addField("documentType", keys.get("DOC_TYPE")));
 		}
 		else if (this.table.startsWith("EQP_IDX"))
 		{
-			sbuf.append(this.addField("equipmentIdxSk", (String) keys.get("EQP_IDX_SK")));
-			sbuf.append(this.addField("equipmentCode", (String) keys.get("EQP_CODE")));
-			sbuf.append(this.addField("equipmentNomenclature", (String) keys.get("NOMEN")));
+			sbuf.append(this.addField("equipmentIdxSk", keys.get("EQP_IDX_SK")));
+			sbuf.append(this.addField("equipmentCode", keys.get("EQP_CODE")));
+			sbuf.append(this.addField("equipmentNomenclature", keys.get("NOMEN")));
 		}
 		else if (this.table.startsWith("EQP"))
 		{
-			sbuf.append(this.addField("equipmentSk", (String) keys.get("EQP_SK")));
-			sbuf.append(this.addField("equipmentCode", (String) keys.get("EQP_CODE")));
-			sbuf.append(this.addField("equipmentNomenclature", (String) keys.get("NOMEN")));
-			sbuf.append(this.addField("equipmentIdNum", (String) keys.get("EQP_ID_NUM")));
-			sbuf.append(this.addField("equipmentCondition", (String) keys.get("CONDITION")));
-			sbuf.append(this.addField("equipmentOperationalStatus", (String) keys.get("OPER_STATUS")));
+			sbuf.append(this.addField("equipmentSk", keys.get("EQP_SK")));
+			sbuf.append(this.addField("equipmentCode", keys.get("EQP_CODE")));
+			sbuf.append(this.addField("equipmentNomenclature", keys.get("NOMEN")));
+			sbuf.append(this.addField("equipmentIdNum", keys.get("EQP_ID_NUM")));
+			sbuf.append(this.addField("equipmentCondition", keys.get("CONDITION")));
+			sbuf.append(this.addField("equipmentOperationalStatus", keys.get("OPER_STATUS")));
 			sbuf.append(this.addField("symbolCode", keys.get("SYMBOL_CODE")));			
 			sbuf.append(this.addField("obType", keys.get("OB_TYPE")));
 			sbuf.append(this.addField("activity", keys.get("ACTIVITY")));
 		}
 		else if (this.table.startsWith("EVENT"))
 		{
-			sbuf.append(this.addField("eventSk", (String) keys.get("EVENT_SK")));
-			sbuf.append(this.addField("eventId", (String) keys.get("EVENT_ID")));
-			sbuf.append(this.addField("eventName", (String) keys.get("EVENT_NAME")));
-			sbuf.append(this.addField("incident", (String) keys.get("INCIDENT")));		
+			sbuf.append(this.addField("eventSk", keys.get("EVENT_SK")));
+			sbuf.append(this.addField("eventId", keys.get("EVENT_ID")));
+			sbuf.append(this.addField("eventName", keys.get("EVENT_NAME")));
+			sbuf.append(this.addField("incident", keys.get("INCIDENT")));		
 		}		
 		else if (this.table.startsWith("FAC"))
 		{
-			sbuf.append(this.addField("facilitySk", (String) keys.get("FAC_SK")));
-			sbuf.append(this.addField("beNumber", (String) keys.get("BE_NUMBER")));
-			sbuf.append(this.addField("osuffix", (String) keys.get("OSUFFIX")));
-			sbuf.append(this.addField("facilityName", (String) keys.get("FAC_NAME")));
+			sbuf.append(this.addField("facilitySk", keys.get("FAC_SK")));
+			sbuf.append(this.addField("beNumber", keys.get("BE_NUMBER")));
+			sbuf.append(this.addField("osuffix", keys.get("OSUFFIX")));
+			sbuf.append(this.addField("facilityName", keys.get("FAC_NAME")));
 			sbuf.append(this.addField("facilityCategory", keys.get("CATEGORY")));
 			
-			sbuf.append(this.addField("relativeRanking", (String) keys.get("RELATIVE_RANKING")));
+			sbuf.append(this.addField("relativeRanking", keys.get("RELATIVE_RANKING")));
 						
 			sbuf.append(this.addField("symbolCode", keys.get("SYMBOL_CODE")));
 			
@@ -726,92 +726,92 @@ public class MIDBChangeEvent implements Serializable
 		}
 		else if (this.table.startsWith("GEO"))	
 		{
-			sbuf.append(this.addField("geographySk", (String) keys.get("GEO_SK")));
-			sbuf.append(this.addField("geographyName", (String) keys.get("GEO_NAME")));
-			sbuf.append(this.addField("geographyType", (String) keys.get("GEO_TYPE")));
+			sbuf.append(this.addField("geographySk", keys.get("GEO_SK")));
+			sbuf.append(this.addField("geographyName", keys.get("GEO_NAME")));
+			sbuf.append(this.addField("geographyType", keys.get("GEO_TYPE")));
 		}
 		else if (this.table.startsWith("IND"))	
 		{
-			sbuf.append(this.addField("individualSk", (String) keys.get("IND_SK")));
-			sbuf.append(this.addField("individualFirstName", (String) keys.get("NAME_FIRST")));
-			sbuf.append(this.addField("individualMiddleName", (String) keys.get("NAME_MIDDLE")));
-			sbuf.append(this.addField("individualLastName", (String) keys.get("NAME_LAST")));
-			sbuf.append(this.addField("individualId", (String) keys.get("INDIVIDUAL_ID")));
+			sbuf.append(this.addField("individualSk", keys.get("IND_SK")));
+			sbuf.append(this.addField("individualFirstName", keys.get("NAME_FIRST")));
+			sbuf.append(this.addField("individualMiddleName", keys.get("NAME_MIDDLE")));
+			sbuf.append(this.addField("individualLastName", keys.get("NAME_LAST")));
+			sbuf.append(this.addField("individualId", keys.get("INDIVIDUAL_ID")));
 		}
 		else if (this.table.startsWith("NET_LINK"))	
 		{
-			sbuf.append(this.addField("networkLinkSk", (String) keys.get("NET_LINK_SK")));
-			sbuf.append(this.addField("networkCommId", (String) keys.get("COMM_ID")));
-			sbuf.append(this.addField("networkLinkName", (String) keys.get("NET_LINK_NAME")));
-			sbuf.append(this.addField("networkLinkType", (String) keys.get("NET_LINK_TYPE")));
+			sbuf.append(this.addField("networkLinkSk", keys.get("NET_LINK_SK")));
+			sbuf.append(this.addField("networkCommId", keys.get("COMM_ID")));
+			sbuf.append(this.addField("networkLinkName", keys.get("NET_LINK_NAME")));
+			sbuf.append(this.addField("networkLinkType", keys.get("NET_LINK_TYPE")));
 		}
 		else if (this.table.startsWith("NET_NODE"))	
 		{
-			sbuf.append(this.addField("networkNodeSk", (String) keys.get("NET_NODE_SK")));
-			sbuf.append(this.addField("networkCommId", (String) keys.get("COMM_ID")));
-			sbuf.append(this.addField("networkNodeName", (String) keys.get("NET_NODE_NAME")));
-			sbuf.append(this.addField("networkNodeNum", (String) keys.get("NODE_NUM")));
+			sbuf.append(this.addField("networkNodeSk", keys.get("NET_NODE_SK")));
+			sbuf.append(this.addField("networkCommId", keys.get("COMM_ID")));
+			sbuf.append(this.addField("networkNodeName", keys.get("NET_NODE_NAME")));
+			sbuf.append(this.addField("networkNodeNum", keys.get("NODE_NUM")));
 		}
 		else if (this.table.startsWith("RMK"))	
 		{
-			sbuf.append(this.addField("remarkSk", (String) keys.get("RMK_SK")));
-			sbuf.append(this.addField("remarkName", (String) keys.get("RMK_NAME")));
-			sbuf.append(this.addField("remarkType", (String) keys.get("RMK_TYPE")));
+			sbuf.append(this.addField("remarkSk", keys.get("RMK_SK")));
+			sbuf.append(this.addField("remarkName", keys.get("RMK_NAME")));
+			sbuf.append(this.addField("remarkType", keys.get("RMK_TYPE")));
 		}
 		else if (this.table.startsWith("SIG"))	
 		{
-			sbuf.append(this.addField("signalSk", (String) keys.get("SIG_SK")));
-			sbuf.append(this.addField("signalId", (String) keys.get("SIG_ID")));
-			sbuf.append(this.addField("signalName", (String) keys.get("SIG_NAME")));
+			sbuf.append(this.addField("signalSk", keys.get("SIG_SK")));
+			sbuf.append(this.addField("signalId", keys.get("SIG_ID")));
+			sbuf.append(this.addField("signalName", keys.get("SIG_NAME")));
 		}
 		else if (this.table.startsWith("SOURCE"))	
 		{
-			sbuf.append(this.addField("sourceSk", (String) keys.get("SOURCE_SK")));
-			sbuf.append(this.addField("sourceId", (String) keys.get("SOURCE_ID")));
-			sbuf.append(this.addField("sourceName", (String) keys.get("SOURCE_NAME")));
-			sbuf.append(this.addField("sourceType", (String) keys.get("SOURCE_TYPE")));
-			sbuf.append(this.addField("sourceRef", (String) keys.get("SOURCE_REF")));
+			sbuf.append(this.addField("sourceSk", keys.get("SOURCE_SK")));
+			sbuf.append(this.addField("sourceId", keys.get("SOURCE_ID")));
+			sbuf.append(this.addField("sourceName", keys.get("SOURCE_NAME")));
+			sbuf.append(this.addField("sourceType", keys.get("SOURCE_TYPE")));
+			sbuf.append(this.addField("sourceRef", keys.get("SOURCE_REF")));
 		}
 		else if (this.table.startsWith("TGT_DTL"))	
 		{
-			sbuf.append(this.addField("targetDetailSk", (String) keys.get("TGT_DTL_SK")));
-			sbuf.append(this.addField("dmpiId", (String) keys.get("DMPI_ID")));
-			sbuf.append(this.addField("targetDetailName", (String) keys.get("TGT_DTL_NAME")));
+			sbuf.append(this.addField("targetDetailSk", keys.get("TGT_DTL_SK")));
+			sbuf.append(this.addField("dmpiId", keys.get("DMPI_ID")));
+			sbuf.append(this.addField("targetDetailName", keys.get("TGT_DTL_NAME")));
 		}
 		else if (this.table.startsWith("TGT_LIST"))	
 		{
-			sbuf.append(this.addField("targetListSk", (String) keys.get("TGT_LIST_SK")));
-			sbuf.append(this.addField("targetListName", (String) keys.get("TGT_LIST_NAME")));
-			sbuf.append(this.addField("targetListNum", (String) keys.get("TGT_LIST_NUM")));
-			sbuf.append(this.addField("targetListType", (String) keys.get("TGT_LIST_TYPE")));
+			sbuf.append(this.addField("targetListSk", keys.get("TGT_LIST_SK")));
+			sbuf.append(this.addField("targetListName", keys.get("TGT_LIST_NAME")));
+			sbuf.append(this.addField("targetListNum", keys.get("TGT_LIST_NUM")));
+			sbuf.append(this.addField("targetListType", keys.get("TGT_LIST_TYPE")));
 		}
 		else if (this.table.startsWith("TGT_MSN"))	
 		{
-			sbuf.append(this.addField("targetMissionSk", (String) keys.get("TGT_MSN_SK")));
-			sbuf.append(this.addField("targetMissionName", (String) keys.get("MSN_NAME")));
-			sbuf.append(this.addField("weaponName", (String) keys.get("WPN_NAME")));
+			sbuf.append(this.addField("targetMissionSk", keys.get("TGT_MSN_SK")));
+			sbuf.append(this.addField("targetMissionName", keys.get("MSN_NAME")));
+			sbuf.append(this.addField("weaponName", keys.get("WPN_NAME")));
 		}
 		else if (this.table.startsWith("TGT_OBJ"))	
 		{
-			sbuf.append(this.addField("targetObjectiveSk", (String) keys.get("TGT_OBJ_SK")));
-			sbuf.append(this.addField("targetObjectiveName", (String) keys.get("TGT_OBJ_NAME")));
-			sbuf.append(this.addField("targetObjectiveType", (String) keys.get("OBJ_TYPE")));
+			sbuf.append(this.addField("targetObjectiveSk", keys.get("TGT_OBJ_SK")));
+			sbuf.append(this.addField("targetObjectiveName", keys.get("TGT_OBJ_NAME")));
+			sbuf.append(this.addField("targetObjectiveType", keys.get("OBJ_TYPE")));
 		}
 		else if (this.table.startsWith("TGT_SYS"))	
 		{
-			sbuf.append(this.addField("targetSystemSk", (String) keys.get("TGT_SYS_SK")));
-			sbuf.append(this.addField("targetSystemName", (String) keys.get("TGT_SYS_NAME")));
-			sbuf.append(this.addField("targetSystemType", (String) keys.get("TGT_SYS_TYPE")));
+			sbuf.append(this.addField("targetSystemSk", keys.get("TGT_SYS_SK")));
+			sbuf.append(this.addField("targetSystemName", keys.get("TGT_SYS_NAME")));
+			sbuf.append(this.addField("targetSystemType", keys.get("TGT_SYS_TYPE")));
 		}
 		else if (this.table.startsWith("UNIT"))	
 		{
-			sbuf.append(this.addField("unitSk", (String) keys.get("UNIT_SK")));
-			sbuf.append(this.addField("unitId", (String) keys.get("UNIT_ID")));
-			sbuf.append(this.addField("unitName", (String) keys.get("UNIT_NAME")));
-			sbuf.append(this.addField("obType", (String) keys.get("OB_TYPE")));
+			sbuf.append(this.addField("unitSk", keys.get("UNIT_SK")));
+			sbuf.append(this.addField("unitId", keys.get("UNIT_ID")));
+			sbuf.append(this.addField("unitName", keys.get("UNIT_NAME")));
+			sbuf.append(this.addField("obType", keys.get("OB_TYPE")));
 			sbuf.append(this.addField("force", keys.get("FORCE")));
 			sbuf.append(this.addField("echelon", keys.get("ECHELON")));
-			sbuf.append(this.addField("relativeRanking", (String) keys.get("RELATIVE_RANKING")));
+			sbuf.append(this.addField("relativeRanking", keys.get("RELATIVE_RANKING")));
 			
 			sbuf.append(this.addField("symbolCode", keys.get("SYMBOL_CODE")));
 			sbuf.append(this.addField("locReason", keys.get("LOC_REASON")));
@@ -851,7 +851,7 @@ public class MIDBChangeEvent implements Serializable
 		{
 				try {
 					
-					CoordinateConverter conv = new CoordinateConverter((String) keys.get("COORD"));
+					CoordinateConverter conv = new CoordinateConverter(keys.get("COORD"));
 					Long lat = conv.getLatitude();
 					Long lon = conv.getLongitude();
 					
@@ -887,7 +887,7 @@ public class MIDBChangeEvent implements Serializable
 			
 			// dateConvert pads missing trailing parts, so a value shorter than 14 characters still
 			// gives a full timestamp.
-			String datetime = dateConvert((String)keys.get("DATETIME_LAST_CHG"));			
+			String datetime = dateConvert(keys.get("DATETIME_LAST_CHG"));			
 				try {
 					sbuf.append("\t\t<DateTimeData>\n");
 					sbuf.append("\t\t\t<IntelDateTimeData>\n");
@@ -908,7 +908,7 @@ public class MIDBChangeEvent implements Serializable
 		if (keys.get("DATETIME_LAST_OBS") != null)
 		{
 			
-			String datetime = dateConvert((String)keys.get("DATETIME_LAST_OBS"));			
+			String datetime = dateConvert(keys.get("DATETIME_LAST_OBS"));			
 				try {
 					sbuf.append("\t\t<DateTimeData>\n");
 					sbuf.append("\t\t\t<IntelDateTimeData>\n");
@@ -1686,7 +1686,7 @@ public class MIDBChangeEvent implements Serializable
 		{
 				try {
 					
-					CoordinateConverter conv = new CoordinateConverter((String) keys.get("COORD"));
+					CoordinateConverter conv = new CoordinateConverter(keys.get("COORD"));
 					float lat = conv.getLatitudeFloat();
 					float lon = conv.getLongitudeFloat();
 					
@@ -1710,7 +1710,7 @@ public class MIDBChangeEvent implements Serializable
 		{
 				try {
 					
-					CoordinateConverter conv = new CoordinateConverter((String) keys.get("PREVIOUS_COORD"));
+					CoordinateConverter conv = new CoordinateConverter(keys.get("PREVIOUS_COORD"));
 					float lat = conv.getLatitudeFloat();
 					float lon = conv.getLongitudeFloat();
 					
@@ -1806,7 +1806,7 @@ public class MIDBChangeEvent implements Serializable
 		sbuf.append("</AttributeString>\n");
 		if (keys.get("DATETIME_LAST_CHG") != null)
 		{
-			String datetime = dateConvert((String)keys.get("DATETIME_LAST_CHG"));
+			String datetime = dateConvert(keys.get("DATETIME_LAST_CHG"));
 			sbuf.append("\t\t<AttributeDate name=\"BA_Time\">");
 			sbuf.append(datetime);
 			sbuf.append("</AttributeDate>\n");
@@ -1861,183 +1861,183 @@ public class MIDBChangeEvent implements Serializable
 		// EQP_IDX must stay before EQP, because startsWith("EQP") also matches EQP_IDX.
 		if (this.table.startsWith("DOC_MGMT"))
 		{
-			sbuf.append(this.addFieldGCCS("documentMgmtSk", (String) keys.get("DOC_MGMT_SK")));
-			sbuf.append(this.addFieldGCCS("documentTitle", (String) keys.get("DOC_TITLE")));
-			sbuf.append(this.addFieldGCCS("documentType", (String) keys.get("DOC_TYPE")));
-			sbuf.append(this.addFieldGCCS("url", (String) keys.get("URL")));
+			sbuf.append(this.addFieldGCCS("documentMgmtSk", keys.get("DOC_MGMT_SK")));
+			sbuf.append(this.addFieldGCCS("documentTitle", keys.get("DOC_TITLE")));
+			sbuf.append(this.addFieldGCCS("documentType", keys.get("DOC_TYPE")));
+			sbuf.append(this.addFieldGCCS("url", keys.get("URL")));
 			
 			
 		}
 		else if (this.table.startsWith("EQP_IDX"))
 		{
-			sbuf.append(this.addFieldGCCS("equipmentIdxSk", (String) keys.get("EQP_IDX_SK")));
-			sbuf.append(this.addFieldGCCS("equipmentCode", (String) keys.get("EQP_CODE")));
-			sbuf.append(this.addFieldGCCS("equipmentNomenclature", (String) keys.get("NOMEN")));							
+			sbuf.append(this.addFieldGCCS("equipmentIdxSk", keys.get("EQP_IDX_SK")));
+			sbuf.append(this.addFieldGCCS("equipmentCode", keys.get("EQP_CODE")));
+			sbuf.append(this.addFieldGCCS("equipmentNomenclature", keys.get("NOMEN")));							
 		}
 		else if (this.table.startsWith("EQP"))
 		{
-			sbuf.append(this.addFieldGCCS("equipmentSk", (String) keys.get("EQP_SK")));
-			sbuf.append(this.addFieldGCCS("equipmentCode", (String) keys.get("EQP_CODE")));
-			sbuf.append(this.addFieldGCCS("equipmentNomenclature", (String) keys.get("NOMEN")));
-			sbuf.append(this.addFieldGCCS("equipmentIdNum", (String) keys.get("EQP_ID_NUM")));
-			sbuf.append(this.addFieldGCCS("equipmentCondition", (String) keys.get("CONDITION")));
-			sbuf.append(this.addFieldGCCS("equipmentOperationalStatus", (String) keys.get("OPER_STATUS")));
-			sbuf.append(this.addFieldGCCS("obType", (String) keys.get("OB_TYPE")));
-			sbuf.append(this.addFieldGCCS("symbolCode", (String) keys.get("SYMBOL_CODE")));							
-			sbuf.append(this.addFieldGCCS("coordDatum", (String) keys.get("COORD_DATUM")));							
-			sbuf.append(this.addFieldGCCS("elevation", (String) keys.get("ELEVATION")));							
-			sbuf.append(this.addFieldGCCS("elevationUm", (String) keys.get("ELEVATION_UM")));							
-			sbuf.append(this.addFieldGCCS("elevationDatum", (String) keys.get("ELEVATION_DATUM")));							
+			sbuf.append(this.addFieldGCCS("equipmentSk", keys.get("EQP_SK")));
+			sbuf.append(this.addFieldGCCS("equipmentCode", keys.get("EQP_CODE")));
+			sbuf.append(this.addFieldGCCS("equipmentNomenclature", keys.get("NOMEN")));
+			sbuf.append(this.addFieldGCCS("equipmentIdNum", keys.get("EQP_ID_NUM")));
+			sbuf.append(this.addFieldGCCS("equipmentCondition", keys.get("CONDITION")));
+			sbuf.append(this.addFieldGCCS("equipmentOperationalStatus", keys.get("OPER_STATUS")));
+			sbuf.append(this.addFieldGCCS("obType", keys.get("OB_TYPE")));
+			sbuf.append(this.addFieldGCCS("symbolCode", keys.get("SYMBOL_CODE")));							
+			sbuf.append(this.addFieldGCCS("coordDatum", keys.get("COORD_DATUM")));							
+			sbuf.append(this.addFieldGCCS("elevation", keys.get("ELEVATION")));							
+			sbuf.append(this.addFieldGCCS("elevationUm", keys.get("ELEVATION_UM")));							
+			sbuf.append(this.addFieldGCCS("elevationDatum", keys.get("ELEVATION_DATUM")));							
 		}
 		else if (this.table.startsWith("EVENT"))
 		{
-			sbuf.append(this.addFieldGCCS("eventSk", (String) keys.get("EVENT_SK")));
-			sbuf.append(this.addFieldGCCS("eventId", (String) keys.get("EVENT_ID")));
-			sbuf.append(this.addFieldGCCS("eventName", (String) keys.get("EVENT_NAME")));
-			sbuf.append(this.addFieldGCCS("coordDatum", (String) keys.get("COORD_DATUM")));		
+			sbuf.append(this.addFieldGCCS("eventSk", keys.get("EVENT_SK")));
+			sbuf.append(this.addFieldGCCS("eventId", keys.get("EVENT_ID")));
+			sbuf.append(this.addFieldGCCS("eventName", keys.get("EVENT_NAME")));
+			sbuf.append(this.addFieldGCCS("coordDatum", keys.get("COORD_DATUM")));		
 		}		
 		else if (this.table.startsWith("FAC"))
 		{
-			sbuf.append(this.addFieldGCCS("facilitySk", (String) keys.get("FAC_SK")));
-			sbuf.append(this.addFieldGCCS("beNumber", (String) keys.get("BE_NUMBER")));
-			sbuf.append(this.addFieldGCCS("osuffix", (String) keys.get("OSUFFIX")));
-			sbuf.append(this.addFieldGCCS("facilityName", (String) keys.get("FAC_NAME")));
+			sbuf.append(this.addFieldGCCS("facilitySk", keys.get("FAC_SK")));
+			sbuf.append(this.addFieldGCCS("beNumber", keys.get("BE_NUMBER")));
+			sbuf.append(this.addFieldGCCS("osuffix", keys.get("OSUFFIX")));
+			sbuf.append(this.addFieldGCCS("facilityName", keys.get("FAC_NAME")));
 			sbuf.append(this.addFieldGCCS("facilityCategory", keys.get("CATEGORY")));
-			sbuf.append(this.addFieldGCCS("relativeRanking", (String) keys.get("RELATIVE_RANKING")));						
+			sbuf.append(this.addFieldGCCS("relativeRanking", keys.get("RELATIVE_RANKING")));						
 			sbuf.append(this.addFieldGCCS("symbolCode", keys.get("SYMBOL_CODE")));
-			sbuf.append(this.addFieldGCCS("affiliation", (String) keys.get("AFFILIATION")));
-			sbuf.append(this.addFieldGCCS("condition", (String) keys.get("CONDITION")));
-			sbuf.append(this.addFieldGCCS("operationalStatus", (String) keys.get("OPER_STATUS")));
-			sbuf.append(this.addFieldGCCS("functPrimary", (String) keys.get("FUNCT_PRIMARY")));
+			sbuf.append(this.addFieldGCCS("affiliation", keys.get("AFFILIATION")));
+			sbuf.append(this.addFieldGCCS("condition", keys.get("CONDITION")));
+			sbuf.append(this.addFieldGCCS("operationalStatus", keys.get("OPER_STATUS")));
+			sbuf.append(this.addFieldGCCS("functPrimary", keys.get("FUNCT_PRIMARY")));
 			sbuf.append(this.addFieldGCCS("symbolCode", keys.get("SYMBOL_CODE")));							
-			sbuf.append(this.addFieldGCCS("coordDatum", (String) keys.get("COORD_DATUM")));							
-			sbuf.append(this.addFieldGCCS("elevation", (String) keys.get("ELEVATION")));							
-			sbuf.append(this.addFieldGCCS("elevationUm", (String) keys.get("ELEVATION_UM")));							
-			sbuf.append(this.addFieldGCCS("elevationDatum", (String) keys.get("ELEVATION_DATUM")));										
+			sbuf.append(this.addFieldGCCS("coordDatum", keys.get("COORD_DATUM")));							
+			sbuf.append(this.addFieldGCCS("elevation", keys.get("ELEVATION")));							
+			sbuf.append(this.addFieldGCCS("elevationUm", keys.get("ELEVATION_UM")));							
+			sbuf.append(this.addFieldGCCS("elevationDatum", keys.get("ELEVATION_DATUM")));										
 		}
 		else if (this.table.startsWith("GEO"))	
 		{
-			sbuf.append(this.addFieldGCCS("geographySk", (String) keys.get("GEO_SK")));
-			sbuf.append(this.addFieldGCCS("geographyName", (String) keys.get("GEO_NAME")));
-			sbuf.append(this.addFieldGCCS("geographyType", (String) keys.get("GEO_TYPE")));
+			sbuf.append(this.addFieldGCCS("geographySk", keys.get("GEO_SK")));
+			sbuf.append(this.addFieldGCCS("geographyName", keys.get("GEO_NAME")));
+			sbuf.append(this.addFieldGCCS("geographyType", keys.get("GEO_TYPE")));
 		}
 		else if (this.table.startsWith("IND"))	
 		{
-			sbuf.append(this.addFieldGCCS("individualSk", (String) keys.get("IND_SK")));
-			sbuf.append(this.addFieldGCCS("individualFirstName", (String) keys.get("NAME_FIRST")));
-			sbuf.append(this.addFieldGCCS("individualMiddleName", (String) keys.get("NAME_MIDDLE")));
-			sbuf.append(this.addFieldGCCS("individualLastName", (String) keys.get("NAME_LAST")));
-			sbuf.append(this.addFieldGCCS("maritalStatus", (String) keys.get("MARITAL_STATUS")));
-			sbuf.append(this.addFieldGCCS("coordDatum", (String) keys.get("COORD_DATUM")));										
-			sbuf.append(this.addFieldGCCS("individualId", (String) keys.get("INDIVIDUAL_ID")));
+			sbuf.append(this.addFieldGCCS("individualSk", keys.get("IND_SK")));
+			sbuf.append(this.addFieldGCCS("individualFirstName", keys.get("NAME_FIRST")));
+			sbuf.append(this.addFieldGCCS("individualMiddleName", keys.get("NAME_MIDDLE")));
+			sbuf.append(this.addFieldGCCS("individualLastName", keys.get("NAME_LAST")));
+			sbuf.append(this.addFieldGCCS("maritalStatus", keys.get("MARITAL_STATUS")));
+			sbuf.append(this.addFieldGCCS("coordDatum", keys.get("COORD_DATUM")));										
+			sbuf.append(this.addFieldGCCS("individualId", keys.get("INDIVIDUAL_ID")));
 		}
 		else if (this.table.startsWith("NET_LINK"))	
 		{
-			sbuf.append(this.addFieldGCCS("networkLinkSk", (String) keys.get("NET_LINK_SK")));
-			sbuf.append(this.addFieldGCCS("networkCommId", (String) keys.get("COMM_ID")));
-			sbuf.append(this.addFieldGCCS("networkLinkName", (String) keys.get("NET_LINK_NAME")));
-			sbuf.append(this.addFieldGCCS("networkLinkType", (String) keys.get("NET_LINK_TYPE")));
-			sbuf.append(this.addFieldGCCS("affiliation", (String) keys.get("AFFILIATION")));
-			sbuf.append(this.addFieldGCCS("condition", (String) keys.get("CONDITION")));
+			sbuf.append(this.addFieldGCCS("networkLinkSk", keys.get("NET_LINK_SK")));
+			sbuf.append(this.addFieldGCCS("networkCommId", keys.get("COMM_ID")));
+			sbuf.append(this.addFieldGCCS("networkLinkName", keys.get("NET_LINK_NAME")));
+			sbuf.append(this.addFieldGCCS("networkLinkType", keys.get("NET_LINK_TYPE")));
+			sbuf.append(this.addFieldGCCS("affiliation", keys.get("AFFILIATION")));
+			sbuf.append(this.addFieldGCCS("condition", keys.get("CONDITION")));
 		}
 		else if (this.table.startsWith("NET_NODE"))	
 		{
-			sbuf.append(this.addFieldGCCS("networkNodeSk", (String) keys.get("NET_NODE_SK")));
-			sbuf.append(this.addFieldGCCS("networkCommId", (String) keys.get("COMM_ID")));
-			sbuf.append(this.addFieldGCCS("networkNodeName", (String) keys.get("NET_NODE_NAME")));
-			sbuf.append(this.addFieldGCCS("networkNodeNum", (String) keys.get("NODE_NUM")));
-			sbuf.append(this.addFieldGCCS("affiliation", (String) keys.get("AFFILIATION")));
+			sbuf.append(this.addFieldGCCS("networkNodeSk", keys.get("NET_NODE_SK")));
+			sbuf.append(this.addFieldGCCS("networkCommId", keys.get("COMM_ID")));
+			sbuf.append(this.addFieldGCCS("networkNodeName", keys.get("NET_NODE_NAME")));
+			sbuf.append(this.addFieldGCCS("networkNodeNum", keys.get("NODE_NUM")));
+			sbuf.append(this.addFieldGCCS("affiliation", keys.get("AFFILIATION")));
 		}
 		else if (this.table.startsWith("RMK"))	
 		{
-			sbuf.append(this.addFieldGCCS("remarkSk", (String) keys.get("RMK_SK")));
-			sbuf.append(this.addFieldGCCS("remarkName", (String) keys.get("RMK_NAME")));
-			sbuf.append(this.addFieldGCCS("remarkType", (String) keys.get("RMK_TYPE")));
+			sbuf.append(this.addFieldGCCS("remarkSk", keys.get("RMK_SK")));
+			sbuf.append(this.addFieldGCCS("remarkName", keys.get("RMK_NAME")));
+			sbuf.append(this.addFieldGCCS("remarkType", keys.get("RMK_TYPE")));
 		}
 		else if (this.table.startsWith("SIG"))	
 		{
-			sbuf.append(this.addFieldGCCS("signalSk", (String) keys.get("SIG_SK")));
-			sbuf.append(this.addFieldGCCS("signalId", (String) keys.get("SIG_ID")));
-			sbuf.append(this.addFieldGCCS("signalName", (String) keys.get("SIG_NAME")));
+			sbuf.append(this.addFieldGCCS("signalSk", keys.get("SIG_SK")));
+			sbuf.append(this.addFieldGCCS("signalId", keys.get("SIG_ID")));
+			sbuf.append(this.addFieldGCCS("signalName", keys.get("SIG_NAME")));
 		}
 		else if (this.table.startsWith("SOURCE"))	
 		{
-			sbuf.append(this.addFieldGCCS("sourceSk", (String) keys.get("SOURCE_SK")));
-			sbuf.append(this.addFieldGCCS("sourceId", (String) keys.get("SOURCE_ID")));
-			sbuf.append(this.addFieldGCCS("sourceName", (String) keys.get("SOURCE_NAME")));
-			sbuf.append(this.addFieldGCCS("sourceType", (String) keys.get("SOURCE_TYPE")));
-			sbuf.append(this.addFieldGCCS("sourceRef", (String) keys.get("SOURCE_REF")));
+			sbuf.append(this.addFieldGCCS("sourceSk", keys.get("SOURCE_SK")));
+			sbuf.append(this.addFieldGCCS("sourceId", keys.get("SOURCE_ID")));
+			sbuf.append(this.addFieldGCCS("sourceName", keys.get("SOURCE_NAME")));
+			sbuf.append(this.addFieldGCCS("sourceType", keys.get("SOURCE_TYPE")));
+			sbuf.append(this.addFieldGCCS("sourceRef", keys.get("SOURCE_REF")));
 		}
 		else if (this.table.startsWith("TGT_DTL"))	
 		{
-			sbuf.append(this.addFieldGCCS("targetDetailSk", (String) keys.get("TGT_DTL_SK")));
-			sbuf.append(this.addFieldGCCS("dmpiId", (String) keys.get("DMPI_ID")));
-			sbuf.append(this.addFieldGCCS("targetDetailName", (String) keys.get("TGT_DTL_NAME")));							
-			sbuf.append(this.addFieldGCCS("affiliation", (String) keys.get("AFFILIATION")));
-			sbuf.append(this.addFieldGCCS("condition", (String) keys.get("CONDITION")));
-			sbuf.append(this.addFieldGCCS("operationalStatus", (String) keys.get("OPER_STATUS")));
-			sbuf.append(this.addFieldGCCS("coordDatum", (String) keys.get("COORD_DATUM")));							
-			sbuf.append(this.addFieldGCCS("elevation", (String) keys.get("ELEVATION")));							
-			sbuf.append(this.addFieldGCCS("elevationUm", (String) keys.get("ELEVATION_UM")));							
-			sbuf.append(this.addFieldGCCS("elevationDatum", (String) keys.get("ELEVATION_DATUM")));							
+			sbuf.append(this.addFieldGCCS("targetDetailSk", keys.get("TGT_DTL_SK")));
+			sbuf.append(this.addFieldGCCS("dmpiId", keys.get("DMPI_ID")));
+			sbuf.append(this.addFieldGCCS("targetDetailName", keys.get("TGT_DTL_NAME")));							
+			sbuf.append(this.addFieldGCCS("affiliation", keys.get("AFFILIATION")));
+			sbuf.append(this.addFieldGCCS("condition", keys.get("CONDITION")));
+			sbuf.append(this.addFieldGCCS("operationalStatus", keys.get("OPER_STATUS")));
+			sbuf.append(this.addFieldGCCS("coordDatum", keys.get("COORD_DATUM")));							
+			sbuf.append(this.addFieldGCCS("elevation", keys.get("ELEVATION")));							
+			sbuf.append(this.addFieldGCCS("elevationUm", keys.get("ELEVATION_UM")));							
+			sbuf.append(this.addFieldGCCS("elevationDatum", keys.get("ELEVATION_DATUM")));							
 		}
 		else if (this.table.startsWith("TGT_LIST"))	
 		{
-			sbuf.append(this.addFieldGCCS("targetListSk", (String) keys.get("TGT_LIST_SK")));
-			sbuf.append(this.addFieldGCCS("targetListName", (String) keys.get("TGT_LIST_NAME")));
-			sbuf.append(this.addFieldGCCS("targetListNum", (String) keys.get("TGT_LIST_NUM")));
-			sbuf.append(this.addFieldGCCS("targetListType", (String) keys.get("TGT_LIST_TYPE")));
-			sbuf.append(this.addFieldGCCS("targetListStatus", (String) keys.get("TGT_LIST_STATUS")));
+			sbuf.append(this.addFieldGCCS("targetListSk", keys.get("TGT_LIST_SK")));
+			sbuf.append(this.addFieldGCCS("targetListName", keys.get("TGT_LIST_NAME")));
+			sbuf.append(this.addFieldGCCS("targetListNum", keys.get("TGT_LIST_NUM")));
+			sbuf.append(this.addFieldGCCS("targetListType", keys.get("TGT_LIST_TYPE")));
+			sbuf.append(this.addFieldGCCS("targetListStatus", keys.get("TGT_LIST_STATUS")));
 		}
 		else if (this.table.startsWith("TGT_MSN"))	
 		{
-			sbuf.append(this.addFieldGCCS("targetMissionSk", (String) keys.get("TGT_MSN_SK")));
-			sbuf.append(this.addFieldGCCS("targetMissionName", (String) keys.get("MSN_NAME")));
-			sbuf.append(this.addFieldGCCS("weaponName", (String) keys.get("WPN_NAME")));
+			sbuf.append(this.addFieldGCCS("targetMissionSk", keys.get("TGT_MSN_SK")));
+			sbuf.append(this.addFieldGCCS("targetMissionName", keys.get("MSN_NAME")));
+			sbuf.append(this.addFieldGCCS("weaponName", keys.get("WPN_NAME")));
 		}
 		else if (this.table.startsWith("TGT_OBJ"))	
 		{
-			sbuf.append(this.addFieldGCCS("targetObjectiveSk", (String) keys.get("TGT_OBJ_SK")));
-			sbuf.append(this.addFieldGCCS("targetObjectiveName", (String) keys.get("TGT_OBJ_NAME")));
-			sbuf.append(this.addFieldGCCS("targetObjectiveType", (String) keys.get("OBJ_TYPE")));
+			sbuf.append(this.addFieldGCCS("targetObjectiveSk", keys.get("TGT_OBJ_SK")));
+			sbuf.append(this.addFieldGCCS("targetObjectiveName", keys.get("TGT_OBJ_NAME")));
+			sbuf.append(this.addFieldGCCS("targetObjectiveType", keys.get("OBJ_TYPE")));
 		}
 		else if (this.table.startsWith("TGT_SYS"))	
 		{
-			sbuf.append(this.addFieldGCCS("targetSystemSk", (String) keys.get("TGT_SYS_SK")));
-			sbuf.append(this.addFieldGCCS("targetSystemName", (String) keys.get("TGT_SYS_NAME")));
-			sbuf.append(this.addFieldGCCS("targetSystemType", (String) keys.get("TGT_SYS_TYPE")));
+			sbuf.append(this.addFieldGCCS("targetSystemSk", keys.get("TGT_SYS_SK")));
+			sbuf.append(this.addFieldGCCS("targetSystemName", keys.get("TGT_SYS_NAME")));
+			sbuf.append(this.addFieldGCCS("targetSystemType", keys.get("TGT_SYS_TYPE")));
 		}
 		else if (this.table.startsWith("UNIT"))	
 		{
-			sbuf.append(this.addFieldGCCS("unitSk", (String) keys.get("UNIT_SK")));
-			sbuf.append(this.addFieldGCCS("unitId", (String) keys.get("UNIT_ID")));
-			sbuf.append(this.addFieldGCCS("unitName", (String) keys.get("UNIT_NAME")));
-			sbuf.append(this.addFieldGCCS("obType", (String) keys.get("OB_TYPE")));
+			sbuf.append(this.addFieldGCCS("unitSk", keys.get("UNIT_SK")));
+			sbuf.append(this.addFieldGCCS("unitId", keys.get("UNIT_ID")));
+			sbuf.append(this.addFieldGCCS("unitName", keys.get("UNIT_NAME")));
+			sbuf.append(this.addFieldGCCS("obType", keys.get("OB_TYPE")));
 			sbuf.append(this.addFieldGCCS("force", keys.get("FORCE")));
 			sbuf.append(this.addFieldGCCS("echelon", keys.get("ECHELON")));
-			sbuf.append(this.addFieldGCCS("relativeRanking", (String) keys.get("RELATIVE_RANKING")));						
+			sbuf.append(this.addFieldGCCS("relativeRanking", keys.get("RELATIVE_RANKING")));						
 			
 			sbuf.append(this.addFieldGCCS("primaryMission", keys.get("MSN_PRIMARY")));
 			sbuf.append(this.addFieldGCCS("primaryMissionSpecialty", keys.get("MSN_PRIMARY_SPECIALTY")));
 			
-			sbuf.append(this.addFieldGCCS("functionalRole", (String) keys.get("FUNCT_ROLE")));
+			sbuf.append(this.addFieldGCCS("functionalRole", keys.get("FUNCT_ROLE")));
 			
-			sbuf.append(this.addFieldGCCS("forceName", (String) keys.get("FORCE_NAME")));
+			sbuf.append(this.addFieldGCCS("forceName", keys.get("FORCE_NAME")));
 			
-			sbuf.append(this.addFieldGCCS("affiliation", (String) keys.get("AFFILIATION")));
-			sbuf.append(this.addFieldGCCS("condition", (String) keys.get("CONDITION")));
-			sbuf.append(this.addFieldGCCS("operationalStatus", (String) keys.get("OPER_STATUS")));
+			sbuf.append(this.addFieldGCCS("affiliation", keys.get("AFFILIATION")));
+			sbuf.append(this.addFieldGCCS("condition", keys.get("CONDITION")));
+			sbuf.append(this.addFieldGCCS("operationalStatus", keys.get("OPER_STATUS")));
 			
-			sbuf.append(this.addFieldGCCS("affiliation", (String) keys.get("AFFILIATION")));
+			sbuf.append(this.addFieldGCCS("affiliation", keys.get("AFFILIATION")));
 			
-			sbuf.append(this.addFieldGCCS("symbolCode", (String) keys.get("SYMBOL_CODE")));
-			sbuf.append(this.addFieldGCCS("coordDatum", (String) keys.get("COORD_DATUM")));							
-			sbuf.append(this.addFieldGCCS("elevation", (String) keys.get("ELEVATION")));							
-			sbuf.append(this.addFieldGCCS("elevationUm", (String) keys.get("ELEVATION_UM")));							
-			sbuf.append(this.addFieldGCCS("elevationDatum", (String) keys.get("ELEVATION_DATUM")));							
+			sbuf.append(this.addFieldGCCS("symbolCode", keys.get("SYMBOL_CODE")));
+			sbuf.append(this.addFieldGCCS("coordDatum", keys.get("COORD_DATUM")));							
+			sbuf.append(this.addFieldGCCS("elevation", keys.get("ELEVATION")));							
+			sbuf.append(this.addFieldGCCS("elevationUm", keys.get("ELEVATION_UM")));							
+			sbuf.append(this.addFieldGCCS("elevationDatum", keys.get("ELEVATION_DATUM")));							
 
-			sbuf.append(this.addFieldGCCS("locReason", (String) keys.get("LOC_REASON")));			
-			sbuf.append(this.addFieldGCCS("force", (String) keys.get("FORCE")));			
+			sbuf.append(this.addFieldGCCS("locReason", keys.get("LOC_REASON")));			
+			sbuf.append(this.addFieldGCCS("force", keys.get("FORCE")));			
 		}
 		// end base table fields
 
@@ -2051,7 +2051,7 @@ public class MIDBChangeEvent implements Serializable
 		{
 				try {
 					
-					CoordinateConverter conv = new CoordinateConverter((String) keys.get("COORD"));
+					CoordinateConverter conv = new CoordinateConverter(keys.get("COORD"));
 					float lat = conv.getLatitudeFloat();
 					float lon = conv.getLongitudeFloat();
 					
@@ -2078,7 +2078,7 @@ public class MIDBChangeEvent implements Serializable
 		if (keys.get("DECLASS_ON_DATE") != null)
 		{
 			
-			String datetime = dateConvert((String)keys.get("DECLASS_ON_DATE"));
+			String datetime = dateConvert(keys.get("DECLASS_ON_DATE"));
 			sbuf.append("\t\t<AttributeDate name=\"declassOnDate\">");
 			sbuf.append(datetime);
 			sbuf.append("</AttributeDate>\n");
@@ -2087,7 +2087,7 @@ public class MIDBChangeEvent implements Serializable
 		if (keys.get("DATETIME_LAST_CHG") != null)
 		{
 			
-			String datetime = dateConvert((String)keys.get("DATETIME_LAST_CHG"));
+			String datetime = dateConvert(keys.get("DATETIME_LAST_CHG"));
 			sbuf.append("\t\t<AttributeDate name=\"datetimeLastChg\">");
 			sbuf.append(datetime);
 			sbuf.append("</AttributeDate>\n");
@@ -2096,7 +2096,7 @@ public class MIDBChangeEvent implements Serializable
 		if (keys.get("DATETIME_LAST_OBS") != null)
 		{
 			
-			String datetime = dateConvert((String)keys.get("DATETIME_LAST_OBS"));
+			String datetime = dateConvert(keys.get("DATETIME_LAST_OBS"));
 			sbuf.append("\t\t<AttributeDate name=\"dateTimeLastObserved\">");
 			sbuf.append(datetime);
 			sbuf.append("</AttributeDate>\n");			
@@ -2105,7 +2105,7 @@ public class MIDBChangeEvent implements Serializable
 		if (keys.get("DATETIME_FIRST_INFO") != null)
 		{
 			
-			String datetime = dateConvert((String)keys.get("DATETIME_FIRST_INFO"));
+			String datetime = dateConvert(keys.get("DATETIME_FIRST_INFO"));
 			sbuf.append("\t\t<AttributeDate name=\"dateTimeFirstInfo\">");
 			sbuf.append(datetime);
 			sbuf.append("</AttributeDate>\n");			
@@ -2113,7 +2113,7 @@ public class MIDBChangeEvent implements Serializable
 		if (keys.get("DATETIME_LAST_INFO") != null)
 		{
 			
-			String datetime = dateConvert((String)keys.get("DATETIME_LAST_INFO"));
+			String datetime = dateConvert(keys.get("DATETIME_LAST_INFO"));
 			sbuf.append("\t\t<AttributeDate name=\"dateTimeLastInfo\">");
 			sbuf.append(datetime);
 			sbuf.append("</AttributeDate>\n");			
@@ -2125,7 +2125,7 @@ public class MIDBChangeEvent implements Serializable
 		if (keys.get("COORD_DATETIME") != null)
 		{
 			
-			String datetime = dateConvert((String)keys.get("COORD_DATETIME"));
+			String datetime = dateConvert(keys.get("COORD_DATETIME"));
 			sbuf.append("\t\t<AttributeDate name=\"coordDatetime\">");
 			sbuf.append(datetime);
 			sbuf.append("</AttributeDate>\n");
@@ -2274,9 +2274,9 @@ public class MIDBChangeEvent implements Serializable
 		while (it.hasNext())
 		{
 			String propName = (String) it.next();
-			String propVal = (String)keys.get(propName);
+			String propVal = keys.get(propName);
 
-			String newPropName = (String) MIDBChangeEvent.keyLookup.get(propName);
+			String newPropName = MIDBChangeEvent.keyLookup.get(propName);
 			if (newPropName == null){
 				System.out.println("Error getting conversion for key = " + propName);
 				continue;

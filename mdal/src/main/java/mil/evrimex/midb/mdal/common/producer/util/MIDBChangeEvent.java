@@ -974,7 +974,6 @@ public class MIDBChangeEvent implements Serializable
 	 */
 	public String toXMLGCCS(boolean isDeclarationOn)throws GeneralFailureException
 	{
-		String xmlText = null;
 		JAXBContext jc;
 		// getClassLoader returns null for classes loaded by the bootstrap loader, so the system
 		// loader is used in that case.
@@ -1020,8 +1019,7 @@ public class MIDBChangeEvent implements Serializable
 			// setCoord has already added.
 			this.setFunctionalKeys(attrs);
 	        event.setAttributes(attrs);			
-		    xmlText = this.toXMLGCCS(jc, event, isDeclarationOn);
-			return xmlText;
+			return this.toXMLGCCS(jc, event, isDeclarationOn);
 		}
 		catch (Exception e)
 		{
@@ -2143,7 +2141,6 @@ public class MIDBChangeEvent implements Serializable
 	 */
 	private String dateConvert(String inDatetime)
 	{
-		String outDatetime = null;
 		String year = "0000";
 		String month = "01";
 		String day = "01";
@@ -2176,9 +2173,7 @@ public class MIDBChangeEvent implements Serializable
 			sec = inDatetime.substring(12,14);
 		}
 		// The result is escaped because callers insert it directly into element text.
-		outDatetime = escapeXml(year + "-" + month + "-" + day + "T" + hour + ":" + min + ":" + sec);
-		
-		return outDatetime;
+		return escapeXml(year + "-" + month + "-" + day + "T" + hour + ":" + min + ":" + sec);
 	}
 	
 	/**

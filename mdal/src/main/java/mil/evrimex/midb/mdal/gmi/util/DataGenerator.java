@@ -622,8 +622,7 @@ public class DataGenerator
 		int b = Math.min(max,min);
 		
 		double dirham_f = Math.floor(Math.random() * (a-b)) + b;
-		int p = (int)dirham_f;
-		return p;
+		return (int)dirham_f;
 	}
 						
     /**
@@ -780,7 +779,6 @@ public class DataGenerator
 
 			String line = br.readLine();
 			StringTokenizer st = null;
-			Properties props = new Properties();
 			String country = null;
 			String str = null;
 			String ll_lat = null;

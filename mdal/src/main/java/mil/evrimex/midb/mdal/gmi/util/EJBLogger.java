@@ -61,7 +61,6 @@ public class EJBLogger {
     }
 
     public void doLog(Object obj, Priority priority, Principal principal) {
-        LoggingEvent loggingEvent = null;
         String name = new String("Unknown");
 
         // This is called on every log call so edits to the config file apply without a restart.

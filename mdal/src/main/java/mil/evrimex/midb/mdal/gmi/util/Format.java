@@ -22,9 +22,7 @@ public class Format {
          }
       }
          
-      String new_s = sbuff.toString();
-      
-      return new_s;
+      return sbuff.toString();
    }
    
    /**
@@ -61,8 +59,7 @@ public class Format {
       // Cuts after three decimals without rounding. For example, 3.14159 gives "3.141" and 2.5
       // stays "2.5".
       if ((str_len - dot) > 3){
-         String new_s = s.substring(0, dot+4);
-         return new_s;
+         return s.substring(0, dot+4);
       }
       else{
          return s;
@@ -84,8 +81,7 @@ public class Format {
       // Same as above with a variable number of digits. For example, (1.23456, 2) gives "1.23".
       if ((str_len - dot - 1) > max_digits )
       {
-         String new_s = s.substring(0, dot+max_digits+1);
-         return new_s;
+         return s.substring(0, dot+max_digits+1);
       }
       else{
          return s;

@@ -101,12 +101,10 @@ public abstract class GmiDBObj extends CommonDBObj implements LegacyPropertiesOb
         for (Enumeration keys = props.keys(); keys.hasMoreElements();)
         {
             Object key = keys.nextElement();
-            Object value = null;
-            value = props.get(key);
       
             // Columns holding a null indicator are dropped, so callers see only columns with real
             // values. getAllProperties keeps them.
-            if (isNullIndicator(value))
+            if (isNullIndicator(props.get(key)))
             {
                 props.remove(key);
             }

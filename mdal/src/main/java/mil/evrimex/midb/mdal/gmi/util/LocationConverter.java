@@ -708,8 +708,7 @@ public class LocationConverter {
 	 * Throws NumberFormatException on non-digits; callers check with validate0_9 first.
 	 */
 	private static int convertStringToInt(String sVal) {
-		Integer iVal = new Integer(sVal);
-		return iVal.intValue();
+		return new Integer(sVal).intValue();
 	}
 	
 	/**

@@ -24,7 +24,6 @@ public class PrincipalRenderer implements ObjectRenderer
 	public String doRender(Object o) 
 	{
 		Principal principal = (Principal) o;
-		String retString = "Identity = "+principal.getName();
-		return retString;
+		return "Identity = "+principal.getName();
 	}
 }

@@ -276,8 +276,7 @@ public abstract class ResProdDelegate implements Serializable
 		Date today = new Date();
 		ResProdDelegate.locale = new Locale("en", "US");
 		formatYMDHMS           = new SimpleDateFormat("yyyyMMddHHmmss", locale); 
-		String currentDayLong  = formatYMDHMS.format(today).toString();
-		return currentDayLong; 
+		return formatYMDHMS.format(today).toString();
 	}
 
 	/**

@@ -62,7 +62,6 @@ public class SectionHeader
    public String end()
    {
       String data = null;
-      String header = null;
       try
       {
          data = (String) stack.pop();
@@ -71,8 +70,7 @@ public class SectionHeader
          System.out.println("A SectionHeader.Start() is needed before a SectionHeader.End()");
       }
 
-      header = generateHeader("End " + data);
-      return header;
+      return generateHeader("End " + data);
    }
 
    /**

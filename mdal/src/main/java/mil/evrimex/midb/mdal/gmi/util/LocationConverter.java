@@ -596,18 +596,17 @@ public class LocationConverter {
 						}
 					}
 					if (fStat) {
-						// Despite its name this holds the three longitude degree digits at
-						// positions 11-13.
-						String sLatdegree = sCoord.substring(10, 13);
-						for (int i = 0; i < sLatdegree.length(); i++) {
-							if (false == validate0_9(sLatdegree.charAt(i))) {
+						// The three longitude degree digits at positions 11-13.
+						String sLongDegree = sCoord.substring(10, 13);
+						for (int i = 0; i < sLongDegree.length(); i++) {
+							if (false == validate0_9(sLongDegree.charAt(i))) {
 								fStat = false;
 								break;
 							}
 						}
 						if (fStat) {
-							int iLatdegree = convertStringToInt(sLatdegree);
-							if (iLatdegree < 0 || iLatdegree > 180) {
+							int iLongDegree = convertStringToInt(sLongDegree);
+							if (iLongDegree < 0 || iLongDegree > 180) {
 								fStat = false;
 							}
 						}

@@ -621,8 +621,8 @@ public class DataGenerator
 		int a = Math.max(max,min);
 		int b = Math.min(max,min);
 		
-		double dirham_f = Math.floor(Math.random() * (a-b)) + b;
-		return (int)dirham_f;
+		double randomValue = Math.floor(Math.random() * (a-b)) + b;
+		return (int)randomValue;
 	}
 						
     /**

@@ -88,8 +88,8 @@ public class AltViewSummary implements Serializable, Cloneable {
 	 * @return The avNationalFlag for the GMI record.
 	 */
 	public int getAvNationalFlag() {
-		// 1 is NATIONAL, so a record with no RECORD_STATUS key counts as national.
-		int retVal = 1;
+		// A record with no RECORD_STATUS key counts as national.
+		int retVal = NATIONAL;
 		boolean found = false;
 		int i;
 		

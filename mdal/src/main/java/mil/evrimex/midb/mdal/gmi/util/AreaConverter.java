@@ -282,8 +282,7 @@ public class AreaConverter {
         try {
             System.out.println("---------------- " + type + " -----------------");
             String[] retVals = AreaConverter.getConversions(type, value, digits);
-            // 12 must match NUM_TYPES.
-            for(int i = 0; i < 12; i++) {
+            for(int i = 0; i < NUM_TYPES; i++) {
                 System.out.println("Type: " + i + " = " + retVals[i]);
             }
             System.out.println("---------------------------------");

@@ -465,7 +465,7 @@ public class DataGenerator
         int iMillSec = gDate.get(Calendar.MILLISECOND);
 
         int iAM_PM = gDate.get(Calendar.AM_PM);
-        if (iAM_PM == 1)
+        if (iAM_PM == Calendar.PM)
         {
             iHour += 12;
         }

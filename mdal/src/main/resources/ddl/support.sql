@@ -1,4 +1,4 @@
--- Tables of the support area (filled in by the issues that need them).
+-- Tables of the support area.
 
 -- User permissions (GMISupport.getUserPermissions): one row per granted value of a user.
 CREATE TABLE IF NOT EXISTS SUPPORT.ZP_USER_PERM_RESPROD (

@@ -10,11 +10,11 @@ public class CartCoord {
     private double y;
     private double z;
 
-    // 4.84813681109536e-09 converts milliarcseconds to radians
+    // GeoConstants.RADIANS_PER_MS converts milliarcseconds to radians
     public CartCoord(Coord c) {
-        this.x = Math.cos(c.getLongitude() * 4.84813681109536e-09) * Math.cos(c.getLatitude() * 4.84813681109536e-09);
-        this.y = Math.sin(c.getLongitude() * 4.84813681109536e-09) * Math.cos(c.getLatitude() * 4.84813681109536e-09);
-        this.z = Math.sin(c.getLatitude() * 4.84813681109536e-09);
+        this.x = Math.cos(c.getLongitude() * GeoConstants.RADIANS_PER_MS) * Math.cos(c.getLatitude() * GeoConstants.RADIANS_PER_MS);
+        this.y = Math.sin(c.getLongitude() * GeoConstants.RADIANS_PER_MS) * Math.cos(c.getLatitude() * GeoConstants.RADIANS_PER_MS);
+        this.z = Math.sin(c.getLatitude() * GeoConstants.RADIANS_PER_MS);
     }
 
     public CartCoord(double x, double y, double z) {
@@ -71,8 +71,8 @@ public class CartCoord {
 
     public Coord toCoord() {
         // Casting to int truncates toward zero, so a round trip can lose up to 1 milliarcsecond.
-        int lat = (int) (Math.atan(this.z / Math.sqrt(this.x * this.x + this.y * this.y)) / 4.84813681109536e-09);
-        int lon = (int) (Math.atan2(this.y, this.x) / 4.84813681109536e-09);
+        int lat = (int) (Math.atan(this.z / Math.sqrt(this.x * this.x + this.y * this.y)) / GeoConstants.RADIANS_PER_MS);
+        int lon = (int) (Math.atan2(this.y, this.x) / GeoConstants.RADIANS_PER_MS);
         return new Coord(lat, lon);
     }
 

@@ -253,7 +253,7 @@ public class Ellipse extends Area implements Serializable,
      */
     public double getBearingInDegrees() {
 		// divide by radians per degree
-		return bearing / 0.017453292519943295;
+		return bearing / RADIANS_PER_DEGREE;
     }
 
     /**
@@ -321,7 +321,7 @@ public class Ellipse extends Area implements Serializable,
 				
 		//rotate about axis 1 by the center latitude (midb coords to radians)
 		cc.rotate(1, 
-				getCenter().getLatitude() * 4.84813681109536e-09);
+				getCenter().getLatitude() * RADIANS_PER_MS);
 
 		//rotate about axis 0 -- removing the ellipse orientation
 		cc.rotate(0, -1 * getBearing());
@@ -352,9 +352,9 @@ public class Ellipse extends Area implements Serializable,
 		
 		//midb coords to radians 
 		double latInRads = getCenter().getLatitude() * 
-			4.84813681109536e-09;
+			RADIANS_PER_MS;
 		double lonInRads = getCenter().getLongitude() * 
-			4.84813681109536e-09;
+			RADIANS_PER_MS;
 		
 		//use a Cartesian coord for rotations 
 		CartCoord ccUpperLeft = new CartCoord(new Coord(0, -radius));

@@ -151,15 +151,15 @@ public class Route extends Area implements GeoConstants, Serializable {
 
             // This rotates our mapped coordinate into a frame centered on points[i]
             // (the factor converts milliseconds of arc to radians)
-            rotated.rotate(2, (points[i].getLongitude()) * 4.84813681109536e-09);
-            rotated.rotate(1, (points[i].getLatitude()) * 4.84813681109536e-09);
+            rotated.rotate(2, (points[i].getLongitude()) * RADIANS_PER_MS);
+            rotated.rotate(1, (points[i].getLatitude()) * RADIANS_PER_MS);
             // The skew angle of the far point, seen from a frame centred on points[i], gives the
             // heading used to turn each box corner across the segment.
             double rot_x = -1.0 * rotated.getSkewAngle();
 
             for (int j = 0; j < 4; j++) {
                 // half-width in nautical miles converted to milliseconds of arc
-                int lat = (int)(getHalfWidth() / 60.0 * 3.6E06);
+                int lat = (int)(getHalfWidth() / NAUTICAL_MILES_PER_DEGREE * MILLISECONDS_PER_DEGREE);
                 // Corners 0 and 1 lie on one side of the segment and corners 2 and 3 on the other.
                 if (j >= 2) {
                     lat *= -1;
@@ -174,8 +174,8 @@ public class Route extends Area implements GeoConstants, Serializable {
                     pt = points[i+1];
                 }
 
-                double rot_y = -1 * (pt.getLatitude()) * 4.84813681109536e-09;
-                double rot_z = -1 * (pt.getLongitude()) * 4.84813681109536e-09;
+                double rot_y = -1 * (pt.getLatitude()) * RADIANS_PER_MS;
+                double rot_z = -1 * (pt.getLongitude()) * RADIANS_PER_MS;
                 // build up our reference coordinate (negative accounts for the relative nature of
                 // the 2 rotations)
                 CartCoord cc = new CartCoord(new Coord(lat, 0));
@@ -266,34 +266,34 @@ public class Route extends Area implements GeoConstants, Serializable {
         } // end for
 
         // Widen the latitude range by the route's half-width (nautical miles to radians)
-        double radialLatitude = (getHalfWidth() / 60.0) * 0.017453292519943295;
+        double radialLatitude = (getHalfWidth() / NAUTICAL_MILES_PER_DEGREE) * RADIANS_PER_DEGREE;
 
         maximumLatitude += radialLatitude;
         minimumLatitude -= radialLatitude;
 
         // Check for latitude bounds
-        minimumLatitude = Math.max(minimumLatitude, -1.5707963267948966);
-        maximumLatitude = Math.min(maximumLatitude, 1.5707963267948966);
+        minimumLatitude = Math.max(minimumLatitude, SOUTH_POLE);
+        maximumLatitude = Math.min(maximumLatitude, NORTH_POLE);
 
         // The longitude widening depends on latitude, so it is scaled by the
         // cosine of the latitude farthest from the equator.
-        double radialLongitude = (getHalfWidth() / (Math.cos(Math.max(Math.abs(maximumLatitude), Math.abs(minimumLatitude))) * 60.0)) * 0.017453292519943295;
+        double radialLongitude = (getHalfWidth() / (Math.cos(Math.max(Math.abs(maximumLatitude), Math.abs(minimumLatitude))) * NAUTICAL_MILES_PER_DEGREE)) * RADIANS_PER_DEGREE;
         // The one extra degree gives the whole-globe test some margin.
-        if (((2.0 * radialLongitude) + (0.017453292519943295)) >= 6.283185307179586 ) {
+        if (((2.0 * radialLongitude) + (RADIANS_PER_DEGREE)) >= FULL_CIRCLE_RADIANS ) {
             // If the widened range covers the whole globe, use the full longitude range
-            maximumLongitude = 3.141592653589793;
-            minimumLongitude = -3.141592653589793;
+            maximumLongitude = EAST_MERIDIAN;
+            minimumLongitude = WEST_MERIDIAN;
         } else {
             // Otherwise, determine box
             maximumLongitude = maximumLongitude + radialLongitude;
             minimumLongitude = minimumLongitude - radialLongitude;
 
             // Make sure we don't have a lat/lon out of bounds
-            if (maximumLongitude > 3.141592653589793) {
-                maximumLongitude -= (6.283185307179586);
+            if (maximumLongitude > EAST_MERIDIAN) {
+                maximumLongitude -= (FULL_CIRCLE_RADIANS);
             }
-            if (minimumLongitude < -3.141592653589793) {
-                minimumLongitude += (6.283185307179586);
+            if (minimumLongitude < WEST_MERIDIAN) {
+                minimumLongitude += (FULL_CIRCLE_RADIANS);
             }
         }
 

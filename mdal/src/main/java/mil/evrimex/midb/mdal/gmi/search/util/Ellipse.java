@@ -320,11 +320,11 @@ public class Ellipse extends Area implements Serializable,
 		CartCoord cc = new CartCoord(pt); 
 				
 		//rotate about axis 1 by the center latitude (midb coords to radians)
-		cc.rotate(1, 
+		cc.rotate(CartCoord.Y_AXIS, 
 				getCenter().getLatitude() * RADIANS_PER_MS);
 
 		//rotate about axis 0 -- removing the ellipse orientation
-		cc.rotate(0, -1 * getBearing());
+		cc.rotate(CartCoord.X_AXIS, -1 * getBearing());
 
 		//angle of the point relative to the ellipse's axes
 		double ptBearing = cc.getSkewAngle();
@@ -361,12 +361,12 @@ public class Ellipse extends Area implements Serializable,
 		CartCoord ccLowerRight = new CartCoord(new Coord(0, radius));
 		
 		//rotate to the center's geographic coords (lat and lon)
-		ccUpperLeft.rotate(1, -1 * latInRads);
-		ccUpperLeft.rotate(2, -1 * lonInRads);
+		ccUpperLeft.rotate(CartCoord.Y_AXIS, -1 * latInRads);
+		ccUpperLeft.rotate(CartCoord.Z_AXIS, -1 * lonInRads);
 
 		//rotate to the center's geographic coords (lat and lon)
-		ccLowerRight.rotate(1, -1 * latInRads);
-		ccLowerRight.rotate(2, -1 * lonInRads);
+		ccLowerRight.rotate(CartCoord.Y_AXIS, -1 * latInRads);
+		ccLowerRight.rotate(CartCoord.Z_AXIS, -1 * lonInRads);
 		
 		//convert back to Coord
 		Coord upperLeft = ccUpperLeft.toCoord();

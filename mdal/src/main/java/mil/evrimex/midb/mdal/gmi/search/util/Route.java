@@ -151,8 +151,8 @@ public class Route extends Area implements GeoConstants, Serializable {
 
             // This rotates our mapped coordinate into a frame centered on points[i]
             // (the factor converts milliseconds of arc to radians)
-            rotated.rotate(2, (points[i].getLongitude()) * RADIANS_PER_MS);
-            rotated.rotate(1, (points[i].getLatitude()) * RADIANS_PER_MS);
+            rotated.rotate(CartCoord.Z_AXIS, (points[i].getLongitude()) * RADIANS_PER_MS);
+            rotated.rotate(CartCoord.Y_AXIS, (points[i].getLatitude()) * RADIANS_PER_MS);
             // The skew angle of the far point, seen from a frame centred on points[i], gives the
             // heading used to turn each box corner across the segment.
             double rot_x = -1.0 * rotated.getSkewAngle();
@@ -181,9 +181,9 @@ public class Route extends Area implements GeoConstants, Serializable {
                 CartCoord cc = new CartCoord(new Coord(lat, 0));
                 // The offset is first turned to the segment heading and then moved to the corner
                 // point; changing the order of these rotations would misplace the corners.
-                cc.rotate(0, rot_x);
-                cc.rotate(1, rot_y);
-                cc.rotate(2, rot_z);
+                cc.rotate(CartCoord.X_AXIS, rot_x);
+                cc.rotate(CartCoord.Y_AXIS, rot_y);
+                cc.rotate(CartCoord.Z_AXIS, rot_z);
                 boxPoints[j] = cc.toCoord();
 
             } // end inner( j ) for

@@ -121,11 +121,11 @@ public class CoordinateConverter {
 	}
 
 	public double getLatitudeDouble() throws Exception {
-		return (double) (getLatitude().longValue() / 3600000.0);
+		return getLatitude().longValue() / 3600000.0;
 	}
 
 	public double getLongitudeDouble() throws Exception {
-		return (double) (getLongitude().longValue() / 3600000.0);
+		return getLongitude().longValue() / 3600000.0;
 	}
 	
 	/* --------------------------------

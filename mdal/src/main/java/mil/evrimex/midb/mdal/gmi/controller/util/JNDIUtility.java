@@ -135,8 +135,7 @@ public final class JNDIUtility
 					    else {
 						GMISupportHome home = (GMISupportHome)
 										this.getHomeInterface(ejbType);
-						mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportInterface iface = home.create();
-						return iface;
+						return home.create();
 					    }
 					default:
 						throw new GeneralFailureException("Home not found.  Invalid bean specified");
@@ -173,8 +172,7 @@ public final class JNDIUtility
 					    else {
 						MaintenanceHome home = (MaintenanceHome)
 										this.getLocalHomeInterface(ejbType);
-						mil.evrimex.midb.mdal.gmi.maintenance.ejb.MaintenanceInterface iface = home.create();
-						return iface;
+						return home.create();
 					    }
 					case EJB_SUPPORT:
 					    if(localInterfaceCache.containsKey(key)) {
@@ -183,8 +181,7 @@ public final class JNDIUtility
 					    else {
 						mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportLocalHome home =
 						    (GMISupportLocalHome)this.getLocalHomeInterface(ejbType);
-						mil.evrimex.midb.mdal.gmi.support.ejb.GMISupportLocal iface = home.create();
-						return iface;
+						return home.create();
 					    }
 					case EJB_CONTROLLER:
 					    if(localInterfaceCache.containsKey(key)) {
@@ -192,8 +189,7 @@ public final class JNDIUtility
 					    }
 					    else {
 						GMIControllerLocalHome home = (GMIControllerLocalHome)this.getLocalHomeInterface(ejbType);
-						mil.evrimex.midb.mdal.gmi.controller.ejb.GMIControllerLocal iface = home.create();
-						return iface;
+						return home.create();
 					    }
 					case EJB_VALIDATION:
 					    if(localInterfaceCache.containsKey(key)) {
@@ -202,9 +198,7 @@ public final class JNDIUtility
 					    else {
 						ValidationLocalHome home =
 						    (ValidationLocalHome)this.getLocalHomeInterface(ejbType);
-						mil.evrimex.midb.mdal.gmi.validation.ejb.ValidationLocal iface =
-						    home.create();
-						return iface;
+						return home.create();
 					    }
 					default:
 						throw new GeneralFailureException("Local Home not found.  Invalid bean specified");

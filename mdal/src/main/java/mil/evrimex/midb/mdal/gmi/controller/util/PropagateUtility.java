@@ -56,14 +56,12 @@ public class PropagateUtility implements CompositeProcessorParent {
 
     public static GMIEntity initializeValues(GMIEntity parentEntity,
                                              GMIEntity childEntity) {
-        childEntity = propagate(parentEntity, childEntity, true);
-        return childEntity;
+        return propagate(parentEntity, childEntity, true);
     }
 
     public static GMIEntity propagateValues(GMIEntity parentEntity,
                                             GMIEntity childEntity) {
-        childEntity = propagate(parentEntity, childEntity, false);
-        return childEntity;
+        return propagate(parentEntity, childEntity, false);
     }
 
     private static GMIEntity propagate(GMIEntity parentEntity,

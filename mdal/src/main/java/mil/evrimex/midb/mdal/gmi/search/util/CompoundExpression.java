@@ -187,16 +187,14 @@ public class CompoundExpression extends Expression implements Cloneable, Seriali
     * Get the CompoundExpressions size. Return an int of the size.
     */
    public int getNumberofCompoundExpressions() {
-      int size = expressions.size() ;
-      return size;
+      return expressions.size();
    }
 
    /**
     * Get the CompoundExpressions size. Return an int of the size.
     */
    public int getNumberofExpressions() {
-      int size = expressions.size();
-      return size;
+      return expressions.size();
    }
 
    /**

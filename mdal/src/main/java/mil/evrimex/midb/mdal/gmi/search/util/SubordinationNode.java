@@ -71,15 +71,13 @@ public class SubordinationNode implements Serializable {
     /**Get the equipment associated with this node.*/
     public Equipment[] getEquipment() {
         // Order follows the HashMap, not the order the equipment was set or added in.
-        Equipment[] eqp = (Equipment[])equipment.values().toArray(new Equipment[0]);
-        return eqp;
+        return (Equipment[])equipment.values().toArray(new Equipment[0]);
     }
     
     /**Get the facilities associated with this node.*/
     public Facility[] getFacility() {
         // Order follows the HashMap, not the order the facilities were set or added in.
-        Facility[] facs = (Facility[])facility.values().toArray(new Facility[0]);
-        return facs;
+        return (Facility[])facility.values().toArray(new Facility[0]);
     }
     
     public void setUnit(Unit inUnit) {

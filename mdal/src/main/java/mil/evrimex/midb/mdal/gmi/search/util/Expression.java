@@ -61,8 +61,8 @@ public class Expression implements Cloneable, Serializable {
 		
 		columnName = sb.toString();
 
-		// 1112 marks a value that is inserted into the SQL as is
-		this.setType(1112);
+		// COLUMN marks a value that is inserted into the SQL as is
+		this.setType(SearchConstants.COLUMN);
 
 		this.operand = " = ";
 
@@ -115,7 +115,7 @@ public class Expression implements Cloneable, Serializable {
 		setOperand(inOperand);
 		setColumnName(inColumnName);
 		setValue(column.getSql());
-		setType(1112);
+		setType(SearchConstants.COLUMN);
 	}
 
 	public String getConjunctive() {
@@ -363,7 +363,7 @@ public class Expression implements Cloneable, Serializable {
 			retVal = "{ts '" + getValue() + "'}";
 			break;
 
-		case 1112:
+		case SearchConstants.COLUMN:
 			retVal = getValue();
 			break;
 

@@ -311,7 +311,7 @@ public class QueryTable implements Serializable, Cloneable {
       }
         
        // column-to-column expressions are kept only when both sides belong to this view
-       if ( inExp.getType() == 1112) 
+       if ( inExp.getType() == SearchConstants.COLUMN) 
        {
             // Both sides are compared against the view name by prefix, so a view named "FAC" also
             // accepts columns of a view named "FACX".

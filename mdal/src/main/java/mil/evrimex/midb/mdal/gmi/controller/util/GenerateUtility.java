@@ -148,7 +148,7 @@ public class GenerateUtility {
     this.copyFlag = txConfig.isCopy();
     
     // insertFlag is set here for an insert action; configure sets it again for each transaction.
-    if(txConfig.getAction() == 1) { 
+    if(txConfig.getAction() == GMIConstants.INSERT) { 
       this.insertFlag = true;
     }
     
@@ -169,7 +169,7 @@ public class GenerateUtility {
     this.copyFlag = txConfig.isCopy();
     
     // insertFlag follows the action of this transaction.
-    this.insertFlag = (txConfig.getAction() == 1);
+    this.insertFlag = (txConfig.getAction() == GMIConstants.INSERT);
   }
   
   /** The last two characters of a four-character res prod; any other value as given. */

@@ -114,8 +114,8 @@ public class AlternateViewUtility implements CompositeProcessorParent
 
 		try
 		{
-			maintIface = (MaintenanceInterface) jndiUtil.getLocalInterface(1);
-			supportIface = (GMISupportLocal) jndiUtil.getLocalInterface(2);
+			maintIface = (MaintenanceInterface) jndiUtil.getLocalInterface(JNDIUtility.EJB_MAINTENANCE);
+			supportIface = (GMISupportLocal) jndiUtil.getLocalInterface(JNDIUtility.EJB_SUPPORT);
 		}
 		catch(Exception e) {
 			String msg = "Failed to retrieve Maintenance Interface : " + e.getMessage();

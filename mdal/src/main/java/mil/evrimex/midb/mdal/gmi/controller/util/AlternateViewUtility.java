@@ -643,7 +643,7 @@ public class AlternateViewUtility implements CompositeProcessorParent
 			checkActionType(derivedFromSk, actionType);
 
 			/*  get the # 1 generated key */
-			nomSk = (java.math.BigDecimal) (supportIface.generateSks("NOM_DCR_QUEUE", 1)).get(0);
+			nomSk = supportIface.generateSks("NOM_DCR_QUEUE", 1).get(0);
 			nomdcr = new NomDcr(nomSk, base);
 
 			nomdcr.setRecordOriginator(this.resProd);
@@ -739,7 +739,7 @@ public class AlternateViewUtility implements CompositeProcessorParent
 
 			nomSk = getNomDcrSk(sk, tableName);
 			nomdcr = dao.getNomDcr(nomSk);
-			nomdcr.intialize(nomSk, (GMIBase) composite.getBasic());
+			nomdcr.intialize(nomSk, composite.getBasic());
 
 			toLog(GMIPriority.DEBUG, "Before getResProds Logic, nomStatus = " + nomStatus, userId);
 

@@ -135,10 +135,10 @@ public class CopyUtility implements CompositeProcessorParent {
 			Tie tie = (Tie) retEntity;
 			 
 			// Save off this stuff for partner copy creation
-			BigDecimal tieToSk = ((Tie) tie).getTieToSk();
-			BigDecimal tieFromSk = ((Tie) tie).getTieFromSk();
-			String tieToEntity = ((Tie) tie).getTieToEntity();
-			String assoc = ((Tie) tie).getAssoc();
+			BigDecimal tieToSk = tie.getTieToSk();
+			BigDecimal tieFromSk = tie.getTieFromSk();
+			String tieToEntity = tie.getTieToEntity();
+			String assoc = tie.getAssoc();
 			String rs = retEntity.getRecordStatus();
 			
 			if (removeAvTies && ((rs.equals ("L") ||
@@ -172,14 +172,14 @@ public class CopyUtility implements CompositeProcessorParent {
 			// table name, remove the tie when sys_source is SYSTEM, otherwise
 			// clear the tie_to_sk.
 			if ((tieToSk != null) && (tieFromSk != null) && (tieToSk.compareTo (tieFromSk) == 0) &&
-				(((Tie) tie).getTieToEntity().equals (parentEntity.getTableName()))) {
+				(tie.getTieToEntity().equals (parentEntity.getTableName()))) {
 					if (this.checkForInverse (tie)) {
 						// Same tie as parent - remove
 						retEntity = null;
 						return retEntity;
 					}
      				else {
-						((Tie) tie).setTieToSk (null);
+						tie.setTieToSk (null);
 					}
 			}
 			
@@ -207,7 +207,7 @@ public class CopyUtility implements CompositeProcessorParent {
 			else {
 				// Got here, can copy the tie - just make sure
 				// we have a Tie object for executing the next statements
-				retEntity = (Tie) tie;
+				retEntity = tie;
 			}
 		}
 		
@@ -227,73 +227,73 @@ public class CopyUtility implements CompositeProcessorParent {
 					fac.setBeNumber (null);
 				fac.setOsuffix (null);
 				fac.setPin (null);
-				retEntity = (Facility) fac;
+				retEntity = fac;
 			}
 			else if (retEntity instanceof DocMgmt) {
 				DocMgmt doc = (DocMgmt) retEntity;
 				doc.setDocTitle (null);
-				retEntity = (DocMgmt) doc;
+				retEntity = doc;
 			}
 			else if (retEntity instanceof EquipmentIndex) {
 				EquipmentIndex eqpidx = (EquipmentIndex) retEntity;
 				eqpidx.setEqpCode (null);
-				retEntity = (EquipmentIndex) eqpidx;
+				retEntity = eqpidx;
 			}
 			else if (retEntity instanceof Geography) {
 				Geography geo = (Geography) retEntity;
 				geo.setGeoName (null);
-				retEntity = (Geography) geo;
+				retEntity = geo;
 			}
 			else if (retEntity instanceof Individual) {
 				Individual ind = (Individual) retEntity;
 				ind.setIndividualId (null);
-				retEntity = (Individual) ind;
+				retEntity = ind;
 			}
 			else if (retEntity instanceof NetworkLink) {
 				NetworkLink net = (NetworkLink) retEntity;
 				net.setNetLinkName (null);
-				retEntity = (NetworkLink) net;
+				retEntity = net;
 			}
 			else if (retEntity instanceof NetworkNode) {
 				NetworkNode node = (NetworkNode) retEntity;
 				node.setNodeNum (null);
 				node.setNetNodeName (null);
-				retEntity = (NetworkNode) node;
+				retEntity = node;
 			}
 			else if (retEntity instanceof Event) {
 				Event event = (Event) retEntity;
 				event.setEventId (null);
-				retEntity = (Event) event;
+				retEntity = event;
 			}
 			else if (retEntity instanceof Signal) {
 				Signal sig = (Signal) retEntity;
 				sig.setSigId (null);
-				retEntity = (Signal) sig;
+				retEntity = sig;
 			}
 			else if (retEntity instanceof Source) {
 				Source source = (Source) retEntity;
 				source.setSourceId (null);
-				retEntity = (Source) source;
+				retEntity = source;
 			}
 			else if (retEntity instanceof TargetDetail) {
 				TargetDetail tgtdtl = (TargetDetail) retEntity;
 				tgtdtl.setDmpiId (null);
-				retEntity = (TargetDetail) tgtdtl;
+				retEntity = tgtdtl;
 			}
 			else if (retEntity instanceof TargetList) {
 				TargetList tgtlist = (TargetList) retEntity;
 				tgtlist.setTgtListName (null);
-				retEntity = (TargetList) tgtlist;
+				retEntity = tgtlist;
 			}
 			else if (retEntity instanceof TargetSystem) {
 				TargetSystem tgtsys = (TargetSystem) retEntity;
 				tgtsys.setTgtSysName (null);
-				retEntity = (TargetSystem) tgtsys;
+				retEntity = tgtsys;
 			}
 			else if (retEntity instanceof Unit) {
 				Unit unit = (Unit) retEntity;
 				unit.setUnitId (null);
-				retEntity = (Unit) unit;
+				retEntity = unit;
 			}
 		}
 		else if (action == PARTNER_COPY) {

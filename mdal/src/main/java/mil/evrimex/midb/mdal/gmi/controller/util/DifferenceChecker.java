@@ -151,15 +151,15 @@ public class DifferenceChecker{
      * Returns a new array, so changes to it do not affect the collected lists.
      */
     public GMIEntity[] getInserted(){
-    	return (GMIEntity[])inserted.toArray(new GMIEntity[inserted.size()]);
+    	return inserted.toArray(new GMIEntity[inserted.size()]);
     }
 
     public GMIEntity[] getDeleted(){
-    	return (GMIEntity[])deleted.toArray(new GMIEntity[deleted.size()]);
+    	return deleted.toArray(new GMIEntity[deleted.size()]);
     }
 
     public GMIEntity[] getUpdated(){
-    	return (GMIEntity[])updated.toArray(new GMIEntity[updated.size()]);
+    	return updated.toArray(new GMIEntity[updated.size()]);
     }
 
 
@@ -408,7 +408,7 @@ public class DifferenceChecker{
 
 		}
 
-		return (FieldChanges[])list.toArray(new FieldChanges[list.size()]);
+		return list.toArray(new FieldChanges[list.size()]);
     }
 
     /**
@@ -475,7 +475,7 @@ public class DifferenceChecker{
 			}
 		}
 
-		return (FieldChanges[])list.toArray(new FieldChanges[list.size()]);
+		return list.toArray(new FieldChanges[list.size()]);
     }
 
     private static boolean isValidKey(GMIEntity entity, String inKey){

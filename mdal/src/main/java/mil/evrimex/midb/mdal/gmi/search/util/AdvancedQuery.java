@@ -1118,7 +1118,7 @@ public class AdvancedQuery implements MIDBQuery, GeospatialQuery, Serializable
   	  this.key = -1;  
   	}
   	
-  	return (String [])(String [])statements.toArray(new String[0]);
+  	return (String [])statements.toArray(new String[0]);
    
   }
   

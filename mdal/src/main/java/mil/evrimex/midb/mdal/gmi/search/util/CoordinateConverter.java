@@ -94,7 +94,7 @@ public class CoordinateConverter {
 				if (longHemisphere.equals("W"))
 					hemisphereFactor = -1;
 				calcLongitude = new Long(
-					(long) (((((longDegrees * 3600) + (longMinutes * 60)) + longSeconds) * 1000L) + longThousSeconds)
+					(((((longDegrees * 3600) + (longMinutes * 60)) + longSeconds) * 1000L) + longThousSeconds)
 					* hemisphereFactor
 				);
 			}

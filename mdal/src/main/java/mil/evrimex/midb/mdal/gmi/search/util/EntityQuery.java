@@ -294,7 +294,7 @@ public class EntityQuery implements MIDBQuery, GeospatialQuery,
 			stmts.add(sql.toString());
 		}
 		
-		return (String[]) stmts.toArray(new String[0]);
+		return stmts.toArray(new String[0]);
 	}
 	
 	private String getSkColumnName(String tableAlias) {

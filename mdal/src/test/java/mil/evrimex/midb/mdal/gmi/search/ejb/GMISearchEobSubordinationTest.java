@@ -14,7 +14,6 @@ import java.util.List;
 import mil.evrimex.midb.mdal.gmi.equipment.model.EqpElintMode;
 import mil.evrimex.midb.mdal.gmi.equipment.model.Equipment;
 import mil.evrimex.midb.mdal.gmi.equipment.model.EquipmentComposite;
-import mil.evrimex.midb.mdal.gmi.facility.model.Facility;
 import mil.evrimex.midb.mdal.gmi.search.util.AOI;
 import mil.evrimex.midb.mdal.gmi.search.util.AdvancedEOBQuery;
 import mil.evrimex.midb.mdal.gmi.search.util.AdvancedQuery;
@@ -197,7 +196,7 @@ public class GMISearchEobSubordinationTest extends SearchTestBase {
 		assertArrayEquals(new int[] { 1, 2 }, hq(tops).getSequenceNumbers());
 		assertEquals(Arrays.asList("1ST BDE"), names(divs[1].getSubordinates()));
 		assertEquals(BMP, divs[1].getEquipment()[0].getSk());
-		assertEquals(BARRACKS, ((Facility) divs[1].getFacility()[0]).getSk());
+		assertEquals(BARRACKS, divs[1].getFacility()[0].getSk());
 		assertEquals(0, divs[0].getEquipment().length);
 	}
 

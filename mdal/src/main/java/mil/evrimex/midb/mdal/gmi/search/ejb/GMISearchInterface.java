@@ -100,8 +100,8 @@ public interface GMISearchInterface extends EJBObject {
      * arrays.
      */
     public ResultSet getResults(final AdvancedQuery query,
-        final boolean distinct, final int maxResults,
-        final int queryTimeout)
+        final boolean distinct, final int startRow,
+        final int endRow)
         throws RemoteException, IllegalDALQueryException;
 
     public int getCount(final MIDBQuery query,
@@ -123,13 +123,9 @@ public interface GMISearchInterface extends EJBObject {
         SubordinationQuery query)
         throws RemoteException, IllegalDALQueryException;
 
-    /**
-     * The local view names these same int and boolean positions differently: includeHistoricData,
-     * historicDays and historicRecLimit. Callers of either view must go by position, not by name.
-     */
     public String getAdvancedQueryGraphML(final AdvancedQuery query,
-        final boolean distinct, final int resultLimit,
-        final int queryTimeout)
+        final boolean distinct, final int startRow,
+        final int endRow)
         throws RemoteException, IllegalDALQueryException;
 
     public int getCount(final NomDcr dcrl,
@@ -146,8 +142,8 @@ public interface GMISearchInterface extends EJBObject {
         throws RemoteException, IllegalDALQueryException;
 
     public EOBSite[] getEOBResults(final AdvancedEOBQuery query,
-        final boolean distinct, final int maxResults,
-        final int queryTimeout)
+        final boolean distinct, final int startRow,
+        final int endRow)
         throws RemoteException, IllegalDALQueryException;
 
     /**
@@ -155,7 +151,7 @@ public interface GMISearchInterface extends EJBObject {
      * SubordinationNode objects instead.
      */
     public ResultSet getSubordResults(SubordinationQuery query,
-        final int resultLimit, final int queryTimeout)
+        final int startRow, final int endRow)
         throws RemoteException, IllegalDALQueryException;
 
     public SubordinationNode[] getSubordResults(SubordinationQuery query)

@@ -85,8 +85,8 @@ public interface GMISearchLocal extends EJBLocalObject {
         throws IllegalDALQueryException;
 
     public ResultSet getResults(final AdvancedQuery query,
-        final boolean distinct, final int maxResults,
-        final int queryTimeout)
+        final boolean distinct, final int startRow,
+        final int endRow)
         throws IllegalDALQueryException;
 
     public int getCount(final MIDBQuery query,
@@ -114,12 +114,12 @@ public interface GMISearchLocal extends EJBLocalObject {
         throws IllegalDALQueryException;
 
     public EOBSite[] getEOBResults(final AdvancedEOBQuery query,
-        final boolean distinct, final int maxResults,
-        final int queryTimeout)
+        final boolean distinct, final int startRow,
+        final int endRow)
         throws IllegalDALQueryException;
 
     public ResultSet getSubordResults(SubordinationQuery query,
-        final int resultLimit, final int queryTimeout)
+        final int startRow, final int endRow)
         throws IllegalDALQueryException;
 
     public SubordinationNode[] getSubordResults(SubordinationQuery query)
@@ -219,13 +219,9 @@ public interface GMISearchLocal extends EJBLocalObject {
     
     public int getEOBLimit();
     
-    /**
-     * These parameter names differ from the remote signature (distinct, resultLimit,
-     * queryTimeout), but the types and order match, and binding goes by position.
-     */
-    public String getAdvancedQueryGraphML(final AdvancedQuery regQuery,
-        final boolean includeHistoricData, final int historicDays,
-        final int historicRecLimit)
+    public String getAdvancedQueryGraphML(final AdvancedQuery query,
+        final boolean distinct, final int startRow,
+        final int endRow)
         throws IllegalDALQueryException;
     
     public String getUnitSubordinationQueryGraphML(

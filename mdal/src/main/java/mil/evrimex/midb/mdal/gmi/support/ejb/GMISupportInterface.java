@@ -48,19 +48,19 @@ public interface GMISupportInterface extends EJBObject {
 	/**
 	 * The argument selects which metadata view is returned.
 	 */
-	public abstract View getLogicalRecordMetaData(String paramString)
+	public abstract View getLogicalRecordMetaData(String viewName)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract View getSearchMetaData(String paramString)
+	public abstract View getSearchMetaData(String viewName)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract View getSpecificMetaData(String paramString)
+	public abstract View getSpecificMetaData(String tableName)
 			throws RemoteException, GeneralFailureException;
 
 	public abstract ValidValues getAllValidValues() throws RemoteException,
 			GeneralFailureException;
 
-	public abstract ValidValues getSpecificValidValues(String paramString)
+	public abstract ValidValues getSpecificValidValues(String inFieldName)
 			throws RemoteException, GeneralFailureException;
 
 	/**
@@ -83,25 +83,25 @@ public interface GMISupportInterface extends EJBObject {
 	 * Overload that takes a SecurityCombination argument. The no-argument form takes no input.
 	 */
 	public abstract SecurityCombination[] getSecurityCombinations(
-			SecurityCombination paramSecurityCombination)
+			SecurityCombination inCriteria)
 			throws RemoteException, GeneralFailureException;
 
 	public abstract XEleSpec[] getAllXEleSpec() throws RemoteException,
 			GeneralFailureException;
 
-	public abstract XEleSpec getSpecificXEleSpec(String paramString)
+	public abstract XEleSpec getSpecificXEleSpec(String elementName)
 			throws RemoteException, GeneralFailureException;
 
 	/**
 	 * Declares EJBException as well, so container failures can reach the caller directly.
 	 */
-	public abstract XEleSpec[] getJTDBXEleSpec(String paramString)
+	public abstract XEleSpec[] getJTDBXEleSpec(String tableName)
 			throws RemoteException, EJBException, GeneralFailureException;
 
 	public abstract DoeStatusRule[] getDoeStatusRules() throws RemoteException,
 			GeneralFailureException;
 
-	public abstract String[] getGeoArea(String paramString)
+	public abstract String[] getGeoArea(String cc)
 			throws RemoteException, GeneralFailureException;
 
 	/**
@@ -110,7 +110,7 @@ public interface GMISupportInterface extends EJBObject {
 	public abstract ResultSet getViewDef() throws RemoteException,
 			GeneralFailureException;
 
-	public abstract ResultSet getSubViewDef(String paramString)
+	public abstract ResultSet getSubViewDef(String viewName)
 			throws RemoteException, GeneralFailureException;
 
 	public abstract ResultSet getFieldDef() throws RemoteException,
@@ -120,42 +120,42 @@ public interface GMISupportInterface extends EJBObject {
 	 * Overloaded by return type and argument: the no-argument form returns a ResultSet, and this
 	 * one returns a String for the named input.
 	 */
-	public abstract String getFieldDef(String paramString)
+	public abstract String getFieldDef(String fieldName)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract ResultSet getJTDBFieldDef(String paramString)
+	public abstract ResultSet getJTDBFieldDef(String tableName)
 			throws RemoteException, EJBException, GeneralFailureException;
 
-	public abstract String getTableDef(String paramString)
+	public abstract String getTableDef(String tableName)
 			throws RemoteException, GeneralFailureException;
 
 	/**
 	 * Saved objects are addressed by a BigDecimal key for fetch and delete.
 	 */
-	public abstract SavedObject getSavedObject(BigDecimal paramBigDecimal)
+	public abstract SavedObject getSavedObject(BigDecimal sk)
 			throws RemoteException, GeneralFailureException;
 
 	/**
 	 * Name ends in NoObj, and the overloads take either an array of strings or separate string
 	 * parameters.
 	 */
-	public abstract SavedObject[] getSavedObjectsNoObj(String[] paramArrayOfString)
+	public abstract SavedObject[] getSavedObjectsNoObj(String[] userids)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract SavedObject[] getSavedObjects(String paramString1,
-			String paramString2, String paramString3, String paramString4,
-			String paramString5) throws RemoteException, GeneralFailureException;
+	public abstract SavedObject[] getSavedObjects(String userid,
+			String type, String comments, String field,
+			String value) throws RemoteException, GeneralFailureException;
 
-	public abstract SavedObject[] getSavedObjectsNoObj(String paramString1,
-			String paramString2, String paramString3, String paramString4,
-			String paramString5) throws RemoteException, GeneralFailureException;
+	public abstract SavedObject[] getSavedObjectsNoObj(String userid,
+			String type, String comments, String field,
+			String value) throws RemoteException, GeneralFailureException;
 
 	public abstract SavedObject[] getSavedObjectsNoObj(
-			String[] paramArrayOfString1, String[] paramArrayOfString2,
-			String paramString1, String paramString2, String paramString3)
+			String[] userids, String[] types,
+			String comments, String field, String value)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract String[] getSavedObjectsUsersByType(String paramString)
+	public abstract String[] getSavedObjectsUsersByType(String tableName)
 			throws RemoteException, GeneralFailureException;
 
 	/**
@@ -163,41 +163,41 @@ public interface GMISupportInterface extends EJBObject {
 	 * deleteSavedObjectsByUseridTypeName parameters.
 	 */
 	public abstract int getSavedObjectsCountByUseridTypeName(
-			String paramString1, String paramString2, String paramString3)
+			String userid, String type, String name)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract void insertSavedObject(SavedObject paramSavedObject)
+	public abstract void insertSavedObject(SavedObject savedObject)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract void updateSavedObject(SavedObject paramSavedObject)
+	public abstract void updateSavedObject(SavedObject savedObject)
 			throws RemoteException, GeneralFailureException;
 
 	/**
 	 * Deletes by the same three string arguments that the count method takes.
 	 */
 	public abstract void deleteSavedObjectsByUseridTypeName(
-			String paramString1, String paramString2, String paramString3)
+			String userid, String type, String comments)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract void deleteSavedObject(BigDecimal paramBigDecimal)
+	public abstract void deleteSavedObject(BigDecimal sk)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract String getFacResProd(String paramString1,
-			String paramString2) throws RemoteException,
+	public abstract String getFacResProd(String cc,
+			String category) throws RemoteException,
 			GeneralFailureException;
 
-	public abstract String getNetLinkResProd(String paramString1,
-			String paramString2) throws RemoteException,
+	public abstract String getNetLinkResProd(String netLinkType,
+			String allegiance) throws RemoteException,
 			GeneralFailureException;
 
-	public abstract String getUnitResProd(String paramString1,
-			String paramString2, String paramString3) throws RemoteException,
+	public abstract String getUnitResProd(String obType,
+			String allegiance, String force) throws RemoteException,
 			GeneralFailureException;
 
-	public abstract String getAssocValue(String paramString1, String paramString2)
+	public abstract String getAssocValue(String viewName, String resProd)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract String getServerName(BigDecimal paramBigDecimal)
+	public abstract String getServerName(BigDecimal serverId)
 			throws RemoteException, GeneralFailureException;
 
 	public abstract int getCurrentSiteCode() throws RemoteException,
@@ -206,16 +206,16 @@ public interface GMISupportInterface extends EJBObject {
 	/**
 	 * Returns a boolean for the given BigDecimal argument.
 	 */
-	public abstract boolean isCurrent(BigDecimal paramBigDecimal)
+	public abstract boolean isCurrent(BigDecimal serverId)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract String getWAC(String paramString) throws RemoteException,
+	public abstract String getWAC(String coord) throws RemoteException,
 			GeneralFailureException;
 
-	public abstract String getCC(String paramString) throws RemoteException,
+	public abstract String getCC(String coord) throws RemoteException,
 			GeneralFailureException;
 
-	public abstract String getPolSubCodes(String paramString)
+	public abstract String getPolSubCodes(String coord)
 			throws RemoteException, GeneralFailureException;
 
 	public abstract void expireMessages() throws RemoteException,
@@ -224,7 +224,7 @@ public interface GMISupportInterface extends EJBObject {
 	public abstract Message[] getMessages() throws RemoteException,
 			GeneralFailureException;
 
-	public abstract IFACriteria getIFACriteria(String paramString)
+	public abstract IFACriteria getIFACriteria(String ifa)
 			throws RemoteException, GeneralFailureException;
 
 	public abstract String[] getAllIFAs() throws RemoteException,
@@ -233,7 +233,7 @@ public interface GMISupportInterface extends EJBObject {
 	public abstract String[] getResProds() throws RemoteException,
 			GeneralFailureException;
 
-	public abstract boolean isInRole(String paramString) throws RemoteException,
+	public abstract boolean isInRole(String inRole) throws RemoteException,
 			GeneralFailureException;
 
 	/**
@@ -242,7 +242,7 @@ public interface GMISupportInterface extends EJBObject {
 	public abstract UserPermissions getUserPermissions(String userId)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract Constraints getPowerDistrictSub(String paramString)
+	public abstract Constraints getPowerDistrictSub(String inPowerDistrict)
 			throws RemoteException, GeneralFailureException;
 
 	public abstract void persistUserActivityCache() throws RemoteException,
@@ -251,51 +251,51 @@ public interface GMISupportInterface extends EJBObject {
 	/**
 	 * Overload with a boolean flag. The no-argument form passes no flag.
 	 */
-	public abstract void persistUserActivityCache(boolean paramBoolean)
+	public abstract void persistUserActivityCache(boolean async)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract HashMap getNationalRecordDefintion(String paramString)
+	public abstract HashMap getNationalRecordDefintion(String tableName)
 			throws RemoteException, GeneralFailureException;
 
 	/**
 	 * Takes any Object together with the IcIsmAttribute to read, and returns a String.
 	 */
-	public abstract String getIcIsmAttribute(Object paramObject,
-			IcIsmAttribute paramIcIsmAttribute) throws RemoteException,
+	public abstract String getIcIsmAttribute(Object inObject,
+			IcIsmAttribute inAttribute) throws RemoteException,
 			GeneralFailureException;
 
 	public abstract List<ServerPerformance> getServerPerformance(
-			ServerPerformance paramServerPerformance) throws RemoteException,
+			ServerPerformance criteria) throws RemoteException,
 			GeneralFailureException;
 
 	/**
 	 * Overloads narrow by a BigDecimal and a Statistic, then optionally by two more strings.
 	 */
 	public abstract List<ServerPerformance> getServerPerformance(
-			BigDecimal paramBigDecimal, Statistic paramStatistic)
+			BigDecimal serverSk, Statistic statistic)
 			throws RemoteException, GeneralFailureException;
 
 	public abstract List<ServerPerformance> getServerPerformance(
-			BigDecimal paramBigDecimal, Statistic paramStatistic,
-			String paramString1, String paramString2) throws RemoteException,
+			BigDecimal serverSk, Statistic statistic,
+			String startDate, String endDate) throws RemoteException,
 			GeneralFailureException;
 
 	/**
 	 * Persists a collection of statistics under the string argument.
 	 */
 	public abstract void persistServerPerformanceStatistics(
-			String paramString,
-			Collection<ServerPerformance> paramCollection)
+			String server,
+			Collection<ServerPerformance> statistics)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract void cleanupServerPerformance(String paramString)
+	public abstract void cleanupServerPerformance(String serverName)
 			throws RemoteException, GeneralFailureException;
 
 	/**
 	 * Returns a list of BigDecimal keys for the given name. The int argument is the number
 	 * requested.
 	 */
-	public abstract List<BigDecimal> generateSks(String paramString, int paramInt)
+	public abstract List<BigDecimal> generateSks(String inTable, int inCount)
 			throws RemoteException, GeneralFailureException;
 
 	public abstract Version[] getAllSegmentVersions() throws RemoteException,
@@ -310,30 +310,30 @@ public interface GMISupportInterface extends EJBObject {
 	/**
 	 * Three-argument overload. The no-argument form takes no input.
 	 */
-	public abstract void setCurrentVersion(String paramString1,
-			String paramString2, String paramString3) throws RemoteException,
+	public abstract void setCurrentVersion(String segment,
+			String version, String userid) throws RemoteException,
 			GeneralFailureException;
 
 	/**
 	 * Takes an array of combinations and returns a single combination.
 	 */
 	public abstract SecurityCombination aggregateCombos(
-			SecurityCombination[] paramArrayOfSecurityCombination)
+			SecurityCombination[] inCombos)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract Constraints countrySearch(String paramString1,
-			String paramString2) throws RemoteException,
+	public abstract Constraints countrySearch(String inCc3Iso,
+			String inCc2Iso) throws RemoteException,
 			GeneralFailureException;
 
-	public abstract Constraints allegianceSearch(String paramString1,
-			String paramString2) throws RemoteException,
+	public abstract Constraints allegianceSearch(String inAllegiance,
+			String inCc2Iso) throws RemoteException,
 			GeneralFailureException;
 
-	public abstract Constraints categorySearch(String paramString1,
-			String paramString2) throws RemoteException,
+	public abstract Constraints categorySearch(String inDrilldownName,
+			String inFpa) throws RemoteException,
 			GeneralFailureException;
 
-	public abstract String[] getCatCodes(String paramString)
+	public abstract String[] getCatCodes(String inDrilldownName)
 			throws RemoteException, GeneralFailureException;
 
 	public abstract DrillDownMap[] getDrillDownMapping()
@@ -348,97 +348,97 @@ public interface GMISupportInterface extends EJBObject {
 	/**
 	 * Headers and header links are both queried using a Header and a HeaderLink argument.
 	 */
-	public abstract Header[] getHeaders(Header paramHeader,
-			HeaderLink paramHeaderLink) throws RemoteException,
+	public abstract Header[] getHeaders(Header header,
+			HeaderLink headerLink) throws RemoteException,
 			GeneralFailureException;
 
-	public abstract HeaderLink[] getHeaderLinks(Header paramHeader,
-			HeaderLink paramHeaderLink) throws RemoteException,
+	public abstract HeaderLink[] getHeaderLinks(Header header,
+			HeaderLink headerLink) throws RemoteException,
 			GeneralFailureException;
 
 	/**
 	 * Links are looked up by a BigDecimal plus either a HeaderLink or a Link argument.
 	 */
-	public abstract Link[] getLinks(BigDecimal paramBigDecimal,
-			HeaderLink paramHeaderLink) throws RemoteException,
+	public abstract Link[] getLinks(BigDecimal sk,
+			HeaderLink headerLink) throws RemoteException,
 			GeneralFailureException;
 
-	public abstract Link[] getLinks(BigDecimal paramBigDecimal, Link paramLink)
+	public abstract Link[] getLinks(BigDecimal sk, Link link)
 			throws RemoteException, GeneralFailureException;
 
 	/**
 	 * Insert returns the stored Header, which callers should use in place of the argument passed
 	 * in.
 	 */
-	public abstract Header insert(Header paramHeader,
-			HeaderLink paramHeaderLink) throws RemoteException,
+	public abstract Header insert(Header header,
+			HeaderLink headerLink) throws RemoteException,
 			GeneralFailureException;
 
 	/**
 	 * Insert returns the stored entity. Update and delete take the entity itself.
 	 */
-	public abstract DrillDownEntity insert(DrillDownEntity paramDrillDownEntity)
+	public abstract DrillDownEntity insert(DrillDownEntity entity)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract void update(DrillDownEntity paramDrillDownEntity)
+	public abstract void update(DrillDownEntity entity)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract void delete(DrillDownEntity paramDrillDownEntity)
+	public abstract void delete(DrillDownEntity entity)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract List<POC> getPOCs(POC paramPOC) throws RemoteException,
+	public abstract List<POC> getPOCs(POC poc) throws RemoteException,
 			GeneralFailureException;
 
-	public abstract POC getPOC(BigDecimal paramBigDecimal)
+	public abstract POC getPOC(BigDecimal sk)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract OrgContactInfo getOrgContactInfo(String paramString)
+	public abstract OrgContactInfo getOrgContactInfo(String unitId)
 			throws RemoteException, GeneralFailureException;
 
 	public abstract List<OrgContactInfo> getListOfPocManagerOrganizations(
-			BigDecimal paramBigDecimal) throws RemoteException,
+			BigDecimal sk) throws RemoteException,
 			GeneralFailureException;
 
 	/**
 	 * Returns the stored POC. Later updates should pass that returned object.
 	 */
-	public abstract POC insertPOC(POC paramPOC) throws RemoteException,
+	public abstract POC insertPOC(POC poc) throws RemoteException,
 			GeneralFailureException;
 
-	public abstract void updatePOC(POC paramPOC) throws RemoteException,
+	public abstract void updatePOC(POC poc) throws RemoteException,
 			GeneralFailureException;
 
 	/**
 	 * Deletes by BigDecimal key rather than by POC object.
 	 */
-	public abstract void deletePOC(BigDecimal paramBigDecimal)
+	public abstract void deletePOC(BigDecimal sk)
 			throws RemoteException, GeneralFailureException;
 
 	/**
 	 * Returns the stored OrgContactInfo. Delete takes a BigDecimal key.
 	 */
 	public abstract OrgContactInfo insertOrgContactInfo(
-			OrgContactInfo paramOrgContactInfo) throws RemoteException,
+			OrgContactInfo orgContactInfo) throws RemoteException,
 			GeneralFailureException;
 
-	public abstract void updateOrgContactInfo(OrgContactInfo paramOrgContactInfo)
+	public abstract void updateOrgContactInfo(OrgContactInfo orgContactInfo)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract void deleteOrgContactInfo(BigDecimal paramBigDecimal)
+	public abstract void deleteOrgContactInfo(BigDecimal sk)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract POC findImmeadiatePocManager(POC paramPOC)
+	public abstract POC findImmeadiatePocManager(POC pocRequest)
 			throws RemoteException, GeneralFailureException;
 
 	/**
 	 * Builds a POC package for any GMIEntity.
 	 */
-	public abstract PocPackage getPocPackage(GMIEntity paramGMIEntity)
+	public abstract PocPackage getPocPackage(GMIEntity gmiEntity)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract List<String> getCountriesInAor(String paramString)
+	public abstract List<String> getCountriesInAor(String aor)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract List<String> getCountriesInRegion(String paramString)
+	public abstract List<String> getCountriesInRegion(String region1)
 			throws RemoteException, GeneralFailureException;
 }

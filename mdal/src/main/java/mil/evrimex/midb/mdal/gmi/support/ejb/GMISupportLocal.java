@@ -83,28 +83,28 @@ public interface GMISupportLocal extends EJBLocalObject {
 
     public XEleSpec[] getAllXEleSpec() throws GeneralFailureException;
     
-    public XEleSpec getSpecificXEleSpec(String schemaName)
+    public XEleSpec getSpecificXEleSpec(String elementName)
 	    throws GeneralFailureException;
 
     public XEleSpec[] getJTDBXEleSpec(String tableName) throws EJBException, GeneralFailureException;
 
     public DoeStatusRule[] getDoeStatusRules() throws GeneralFailureException;
     
-    public String[] getGeoArea(String amod) throws GeneralFailureException;
+    public String[] getGeoArea(String cc) throws GeneralFailureException;
     
     public ResultSet getViewDef() throws GeneralFailureException;
     
-    public ResultSet getSubViewDef(String guid) throws GeneralFailureException;
+    public ResultSet getSubViewDef(String viewName) throws GeneralFailureException;
     
     public ResultSet getFieldDef() throws GeneralFailureException;
     
     /**
      * Unlike the no-argument overload, which returns a ResultSet, this one returns the definition
-     * for one table as a String.
+     * for one field as a String.
      */
-    public String getFieldDef(String tableName) throws GeneralFailureException;
+    public String getFieldDef(String fieldName) throws GeneralFailureException;
     
-    public ResultSet getJTDBFieldDef(String fieldName) throws EJBException, GeneralFailureException;
+    public ResultSet getJTDBFieldDef(String tableName) throws EJBException, GeneralFailureException;
     
     public String getTableDef(String tableName) throws GeneralFailureException;
     
@@ -142,13 +142,13 @@ public interface GMISupportLocal extends EJBLocalObject {
     
     public void deleteSavedObject(BigDecimal sk) throws GeneralFailureException;
 
-    public String getFacResProd(String viewName, String Res) throws GeneralFailureException;
+    public String getFacResProd(String cc, String category) throws GeneralFailureException;
 
-    public String getNetLinkResProd(String viewName, String preFil) throws GeneralFailureException;
+    public String getNetLinkResProd(String netLinkType, String allegiance) throws GeneralFailureException;
     
-    public String getUnitResProd(String viewName, String Res, String preFil) throws GeneralFailureException;
+    public String getUnitResProd(String obType, String allegiance, String force) throws GeneralFailureException;
     
-    public String getAssocValue(String viewName, String Res) throws GeneralFailureException;
+    public String getAssocValue(String viewName, String resProd) throws GeneralFailureException;
 
     public String getServerName(BigDecimal serverSk) throws GeneralFailureException;
  
@@ -156,11 +156,11 @@ public interface GMISupportLocal extends EJBLocalObject {
     
     public boolean isCurrent(BigDecimal serverSk) throws GeneralFailureException;
     
-    public String getWAC(String wac) throws GeneralFailureException;
+    public String getWAC(String coord) throws GeneralFailureException;
     
-    public String getCC(String cc) throws GeneralFailureException;
+    public String getCC(String coord) throws GeneralFailureException;
     
-    public String getPolSubCodes(String term) throws GeneralFailureException;
+    public String getPolSubCodes(String coord) throws GeneralFailureException;
     
     public void expireMessages() throws GeneralFailureException;
 

@@ -439,6 +439,6 @@ public interface GMISupportInterface extends EJBObject {
 	public abstract List<String> getCountriesInAor(String aor)
 			throws RemoteException, GeneralFailureException;
 
-	public abstract List<String> getCountriesInRegion(String region1)
+	public abstract List<String> getCountriesInRegion(String region)
 			throws RemoteException, GeneralFailureException;
 }

@@ -298,6 +298,6 @@ public interface GMISupportLocal extends EJBLocalObject {
 	
 	public List<String> getCountriesInAor(String aor) throws GeneralFailureException;
 	
-	public List<String> getCountriesInRegion(String region1) throws GeneralFailureException;
+	public List<String> getCountriesInRegion(String region) throws GeneralFailureException;
 	
 }

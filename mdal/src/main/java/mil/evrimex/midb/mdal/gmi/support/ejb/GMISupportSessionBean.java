@@ -1106,9 +1106,9 @@ public class GMISupportSessionBean implements SessionBean {
 	}
 
 	/** The countries (allegiance codes) of a region, from CC_ALLEGIANCE_MAP. */
-	public List<String> getCountriesInRegion(String region1) throws GeneralFailureException {
-		return daoJob(new CcAllegianceMapDAO(), "Getting the countries of region " + region1,
-				d -> d.getCountriesInRegion(region1));
+	public List<String> getCountriesInRegion(String region) throws GeneralFailureException {
+		return daoJob(new CcAllegianceMapDAO(), "Getting the countries of region " + region,
+				d -> d.getCountriesInRegion(region));
 	}
 
 	/** A call of one job on its DAO. */

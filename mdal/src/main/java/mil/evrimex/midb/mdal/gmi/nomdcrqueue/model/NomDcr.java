@@ -37,11 +37,11 @@ public class NomDcr extends NomDcrModel{
 	}
 	
 	/**
-	 * Builds the entry for queue key paramSk from the given source record.
+	 * Builds the entry for queue key nomDcrQueueSk from the given source record.
 	 */
-	public NomDcr(BigDecimal paramSk, GMIBase gmibase) {
+	public NomDcr(BigDecimal nomDcrQueueSk, GMIBase gmibase) {
 		
-		intialize(paramSk,gmibase);
+		intialize(nomDcrQueueSk,gmibase);
 		
 	}
 
@@ -50,7 +50,7 @@ public class NomDcr extends NomDcrModel{
 	 * throws ClassCastException, and a null record throws NullPointerException. The status, site
 	 * and derivation values come through that view. Everything else comes from GMIBase.
 	 */
-	public void intialize(BigDecimal paramSk, GMIBase gmibase) {
+	public void intialize(BigDecimal nomDcrQueueSk, GMIBase gmibase) {
 		
 
 		AlternateView alternateview = null;
@@ -76,9 +76,9 @@ public class NomDcr extends NomDcrModel{
 		setFpa(gmibase.getFpa());  
 
 		setLastChgUserid(gmibase.getLastChgUserid()); 
-		// paramSk becomes the queue entry's own key. setSk further down keeps the source record's
+		// nomDcrQueueSk becomes the queue entry's own key. setSk further down keeps the source record's
 		// key separately.
-		setNomDcrQueueSk(paramSk);
+		setNomDcrQueueSk(nomDcrQueueSk);
 		setRelido(gmibase.getRelido());  
 		
 		setOwnerProducer(gmibase.getOwnerProducer());

@@ -9,6 +9,7 @@ import java.util.Set;
 import mil.evrimex.midb.common.MIDBConstants;
 import mil.evrimex.midb.mdal.gmi.facility.model.Facility;
 import mil.evrimex.midb.mdal.gmi.unit.model.Unit;
+import mil.evrimex.midb.mdal.gmi.util.GMIConstants;
 import mil.evrimex.midb.mdal.gmi.util.GMIEntity;
 import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
 
@@ -304,7 +305,7 @@ public class UserPermissions implements Serializable {
 
     boolean nationalActivity = true;
 
-    // Records with status L, and status Q under action 1, are not
+    // Records with status L, and status Q under action INSERT, are not
     // national activities
     String rs = inEntity.getRecordStatus();
     // Everything below reads this status, so a null status is rejected before any other check.
@@ -314,10 +315,10 @@ public class UserPermissions implements Serializable {
     }
 
     // && binds tighter than ||, so status L is non-national for every action, and status Q only
-    // when the action is 1.
+    // when the action is INSERT.
     if (rs.equals("L")
         || rs.equals("Q")
-        && inAction == 1) {
+        && inAction == GMIConstants.INSERT) {
       nationalActivity = false;
     }
 
@@ -444,7 +445,7 @@ public class UserPermissions implements Serializable {
               || inEntity.getRecordStatus().equals("I")
               || inEntity.getRecordStatus().equals("R") || inEntity
               .getRecordStatus().equals("Q")
-              && (inAction == 6 || inAction == 7))) {
+              && (inAction == GMIConstants.ACCEPT || inAction == GMIConstants.REJECT))) {
         String fpa = inEntity.getFpa();
         String resprod = inEntity.getResProd();
         retVal = false;
@@ -506,7 +507,7 @@ public class UserPermissions implements Serializable {
       // Only the originating site may maintain a local record; supervisors
       // are exempt.
       if (commandSiteId != null
-          && (inAction == 3 || inAction == 2 || inAction == 5)
+          && (inAction == GMIConstants.DELETE || inAction == GMIConstants.UPDATE || inAction == GMIConstants.PROMOTE)
           && (inEntity.getSiteOriginator() == null || inEntity
               .getSiteOriginator().compareTo(commandSiteId) != 0)) {
 
@@ -514,7 +515,7 @@ public class UserPermissions implements Serializable {
             + "to update this local record.  Your site originator code is "
             + commandSiteId);
       } else if (commandSiteId == null && currentServer != null
-          && (inAction == 3 || inAction == 2 || inAction == 5)
+          && (inAction == GMIConstants.DELETE || inAction == GMIConstants.UPDATE || inAction == GMIConstants.PROMOTE)
           && (inEntity.getSiteOriginator() == null || inEntity
               .getSiteOriginator().compareTo(currentServer) != 0)) {
         throw new GeneralFailureException("Sorry, you cannot maintain an "

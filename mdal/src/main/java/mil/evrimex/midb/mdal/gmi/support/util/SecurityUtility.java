@@ -101,7 +101,7 @@ public class SecurityUtility
 				  combinations = new SecurityCombination[combVector.size()];
 				  for(int i=0;i<combVector.size();i++)
 				  {
-					  combinations[i] = (SecurityCombination)combVector.elementAt(i);
+					  combinations[i] = combVector.elementAt(i);
 				  }
 				  
 			  }

@@ -865,7 +865,7 @@ public class NomDcrModel implements Cloneable, java.io.Serializable
         {
             // The array is stored by reference, so later changes to it by the map's owner show up
             // in this object.
-            midbTimestamp = ((byte[])(byte[])resultSet.get("MIDB_TIMESTAMP"));
+            midbTimestamp = ((byte[])resultSet.get("MIDB_TIMESTAMP"));
         }
         else if(this.midbTimestamp != null)
         {

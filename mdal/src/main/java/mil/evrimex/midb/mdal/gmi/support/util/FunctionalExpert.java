@@ -53,8 +53,7 @@ public class FunctionalExpert implements java.io.Serializable, Cloneable {
     	// IndexOutOfBoundsException when ndx is below 0 or above the current size.
     	list.add(ndx, inFunctionalExpertArea);
     	// The criteria array is rebuilt from the whole list after every insert.
-    	FunctionalExpertArea[] temp = (FunctionalExpertArea[])list.toArray(new FunctionalExpertArea[list.size()]);
-        setFunctionalExpertArea(temp);
+        setFunctionalExpertArea((FunctionalExpertArea[])list.toArray(new FunctionalExpertArea[list.size()]));
     }
 
     /**

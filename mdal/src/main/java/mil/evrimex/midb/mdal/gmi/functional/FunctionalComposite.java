@@ -3,17 +3,17 @@ package mil.evrimex.midb.mdal.gmi.functional;
 import mil.evrimex.midb.mdal.gmi.util.GeneralFailureException;
 
 /**
- * Contract for a functional composite. initialize must be called with its function and name before
+ * Contract for a functional composite. initialize must be called with its user and system source before
  * validateMLR or getFunctionalType is used.
  */
 public interface FunctionalComposite 
 {
 	/**
 	 * Method to initializing the functional composite
-	 * @param func		the functional object for the composite
-	 * @param funcName		the functional name for the object
+	 * @param userId		the user recorded as last changer of the records built
+	 * @param sysSource		the system source recorded on them
 	 */
-	public void initialize(String func, String funcName);
+	public void initialize(String userId, String sysSource);
 	
 	/**
 	 * Method to perform additional validation of the functional composite if necessary

@@ -132,7 +132,7 @@ public class DocMgmtAkaModel extends GmiDBObj implements Cloneable, Serializable
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);
 		retObject.setAvRecordStatus(avRecordStatus);
-		((GmiDBObj) retObject).clone(this);
+		retObject.clone(this);
 		
 	   	// Base attributes were copied onto the new object by the GmiDBObj clone call just above.
 	   	return retObject;

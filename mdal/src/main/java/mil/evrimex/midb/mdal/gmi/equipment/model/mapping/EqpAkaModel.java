@@ -193,7 +193,7 @@ public class EqpAkaModel extends GmiDBObj implements Cloneable, Serializable
 
 	    // Copies the fields through setters into a new EqpAka. The base state is then copied by
 	    // the GmiDBObj clone overload, not by Object.clone.
-	    EqpAka retObject= (EqpAka)new EqpAka();
+	    EqpAka retObject= new EqpAka();
 		retObject.setEqpAkaSk(eqpAkaSk);
 		retObject.setEqpSk(eqpSk);
 		retObject.setAkaType(akaType);
@@ -202,7 +202,7 @@ public class EqpAkaModel extends GmiDBObj implements Cloneable, Serializable
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);
 		retObject.setAvRecordStatus(avRecordStatus);
-		((GmiDBObj)retObject).clone((GmiDBObj)this);
+		retObject.clone(this);
 	    return retObject;
 	}
 	public String toString()

@@ -275,7 +275,7 @@ public class EqpAssessTieModel extends GmiDBObj implements Cloneable, Serializab
 	    // Builds the copy as an EqpAssessTie through its setters, then lets the GmiDBObj clone
 	    // overload copy the base state onto it. The fields share references with this object,
 	    // which is sound because BigDecimal, String and Boolean are immutable.
-	    EqpAssessTie retObject= (EqpAssessTie)new EqpAssessTie();
+	    EqpAssessTie retObject= new EqpAssessTie();
 		retObject.setEqpAssessTieSk(eqpAssessTieSk);
 		retObject.setTieFromSk(tieFromSk);
 		retObject.setTieToSk(tieToSk);
@@ -290,7 +290,7 @@ public class EqpAssessTieModel extends GmiDBObj implements Cloneable, Serializab
 		retObject.setDerivedFromSk(derivedFromSk);
 		retObject.setAvSiteId(avSiteId);
 		retObject.setAvRecordStatus(avRecordStatus);
-		((GmiDBObj)retObject).clone((GmiDBObj)this);
+		retObject.clone(this);
 	    return retObject;
 	}
 	public String toString()

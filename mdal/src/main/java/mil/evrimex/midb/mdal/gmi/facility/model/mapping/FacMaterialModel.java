@@ -206,8 +206,8 @@ public class FacMaterialModel extends GmiDBObj implements Cloneable, Serializabl
         retObject.setAvRecordStatus (this.avRecordStatus) ; 
         // Base-class state is copied last, through GmiDBObj's own clone overload, after the table
         // fields are set.
-        retObject.clone( (GmiDBObj) this );
-        return (Object) retObject;
+        retObject.clone( this );
+        return retObject;
     }
 
     /**

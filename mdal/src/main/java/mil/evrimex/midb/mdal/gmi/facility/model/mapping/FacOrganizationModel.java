@@ -198,8 +198,8 @@ public class FacOrganizationModel extends GmiDBObj implements Cloneable, Seriali
         retObject.setAvSiteId (this.avSiteId) ;
         retObject.setAvRecordStatus (this.avRecordStatus) ; 
         // Base-class state is copied last, through GmiDBObj's own clone overload.
-        retObject.clone( (GmiDBObj) this );
-        return (Object) retObject;
+        retObject.clone( this );
+        return retObject;
     }
 
 

@@ -184,7 +184,7 @@ public class FacPersonnelModel extends GmiDBObj implements Cloneable, Serializab
 
 
     // The base-class fields are copied last, after the columns of this table.
-    retObject.clone( (GmiDBObj) this);
+    retObject.clone( this);
     return retObject;
   }
 

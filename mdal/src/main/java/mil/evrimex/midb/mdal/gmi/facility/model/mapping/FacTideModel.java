@@ -79,7 +79,7 @@ public class FacTideModel extends GmiDBObj implements Cloneable, Serializable {
     retObject.setAvRecordStatus(avRecordStatus);
 
     // This runs after the column copies, so the base state from this object comes last.
-    retObject.clone( (GmiDBObj) this );
+    retObject.clone( this );
     return retObject;
   }
 

@@ -97,7 +97,7 @@ public class FacTieModel extends GmiDBObj implements Cloneable, Serializable {
     retObject.setAvRecordStatus(avRecordStatus);
 
     // This runs after the column copies, so the base state from this object is applied last.
-    retObject.clone( (GmiDBObj) this );
+    retObject.clone( this );
     return retObject;
   }
 

@@ -252,7 +252,7 @@ public class FacTieToFacModel extends GmiDBObj implements Cloneable, Serializabl
 		retObject.clone(this);
         
 
-        return (Object)retObject;
+        return retObject;
     } 
 
     /**

@@ -204,7 +204,7 @@ public class FacTraitModel extends GmiDBObj implements Cloneable, Serializable {
         // carried over as GmiDBObj defines it.
         retObject.clone(this);
 
-        return (Object)retObject;
+        return retObject;
     } 
 
     /**

@@ -567,7 +567,7 @@ public class IndAddressModel extends GmiDBObj implements Cloneable, Serializable
 		retObject.setCoordY8( this.getCoordY8() );
 		retObject.setCoordX8( this.getCoordX8() );
 		
-		((GmiDBObj)retObject).clone((GmiDBObj)this);
+		retObject.clone(this);
 		return retObject;
 	}
 

@@ -102,9 +102,9 @@ public class IndProfessionModel extends GmiDBObj implements Cloneable, Serializa
         
         // The base-class state is copied after the column fields. This way whatever GmiDBObj
         // carries comes from this instance, not from the fresh IndProfession.
-        retObject.clone( (GmiDBObj)this );
+        retObject.clone( this );
         
-        return (Object)retObject;
+        return retObject;
     	
     }
     

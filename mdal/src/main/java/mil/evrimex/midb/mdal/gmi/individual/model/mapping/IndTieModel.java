@@ -97,9 +97,9 @@ public class IndTieModel extends GmiDBObj implements Cloneable, Serializable
         retObject.setAvRecordStatus( avRecordStatus );
         
         // The base-class state is copied last, so GmiDBObj data comes from this instance.
-        retObject.clone( (GmiDBObj)this );
+        retObject.clone( this );
         
-        return (Object)retObject;
+        return retObject;
     	
     }
     

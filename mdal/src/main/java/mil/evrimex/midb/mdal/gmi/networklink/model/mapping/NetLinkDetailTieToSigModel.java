@@ -150,7 +150,7 @@ public class NetLinkDetailTieToSigModel extends GmiDBObj implements Cloneable,
 		// overload.
 		retObject.clone(this);
 
-		return (Object) retObject;
+		return retObject;
 
 	}
 

@@ -224,7 +224,7 @@ public class NetLinkElecModel extends GmiDBObj implements Cloneable, Serializabl
 		// fields are set.
 		retObject.clone(this);
 
-		return (Object) retObject;
+		return retObject;
 
 	}
 

@@ -142,7 +142,7 @@ public class NetLinkFreqModel extends GmiDBObj implements Cloneable, Serializabl
         retObject.setAvRecordStatus(avRecordStatus);
         // Copies the inherited GmiDBObj state onto the new object after the column fields are set.
         retObject.clone(this);
-        return (Object) retObject;
+        return retObject;
     }
 
     public String toString()

@@ -92,7 +92,7 @@ public class NetLinkOrganizationModel extends GmiDBObj implements Cloneable, Ser
 		retObject.setAvRecordStatus( this.avRecordStatus);	
 		// Base-class state is copied last, after the fields of this class have been set on the
 		// copy.
-		retObject.clone((GmiDBObj)this);
+		retObject.clone(this);
 		return retObject;  
 	}
 

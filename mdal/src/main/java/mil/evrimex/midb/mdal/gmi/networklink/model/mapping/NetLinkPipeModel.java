@@ -104,7 +104,7 @@ public class NetLinkPipeModel extends GmiDBObj implements Cloneable, Serializabl
 
 		// Base-class state is copied last, after the fields of this class have been set on the
 		// copy.
-		retObject.clone((GmiDBObj)this);
+		retObject.clone(this);
 		return retObject;  
 	}
 

@@ -451,7 +451,7 @@ public class NetworkNodeModel	extends GmiDBObj
 		// Base-class state is copied after the column fields, through the GmiDBObj overload of
 		// clone. Dropping this call would leave the copy with default base state, and its
 		// getPropertiesObject would then start from different base properties.
-		retObject.clone((GmiDBObj)this);
+		retObject.clone(this);
 
 
 		return retObject;

@@ -126,18 +126,18 @@ public class RemarkModel extends GmiDBObj implements Cloneable, Serializable {
   public Object clone() {
     Remark retObject = new Remark();
 
-    ((RemarkModel)retObject).setRmkSk(rmkSk);
-    ((RemarkModel)retObject).setRmkType(rmkType);
-    ((RemarkModel)retObject).setRmkName(rmkName);
-    ((RemarkModel)retObject).setScenarioSet(scenarioSet);
-    ((RemarkModel)retObject).setRmkText(rmkText);
-    ((RemarkModel)retObject).setAvRecordStatus(avRecordStatus);
-    ((RemarkModel)retObject).setAvSiteId(avSiteId);
-    ((RemarkModel)retObject).setAvBestRecord(avBestRecord);
-    ((RemarkModel)retObject).setDerivedFromSk(derivedFromSk);
-    ((RemarkModel)retObject).setProdLvlReq(prodLvlReq);
+    retObject.setRmkSk(rmkSk);
+    retObject.setRmkType(rmkType);
+    retObject.setRmkName(rmkName);
+    retObject.setScenarioSet(scenarioSet);
+    retObject.setRmkText(rmkText);
+    retObject.setAvRecordStatus(avRecordStatus);
+    retObject.setAvSiteId(avSiteId);
+    retObject.setAvBestRecord(avBestRecord);
+    retObject.setDerivedFromSk(derivedFromSk);
+    retObject.setProdLvlReq(prodLvlReq);
 
-    ((RemarkModel)retObject).clone((RemarkModel)this);
+    retObject.clone(this);
 
     return retObject;
   }

@@ -138,20 +138,20 @@ public class RemarkTieModel extends GmiDBObj implements Cloneable, Serializable 
   public Object clone() {
     RemarkTie retObject = new RemarkTie();
 
-    ((RemarkTieModel)retObject).setRmkTieSk(rmkTieSk);
-    ((RemarkTieModel)retObject).setTieFromSk(tieFromSk);
-    ((RemarkTieModel)retObject).setTieToSk(tieToSk);
-    ((RemarkTieModel)retObject).setAssoc(assoc);
-    ((RemarkTieModel)retObject).setProdLvlReq(prodLvlReq);
-    ((RemarkTieModel)retObject).setTieToEntity(tieToEntity);
-    ((RemarkTieModel)retObject).setTieBool(getTieBool());
-    ((RemarkTieModel)retObject).setAssocBeginDate(assocBeginDate);
-    ((RemarkTieModel)retObject).setAssocEndDate(assocEndDate);
-    ((RemarkTieModel)retObject).setDerivedFromSk(derivedFromSk);
-    ((RemarkTieModel)retObject).setAvSiteId(avSiteId);
-    ((RemarkTieModel)retObject).setAvRecordStatus(avRecordStatus);
+    retObject.setRmkTieSk(rmkTieSk);
+    retObject.setTieFromSk(tieFromSk);
+    retObject.setTieToSk(tieToSk);
+    retObject.setAssoc(assoc);
+    retObject.setProdLvlReq(prodLvlReq);
+    retObject.setTieToEntity(tieToEntity);
+    retObject.setTieBool(getTieBool());
+    retObject.setAssocBeginDate(assocBeginDate);
+    retObject.setAssocEndDate(assocEndDate);
+    retObject.setDerivedFromSk(derivedFromSk);
+    retObject.setAvSiteId(avSiteId);
+    retObject.setAvRecordStatus(avRecordStatus);
 
-    ((RemarkTieModel)retObject).clone((RemarkTieModel)this);
+    retObject.clone(this);
     return retObject;
   }
 

@@ -58,7 +58,7 @@ public SignalAkaModel() {
         retObject.setAka(aka);
 
         // Base-class state is copied after the column fields, from this object into the new one.
-        retObject.clone((GmiDBObj)this);
+        retObject.clone(this);
         return retObject;
    }
 

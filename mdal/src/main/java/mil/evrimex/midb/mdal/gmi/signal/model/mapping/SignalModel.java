@@ -61,7 +61,7 @@ public SignalModel() {
         retObject.setScenarioSet(scenarioSet);
 
         // Base-class state is copied last, from this object into the copy.
-        retObject.clone((GmiDBObj)this);
+        retObject.clone(this);
         return retObject;
    }
 

@@ -78,7 +78,7 @@ public SignalTieModel() {
         retObject.setAssocEndDate(assocEndDate);
 
         // Copies base-class state from this object after the tie fields are set.
-        retObject.clone((GmiDBObj)this);
+        retObject.clone(this);
         return retObject;
    }
 

@@ -366,7 +366,7 @@ public class TgtDtlAimptWpnTLAMModel extends GmiDBObj implements Cloneable,Seria
     retObject.setAvRecordStatus (this.avRecordStatus);
 
     // copy the base-class fields
-    retObject.clone((GmiDBObj)this);
+    retObject.clone(this);
 
     return retObject;
   }//end clone

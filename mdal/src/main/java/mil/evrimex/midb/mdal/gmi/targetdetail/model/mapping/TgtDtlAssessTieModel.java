@@ -144,7 +144,7 @@ public class TgtDtlAssessTieModel extends GmiDBObj implements Cloneable, Seriali
 		retObject.setDerivedFromSk(this.derivedFromSk);
 		retObject.setAvSiteId(this.avSiteId);
 		retObject.setAvRecordStatus(this.avRecordStatus);
-		retObject.clone((GmiDBObj)this);
+		retObject.clone(this);
 		return retObject;
 	}
 	

@@ -200,7 +200,7 @@ public class TgtSysUnitModel extends GmiDBObj implements Cloneable, Serializable
 		// over as well.
 		retObject.clone (this);
 
-		return ((Object)retObject);
+		return retObject;
     }
 
 	public String toString ()

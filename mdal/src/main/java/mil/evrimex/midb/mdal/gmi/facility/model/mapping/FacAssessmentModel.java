@@ -645,159 +645,159 @@ public class FacAssessmentModel extends GmiDBObj implements Cloneable, Serializa
 		setProps = super.getBasePropertiesObject();
 
 		if (facAssessSk != null){
-			setProps.put((Object) "FAC_ASSESS_SK", facAssessSk);
+			setProps.put("FAC_ASSESS_SK", facAssessSk);
 		} else {
-            setProps.put((Object) "FAC_ASSESS_SK", nullIndicator);
+            setProps.put("FAC_ASSESS_SK", nullIndicator);
 		}
 
 		if (facSk != null){
-			setProps.put((Object) "FAC_SK", facSk);
+			setProps.put("FAC_SK", facSk);
 		} else {
-            setProps.put((Object) "FAC_SK", nullIndicator);
+            setProps.put("FAC_SK", nullIndicator);
 		}
 
 		if (assessType != null){
-			setProps.put((Object) "ASSESS_TYPE", assessType);
+			setProps.put("ASSESS_TYPE", assessType);
 		} else {
-            setProps.put((Object) "ASSESS_TYPE", nullIndicator);
+            setProps.put("ASSESS_TYPE", nullIndicator);
 		}
 
 		if (condition != null){
-			setProps.put((Object) "CONDITION", condition);
+			setProps.put("CONDITION", condition);
 		} else {
-            setProps.put((Object) "CONDITION", nullIndicator);
+            setProps.put("CONDITION", nullIndicator);
 		}
 
 		if (operStatus != null){
-			setProps.put((Object) "OPER_STATUS", operStatus);
+			setProps.put("OPER_STATUS", operStatus);
 		} else {
-            setProps.put((Object) "OPER_STATUS", nullIndicator);
+            setProps.put("OPER_STATUS", nullIndicator);
 		}
 
 		if (wpnCpd != null){
-			setProps.put((Object) "WPN_CPD", wpnCpd);
+			setProps.put("WPN_CPD", wpnCpd);
 		} else {
-            setProps.put((Object) "WPN_CPD", nullIndicator);
+            setProps.put("WPN_CPD", nullIndicator);
 		}
 
 		if (conditionAvail != null){
-			setProps.put((Object) "CONDITION_AVAIL", conditionAvail);
+			setProps.put("CONDITION_AVAIL", conditionAvail);
 		} else {
-            setProps.put((Object) "CONDITION_AVAIL", nullIndicator);
+            setProps.put("CONDITION_AVAIL", nullIndicator);
 		}
 
 		if (percentDamaged != null){
-			setProps.put((Object) "PERCENT_DAMAGED", percentDamaged);
+			setProps.put("PERCENT_DAMAGED", percentDamaged);
 		} else {
-            setProps.put((Object) "PERCENT_DAMAGED", nullIndicator);
+            setProps.put("PERCENT_DAMAGED", nullIndicator);
 		}
 
 		if (percentDestroyed != null){
-			setProps.put((Object) "PERCENT_DESTROYED", percentDestroyed);
+			setProps.put("PERCENT_DESTROYED", percentDestroyed);
 		} else {
-            setProps.put((Object) "PERCENT_DESTROYED", nullIndicator);
+            setProps.put("PERCENT_DESTROYED", nullIndicator);
 		}
 
 		if (percentRecup != null){
-			setProps.put((Object) "PERCENT_RECUP", percentRecup);
+			setProps.put("PERCENT_RECUP", percentRecup);
 		} else {
-            setProps.put((Object) "PERCENT_RECUP", nullIndicator);
+            setProps.put("PERCENT_RECUP", nullIndicator);
 		}
 
 		if (recupIntrvl != null){
-			setProps.put((Object) "RECUP_INTRVL", recupIntrvl);
+			setProps.put("RECUP_INTRVL", recupIntrvl);
 		} else {
-            setProps.put((Object) "RECUP_INTRVL", nullIndicator);
+            setProps.put("RECUP_INTRVL", nullIndicator);
 		}
 
 		if (recupIntrvlMax != null){
-			setProps.put((Object) "RECUP_INTRVL_MAX", recupIntrvlMax);
+			setProps.put("RECUP_INTRVL_MAX", recupIntrvlMax);
 		} else {
-            setProps.put((Object) "RECUP_INTRVL_MAX", nullIndicator);
+            setProps.put("RECUP_INTRVL_MAX", nullIndicator);
 		}
 
 		if (recupIntrvlUm != null){
-			setProps.put((Object) "RECUP_INTRVL_UM", recupIntrvlUm);
+			setProps.put("RECUP_INTRVL_UM", recupIntrvlUm);
 		} else {
-            setProps.put((Object) "RECUP_INTRVL_UM", nullIndicator);
+            setProps.put("RECUP_INTRVL_UM", nullIndicator);
 		}
 
 		if (reportBasis != null){
-			setProps.put((Object) "REPORT_BASIS", reportBasis);
+			setProps.put("REPORT_BASIS", reportBasis);
 		} else {
-            setProps.put((Object) "REPORT_BASIS", nullIndicator);
+            setProps.put("REPORT_BASIS", nullIndicator);
 		}
 
 		if (assessDatetime != null){
-			setProps.put((Object) "ASSESS_DATETIME", assessDatetime);
+			setProps.put("ASSESS_DATETIME", assessDatetime);
 		} else {
-            setProps.put((Object) "ASSESS_DATETIME", nullIndicator);
+            setProps.put("ASSESS_DATETIME", nullIndicator);
 		}
 
 		if (msnName != null){
-			setProps.put((Object) "MSN_NAME", msnName);
+			setProps.put("MSN_NAME", msnName);
 		} else {
-            setProps.put((Object) "MSN_NAME", nullIndicator);
+            setProps.put("MSN_NAME", nullIndicator);
 		}
 
 		if (collateralDamage != null){
-			setProps.put((Object) "COLLATERAL_DAMAGE", collateralDamage);
+			setProps.put("COLLATERAL_DAMAGE", collateralDamage);
 		} else {
-            setProps.put((Object) "COLLATERAL_DAMAGE", nullIndicator);
+            setProps.put("COLLATERAL_DAMAGE", nullIndicator);
 		}
 
 		if (collateralDamageLvl != null){
-			setProps.put((Object) "COLLATERAL_DAMAGE_LVL", collateralDamageLvl);
+			setProps.put("COLLATERAL_DAMAGE_LVL", collateralDamageLvl);
 		} else {
-            setProps.put((Object) "COLLATERAL_DAMAGE_LVL", nullIndicator);
+            setProps.put("COLLATERAL_DAMAGE_LVL", nullIndicator);
 		}
 
 		if (functDamage != null){
-			setProps.put((Object) "FUNCT_DAMAGE", functDamage);
+			setProps.put("FUNCT_DAMAGE", functDamage);
 		} else {
-            setProps.put((Object) "FUNCT_DAMAGE", nullIndicator);
+            setProps.put("FUNCT_DAMAGE", nullIndicator);
 		}
 
 		if (functStatusChg != null){
-			setProps.put((Object) "FUNCT_STATUS_CHG", functStatusChg);
+			setProps.put("FUNCT_STATUS_CHG", functStatusChg);
 		} else {
-            setProps.put((Object) "FUNCT_STATUS_CHG", nullIndicator);
+            setProps.put("FUNCT_STATUS_CHG", nullIndicator);
 		}
 
 		if (imageAngle != null){
-			setProps.put((Object) "IMAGE_ANGLE", imageAngle);
+			setProps.put("IMAGE_ANGLE", imageAngle);
 		} else {
-            setProps.put((Object) "IMAGE_ANGLE", nullIndicator);
+            setProps.put("IMAGE_ANGLE", nullIndicator);
 		}
 
 		if (imageQuality != null){
-			setProps.put((Object) "IMAGE_QUALITY", imageQuality);
+			setProps.put("IMAGE_QUALITY", imageQuality);
 		} else {
-            setProps.put((Object) "IMAGE_QUALITY", nullIndicator);
+            setProps.put("IMAGE_QUALITY", nullIndicator);
 		}
 
 		if (imageType != null){
-			setProps.put((Object) "IMAGE_TYPE", imageType);
+			setProps.put("IMAGE_TYPE", imageType);
 		} else {
-            setProps.put((Object) "IMAGE_TYPE", nullIndicator);
+            setProps.put("IMAGE_TYPE", nullIndicator);
 		}
 
 		if (derivedFromSk != null){
-			setProps.put((Object) "DERIVED_FROM_SK", derivedFromSk);
+			setProps.put("DERIVED_FROM_SK", derivedFromSk);
 		} else {
-            setProps.put((Object) "DERIVED_FROM_SK", nullIndicator);
+            setProps.put("DERIVED_FROM_SK", nullIndicator);
 		}
 
 		if (avSiteId != null){
-			setProps.put((Object) "AV_SITE_ID", avSiteId);
+			setProps.put("AV_SITE_ID", avSiteId);
 		} else {
-            setProps.put((Object) "AV_SITE_ID", nullIndicator);
+            setProps.put("AV_SITE_ID", nullIndicator);
 		}
 
 		if (avRecordStatus != null){
-			setProps.put((Object) "AV_RECORD_STATUS", avRecordStatus);
+			setProps.put("AV_RECORD_STATUS", avRecordStatus);
 		} else {
-            setProps.put((Object) "AV_RECORD_STATUS", nullIndicator);
+            setProps.put("AV_RECORD_STATUS", nullIndicator);
 		}
 
 

@@ -1190,7 +1190,7 @@ public class GeoCoordsModel extends GmiDBObj implements Cloneable, Serializable
         if (t_CompareGeoCoords.getGeoCoordsSk()== null)
         {
             if (this.geoCoordsSk == null)                
-                return super.equals((Object)t_GeoCoords);
+                return super.equals(t_GeoCoords);
             else
                 return false;
         }

@@ -208,45 +208,45 @@ public class NetNodeTieModel extends GmiDBObj implements Cloneable,Serializable 
   protected Properties getPropertiesObject(){
     setProps = super.getBasePropertiesObject();
     if (netNodeTieSk != null)
-      setProps.put("NET_NODE_TIE_SK",(BigDecimal) netNodeTieSk);
+      setProps.put("NET_NODE_TIE_SK",netNodeTieSk);
     else
       setProps.put("NET_NODE_TIE_SK",nullIndicator);
     if (tieFromSk != null)
-      setProps.put("TIE_FROM_SK",(BigDecimal) tieFromSk);
+      setProps.put("TIE_FROM_SK",tieFromSk);
     else
       setProps.put("TIE_FROM_SK",nullIndicator);
     if (tieToSk != null)
-      setProps.put("TIE_TO_SK",(BigDecimal) tieToSk);
+      setProps.put("TIE_TO_SK",tieToSk);
     else
       setProps.put("TIE_TO_SK",nullIndicator);
     if (assoc != null)
-      setProps.put("ASSOC",(String) assoc);
+      setProps.put("ASSOC",assoc);
     else
       setProps.put("ASSOC",nullIndicator);
 
     if (tieToEntity != null)
-      setProps.put("TIE_TO_ENTITY",(String) tieToEntity);
+      setProps.put("TIE_TO_ENTITY",tieToEntity);
     else
       setProps.put("TIE_TO_ENTITY", nullIndicator);
 
     if (assocBeginDate != null)
-      setProps.put("ASSOC_BEGIN_DATE",(String) assocBeginDate);
+      setProps.put("ASSOC_BEGIN_DATE",assocBeginDate);
     else
       setProps.put("ASSOC_BEGIN_DATE",nullIndicator);
     if (assocEndDate != null)
-      setProps.put("ASSOC_END_DATE",(String) assocEndDate);
+      setProps.put("ASSOC_END_DATE",assocEndDate);
     else
       setProps.put("ASSOC_END_DATE", nullIndicator);
     if (derivedFromSk != null)
-      setProps.put("DERIVED_FROM_SK",(BigDecimal) derivedFromSk);
+      setProps.put("DERIVED_FROM_SK",derivedFromSk);
     else
       setProps.put("DERIVED_FROM_SK",nullIndicator);
     if (avSiteId != null)
-      setProps.put("AV_SITE_ID",(BigDecimal) avSiteId);
+      setProps.put("AV_SITE_ID",avSiteId);
     else
       setProps.put("AV_SITE_ID",nullIndicator);
     if (avRecordStatus != null)
-      setProps.put("AV_RECORD_STATUS",(String) avRecordStatus);
+      setProps.put("AV_RECORD_STATUS",avRecordStatus);
     else
       setProps.put("AV_RECORD_STATUS",nullIndicator);
 	

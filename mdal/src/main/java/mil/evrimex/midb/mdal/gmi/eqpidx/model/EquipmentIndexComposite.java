@@ -82,7 +82,7 @@ public class EquipmentIndexComposite implements Serializable, Cloneable, GMIComp
     {
         // The vector is stored by reference, not copied. A null here makes has("EQP_IDX_PAR")
         // throw NullPointerException.
-        parametric = (Vector)parametric_vector;
+        parametric = parametric_vector;
     }
 		
 	/**
@@ -100,7 +100,7 @@ public class EquipmentIndexComposite implements Serializable, Cloneable, GMIComp
 	 */     
     public void setTreaty(Vector treaty_vector)
     {
-        treaty = (Vector)treaty_vector;
+        treaty = treaty_vector;
     }	
 		
 	/**
@@ -118,7 +118,7 @@ public class EquipmentIndexComposite implements Serializable, Cloneable, GMIComp
 	 */     
     public void setAka(Vector aka_vector)
     {
-    	akas = (Vector)aka_vector;
+    	akas = aka_vector;
     }	    
 
 	/**
@@ -136,7 +136,7 @@ public class EquipmentIndexComposite implements Serializable, Cloneable, GMIComp
 	 */     
     public void setTies(Vector tie_vector)
     {
-    	ties = (Vector)tie_vector;
+    	ties = tie_vector;
     }	
 
 	/**
@@ -259,7 +259,7 @@ public class EquipmentIndexComposite implements Serializable, Cloneable, GMIComp
 		idex.setResProd("DM");
 		idex.setSysSource(sysSource);
 
-		setBasic((GMIBase)idex);
+		setBasic(idex);
 
 		return;
 	}

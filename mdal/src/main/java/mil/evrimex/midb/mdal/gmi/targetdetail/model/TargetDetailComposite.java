@@ -71,7 +71,7 @@ public class TargetDetailComposite implements java.io.Serializable, Cloneable, G
 	 * @return the TARGET DETAIL Ties object
 	 */ 	
 	public Vector getTies() {
-		return (Vector) ties;
+		return ties;
 	}
 	/**
 	 * Sets the TARGET DETAIL Ties object

@@ -24,7 +24,7 @@ public class TargetMissionComposite
     private String sysSource = null;
     
  
-	public GMIBase getBasic(){ return (GMIBase)basic; }
+	public GMIBase getBasic(){ return basic; }
 	public void setBasic(GMIBase TgtMsn){ this.basic = (TargetMission) TgtMsn; }
 
 	public Vector getTies() { return ties; }

@@ -196,13 +196,13 @@ public class UnitComposite implements java.io.Serializable, Cloneable, GMICompos
 		
 		// A null view throws NullPointerException rather than "Invalid view".
 		if (view.equals("UNIT_AKA")) {
-			Vector_total = (Vector) akas;
+			Vector_total = akas;
 		}
 		else if (view.equals("UNIT_ALT_LOC")) {
-			Vector_total = (Vector) altLocation;
+			Vector_total = altLocation;
 		}
 		else if (view.equals("UNIT_ASSESS")) {
-			Vector_total = (Vector) assessments;
+			Vector_total = assessments;
 		}
 		else if (view.equals("UNIT_C2W")) {
 			if (unitC2W != null) {
@@ -211,16 +211,16 @@ public class UnitComposite implements java.io.Serializable, Cloneable, GMICompos
 			}
 		}
 		else if (view.equals("UNIT_PERS")) {
-			Vector_total = (Vector) personnel;
+			Vector_total = personnel;
 		}
 		else if (view.equals("UNIT_STRIKE")) {
-			Vector_total = (Vector) strikeAssess;
+			Vector_total = strikeAssess;
 		}
 		else if (view.equals("UNIT_TIE")) {
-			Vector_total = (Vector) ties;
+			Vector_total = ties;
 		}
 		else if (view.equals("UNIT_TREATY")) {
-			Vector_total = (Vector) treaty;
+			Vector_total = treaty;
 		}
 		else {
 			throw new Exception("Invalid view");
@@ -238,13 +238,13 @@ public class UnitComposite implements java.io.Serializable, Cloneable, GMICompos
 	public void setChildren(String view, Vector list) throws Exception {
 		
 		if (view.equals("UNIT_AKA")) {
-			akas = (Vector) list;
+			akas = list;
 		}
 		else if (view.equals("UNIT_ALT_LOC")) {
-			altLocation = (Vector) list;
+			altLocation = list;
 		}
 		else if (view.equals("UNIT_ASSESS")) {
-			assessments = (Vector) list;
+			assessments = list;
 		}
 		else if (view.equals("UNIT_C2W")) {
 			// Only the first element is kept and any others are ignored. A null list throws
@@ -257,16 +257,16 @@ public class UnitComposite implements java.io.Serializable, Cloneable, GMICompos
 			}
 		}
 		else if (view.equals("UNIT_PERS")) {
-			personnel = (Vector) list;
+			personnel = list;
 		}
 		else if (view.equals("UNIT_STRIKE")) {
-			strikeAssess = (Vector) list;
+			strikeAssess = list;
 		}
 		else if (view.equals("UNIT_TIE")) {
-			ties = (Vector) list;
+			ties = list;
 		}
 		else if (view.equals("UNIT_TREATY")) {
-			treaty = (Vector) list;
+			treaty = list;
 		}
 		else {
 			throw new Exception("Invalid view");

@@ -43,7 +43,7 @@ public class GeoPolygonModel extends GmiDBObj
 			} else if (newGeoCoords == null) {
 				// Reached only when newGeoCoords has become null; a fresh instance starts with
 				// newGeoCoords as an empty Vector, so the newGeoCoords branch is taken first.
-				return (Vector) lGeoCoords;
+				return lGeoCoords;
 			} else {
 				return newGeoCoords;
 			}

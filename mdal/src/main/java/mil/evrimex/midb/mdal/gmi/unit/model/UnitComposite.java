@@ -192,41 +192,41 @@ public class UnitComposite implements java.io.Serializable, Cloneable, GMICompos
 		
 		// List views return the live field, so a caller's edits change this composite. UNIT_C2W
 		// returns a new vector, which is empty when unitC2W is null.
-		Vector Vector_total = new Vector();
+		Vector retVal = new Vector();
 		
 		// A null view throws NullPointerException rather than "Invalid view".
 		if (view.equals("UNIT_AKA")) {
-			Vector_total = akas;
+			retVal = akas;
 		}
 		else if (view.equals("UNIT_ALT_LOC")) {
-			Vector_total = altLocation;
+			retVal = altLocation;
 		}
 		else if (view.equals("UNIT_ASSESS")) {
-			Vector_total = assessments;
+			retVal = assessments;
 		}
 		else if (view.equals("UNIT_C2W")) {
 			if (unitC2W != null) {
-				Vector_total = new Vector(1);
-				Vector_total.addElement(unitC2W);
+				retVal = new Vector(1);
+				retVal.addElement(unitC2W);
 			}
 		}
 		else if (view.equals("UNIT_PERS")) {
-			Vector_total = personnel;
+			retVal = personnel;
 		}
 		else if (view.equals("UNIT_STRIKE")) {
-			Vector_total = strikeAssess;
+			retVal = strikeAssess;
 		}
 		else if (view.equals("UNIT_TIE")) {
-			Vector_total = ties;
+			retVal = ties;
 		}
 		else if (view.equals("UNIT_TREATY")) {
-			Vector_total = treaty;
+			retVal = treaty;
 		}
 		else {
 			throw new Exception("Invalid view");
 		}
 		
-		return Vector_total;
+		return retVal;
 	}
 	
 	/**

@@ -72,14 +72,14 @@ public class Remark extends mil.evrimex.midb.mdal.gmi.remark.model.mapping.Remar
 	  		
 		// The en_US locale keeps the digits and calendar fixed, whatever the JVM default locale
 		// is.
-		java.text.SimpleDateFormat formatterShortCurrentDayLongTime = new java.text.SimpleDateFormat("yyyyMMdd",locale);
+		java.text.SimpleDateFormat formatterCurrentDayShortTime = new java.text.SimpleDateFormat("yyyyMMdd",locale);
 
 		java.text.SimpleDateFormat formatterCurrentDayLongTime = new java.text.SimpleDateFormat("yyyyMMddHHmmss",locale);
 
 		
 		// Both stamps come from the same Date, so the created, last-change and review values agree
 		// to the second, e.g. 20240105 and 20240105143000.
-		String currentDayShortTime =  formatterShortCurrentDayLongTime.format(today).toString() ;
+		String currentDayShortTime =  formatterCurrentDayShortTime.format(today).toString() ;
 
 		String currentDayLongTime =  formatterCurrentDayLongTime.format(today).toString() ;
 
@@ -93,7 +93,7 @@ public class Remark extends mil.evrimex.midb.mdal.gmi.remark.model.mapping.Remar
    		setProdLvlCap("M");
    		setResProd("DD");
    		setRecordStatus("A");
-  		setReviewDate(formatterShortCurrentDayLongTime.format(new java.util.Date(today.getTime())));
+  		setReviewDate(formatterCurrentDayShortTime.format(new java.util.Date(today.getTime())));
 		setRmkName("UI NAME");
 		setRmkType("Z");
 	}

@@ -65,12 +65,12 @@ public class RemarkTie extends mil.evrimex.midb.mdal.gmi.remark.model.mapping.Re
 		// The en_US locale keeps the date digits fixed across JVM locales.
 		java.util.Locale locale = new java.util.Locale("en","US");  		
 	  		
-		java.text.SimpleDateFormat formatterShortCurrentDayLongTime = new java.text.SimpleDateFormat("yyyyMMdd",locale);
+		java.text.SimpleDateFormat formatterCurrentDayShortTime = new java.text.SimpleDateFormat("yyyyMMdd",locale);
 
 		java.text.SimpleDateFormat formatterCurrentDayLongTime = new java.text.SimpleDateFormat("yyyyMMddHHmmss",locale);
 
 		
-		String currentDayShortTime =  formatterShortCurrentDayLongTime.format(today).toString() ;
+		String currentDayShortTime =  formatterCurrentDayShortTime.format(today).toString() ;
 
 		String currentDayLongTime =  formatterCurrentDayLongTime.format(today).toString() ;
 
@@ -84,7 +84,7 @@ public class RemarkTie extends mil.evrimex.midb.mdal.gmi.remark.model.mapping.Re
    		setProdLvlCap("M");
    		setResProd("DD");
    		setRecordStatus("A");
-  		setReviewDate(formatterShortCurrentDayLongTime.format(new java.util.Date(today.getTime())));
+  		setReviewDate(formatterCurrentDayShortTime.format(new java.util.Date(today.getTime())));
 		setAssoc("AZ");
 		setTieToEntity("RMK");
 		// The target key stays undefined until a target RMK row is chosen.

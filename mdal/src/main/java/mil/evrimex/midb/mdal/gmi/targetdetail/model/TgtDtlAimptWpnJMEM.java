@@ -85,9 +85,9 @@ public class TgtDtlAimptWpnJMEM extends TgtDtlAimptWpnJMEMModel implements Alter
         Date today = new Date();
         java.util.Locale myLocale = new java.util.Locale("en", "US");
         // A fixed en-US locale keeps the digits and calendar stable whatever the host locale is.
-        SimpleDateFormat mic2 = new SimpleDateFormat("yyyyMMdd", myLocale);
+        SimpleDateFormat formatYMD = new SimpleDateFormat("yyyyMMdd", myLocale);
         SimpleDateFormat fullDate =  new SimpleDateFormat("yyyyMMddHHmmss", myLocale);
-        String currentDayMic2 = (mic2.format(today)).toString();
+        String currentDayShort = (formatYMD.format(today)).toString();
         String currentDayLong = (fullDate.format(today)).toString();
 
         // -1 marks a record with no keys assigned yet, for both its own key and its parent key.
@@ -104,7 +104,7 @@ public class TgtDtlAimptWpnJMEM extends TgtDtlAimptWpnJMEMModel implements Alter
         setResProd("DD");
         setRecordStatus("A");
         // Same instant as the stamps above, cut to its day part, e.g. "20240131".
-        setReviewDate(mic2.format(new java.util.Date(today.getTime())));
+        setReviewDate(formatYMD.format(new java.util.Date(today.getTime())));
     }
 
  }

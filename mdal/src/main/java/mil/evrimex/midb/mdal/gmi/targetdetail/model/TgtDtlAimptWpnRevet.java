@@ -86,9 +86,9 @@ public class TgtDtlAimptWpnRevet extends TgtDtlAimptWpnRevetModel implements GMI
 		Date today = new Date();
 		java.util.Locale myLocale = new java.util.Locale("en", "US");
 		// A fixed en-US locale keeps the date digits independent of the host.
-		SimpleDateFormat mic2 = new SimpleDateFormat("yyyyMMdd", myLocale);
+		SimpleDateFormat formatYMD = new SimpleDateFormat("yyyyMMdd", myLocale);
 		SimpleDateFormat fullDate = new SimpleDateFormat("yyyyMMddHHmmss", myLocale);
-		String currentDayMic2 = (mic2.format(today)).toString();
+		String currentDayShort = (formatYMD.format(today)).toString();
 		String currentDayLong = (fullDate.format(today)).toString();
 
 		// -1 marks both keys as not yet assigned.
@@ -106,7 +106,7 @@ public class TgtDtlAimptWpnRevet extends TgtDtlAimptWpnRevetModel implements GMI
 		setProdLvlCap("M");
 		setResProd("DD");
 		setRecordStatus("A");
-		setReviewDate(mic2.format(new java.util.Date(today.getTime())));
+		setReviewDate(formatYMD.format(new java.util.Date(today.getTime())));
 
 		setEffectIdxType("1");
 		// The effect index starts at 1, unlike the zeroed measures.

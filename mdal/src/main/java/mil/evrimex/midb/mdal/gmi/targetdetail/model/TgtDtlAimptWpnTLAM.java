@@ -85,9 +85,9 @@ public class TgtDtlAimptWpnTLAM extends TgtDtlAimptWpnTLAMModel implements Alter
 		Date today = new Date();
 		java.util.Locale myLocale = new java.util.Locale("en", "US");
 		// A fixed en-US locale keeps the date digits independent of the host.
-		SimpleDateFormat mic2 = new SimpleDateFormat("yyyyMMdd", myLocale);
+		SimpleDateFormat formatYMD = new SimpleDateFormat("yyyyMMdd", myLocale);
 		SimpleDateFormat fullDate = new SimpleDateFormat("yyyyMMddHHmmss", myLocale);
-		String currentDayMic2 = (mic2.format(today)).toString();
+		String currentDayShort = (formatYMD.format(today)).toString();
 		String currentDayLong = (fullDate.format(today)).toString();
 
 		// -1 marks both keys as not yet assigned.
@@ -103,7 +103,7 @@ public class TgtDtlAimptWpnTLAM extends TgtDtlAimptWpnTLAMModel implements Alter
 		setResProd("DD");
 		setRecordStatus("A");
 		// The review date is the creation day in yyyyMMdd form.
-		setReviewDate(mic2.format(new java.util.Date(today.getTime())));
+		setReviewDate(formatYMD.format(new java.util.Date(today.getTime())));
 
 	}
 

@@ -85,9 +85,9 @@ public class TgtDtlAka extends TgtDtlAkaModel implements AlternateView, Aka
 
 		java.util.Locale myLocale = new java.util.Locale("en", "US");
 		// A fixed en-US locale keeps the date digits independent of the host.
-		java.text.SimpleDateFormat mic2 = new java.text.SimpleDateFormat("yyyyMMdd", myLocale);
+		java.text.SimpleDateFormat formatYMD = new java.text.SimpleDateFormat("yyyyMMdd", myLocale);
 		java.text.SimpleDateFormat fullDate = new java.text.SimpleDateFormat("yyyyMMddHHmmss", myLocale);
-		String currentDayMic2 = (mic2.format(today)).toString();
+		String currentDayShort = (formatYMD.format(today)).toString();
 		String currentDayLong = (fullDate.format(today)).toString();
 
 		// -1 marks both keys as not yet assigned.
@@ -102,7 +102,7 @@ public class TgtDtlAka extends TgtDtlAkaModel implements AlternateView, Aka
 		setProdLvlCap("M");
 		setResProd("DD");
 		setRecordStatus("A");
-		setReviewDate(mic2.format(new java.util.Date(today.getTime())));
+		setReviewDate(formatYMD.format(new java.util.Date(today.getTime())));
 
 		// New names default to type "AKA"; callers change it for other name kinds.
 		setAkaType("AKA");

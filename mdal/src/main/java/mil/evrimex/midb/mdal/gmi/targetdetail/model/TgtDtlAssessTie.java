@@ -85,9 +85,9 @@ public class TgtDtlAssessTie extends TgtDtlAssessTieModel implements AlternateVi
 
 		java.util.Locale myLocale = new java.util.Locale("en", "US");
 		// A fixed en-US locale keeps the date digits independent of the host.
-		java.text.SimpleDateFormat mic2 = new java.text.SimpleDateFormat("yyyyMMdd", myLocale);
+		java.text.SimpleDateFormat formatYMD = new java.text.SimpleDateFormat("yyyyMMdd", myLocale);
 		java.text.SimpleDateFormat fullDate = new java.text.SimpleDateFormat("yyyyMMddHHmmss", myLocale);
-		String currentDayMic2 = (mic2.format(today)).toString();
+		String currentDayShort = (formatYMD.format(today)).toString();
 		String currentDayLong = (fullDate.format(today)).toString();
 
 		// -1 marks both keys as not yet assigned.
@@ -102,7 +102,7 @@ public class TgtDtlAssessTie extends TgtDtlAssessTieModel implements AlternateVi
 		setProdLvlCap("M");
 		setResProd("DD");
 		setRecordStatus("A");
-		setReviewDate(mic2.format(new java.util.Date(today.getTime())));
+		setReviewDate(formatYMD.format(new java.util.Date(today.getTime())));
 
 		// The tie target type is fixed to TGT_DTL, but its key stays undefined until the caller
 		// sets it.

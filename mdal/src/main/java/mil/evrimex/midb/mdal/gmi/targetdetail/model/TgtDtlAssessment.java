@@ -102,9 +102,9 @@ public class TgtDtlAssessment extends TgtDtlAssessmentModel implements Alternate
 
 		java.util.Locale myLocale = new java.util.Locale("en", "US");
 		// A fixed en-US locale keeps the date digits independent of the host.
-		java.text.SimpleDateFormat mic2 = new java.text.SimpleDateFormat("yyyyMMdd", myLocale);
+		java.text.SimpleDateFormat formatYMD = new java.text.SimpleDateFormat("yyyyMMdd", myLocale);
 		java.text.SimpleDateFormat fullDate = new java.text.SimpleDateFormat("yyyyMMddHHmmss", myLocale);
-		String currentDayMic2 = (mic2.format(today)).toString();
+		String currentDayShort = (formatYMD.format(today)).toString();
 		String currentDayLong = (fullDate.format(today)).toString();
 
 		// -1 marks both keys as not yet assigned.
@@ -119,7 +119,7 @@ public class TgtDtlAssessment extends TgtDtlAssessmentModel implements Alternate
 		setProdLvlCap("M");
 		setResProd("DD");
 		setRecordStatus("A");
-		setReviewDate(mic2.format(new java.util.Date(today.getTime())));
+		setReviewDate(formatYMD.format(new java.util.Date(today.getTime())));
 
 		// A new assessment starts with these fixed default codes until the caller overrides them.
 		setAssessType("Z");

@@ -144,7 +144,7 @@ public class DocMgmtAkaModel extends GmiDBObj implements Cloneable, Serializable
 	public String toString() {
 	    
 	    // The table columns come first, followed by the base attributes and a trailing newline.
-	    String strout = 	" docMgmtAkaSk=" + docMgmtAkaSk + 
+	    return " docMgmtAkaSk=" + docMgmtAkaSk + 
 		 								" docMgmtSk=" + docMgmtSk + 
 		 								" akaType=" + akaType + 
 		 								" prodLvlReq=" + prodLvlReq + 
@@ -153,8 +153,6 @@ public class DocMgmtAkaModel extends GmiDBObj implements Cloneable, Serializable
 		 								" avSiteId=" + avSiteId + 
 		 								" avRecordStatus=" + avRecordStatus + 
 								super.toString() + "\n";
-		
-	   	return strout;
 	}
 	
 	 /**

@@ -580,7 +580,7 @@ public class DocMgmtModel extends GmiDBObj
    public String toString() {
 	  // Null fields print as "null". The base class text and a trailing newline follow the column
 	  // pairs, so a list of records prints one per line.
-	  String strout= 
+	  return 
 			" docMgmtSk=" + this.docMgmtSk
 			+ " docClassLvl=" + this.docClassLvl
 			+ " docType=" + this.docType
@@ -611,8 +611,6 @@ public class DocMgmtModel extends GmiDBObj
 			+ " avBestRecord=" + this.avBestRecord
 			+ " derivedFromSk=" + this.derivedFromSk
 			+ super.toString() + "\n";
-
-		return strout;
 	}
 
    	/**

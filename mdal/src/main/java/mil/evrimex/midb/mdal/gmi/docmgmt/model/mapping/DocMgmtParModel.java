@@ -223,11 +223,8 @@ public class DocMgmtParModel extends GmiDBObj implements Cloneable, Serializable
     
     @Override
     public String toString() {
-    String strout;
-    
     // Base-class state is appended after this class's fields, and the string ends with a newline.
-    strout = " docMgmtParSk=" + this.docMgmtParSk + " docMgmtSk=" + this.docMgmtSk + " collectionAzimuthOfSource=" + this.collectionAzimuthOfSource + " gsdOfSource=" + this.gsdOfSource + " gsdOfSourceUm=" + this.gsdOfSourceUm + " prodLvlReq=" + this.prodLvlReq + " zenithAngleOfSource=" + this.zenithAngleOfSource + " datetimeCollection=" + this.datetimeCollection + " derivedFromSk=" + this.derivedFromSk + " avSiteId=" + this.avSiteId + " avRecordStatus=" + this.avRecordStatus + super.toString() + "\n";    
-    return strout;
+    return " docMgmtParSk=" + this.docMgmtParSk + " docMgmtSk=" + this.docMgmtSk + " collectionAzimuthOfSource=" + this.collectionAzimuthOfSource + " gsdOfSource=" + this.gsdOfSource + " gsdOfSourceUm=" + this.gsdOfSourceUm + " prodLvlReq=" + this.prodLvlReq + " zenithAngleOfSource=" + this.zenithAngleOfSource + " datetimeCollection=" + this.datetimeCollection + " derivedFromSk=" + this.derivedFromSk + " avSiteId=" + this.avSiteId + " avRecordStatus=" + this.avRecordStatus + super.toString() + "\n";
     }
     
     @Override

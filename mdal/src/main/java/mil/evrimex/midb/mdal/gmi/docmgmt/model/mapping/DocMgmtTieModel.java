@@ -240,11 +240,8 @@ public class DocMgmtTieModel extends GmiDBObj implements Cloneable, Serializable
     
     @Override
     public String toString() {
-    String strout;
-    
     // Base-class state is appended last, and the string ends with a newline.
-    strout = " docMgmtTieSk=" + this.docMgmtTieSk + " tieFromSk=" + this.tieFromSk + " tieBool=" + this.tieBool + " tieToSk=" + this.tieToSk + " assoc=" + this.assoc + " prodLvlReq=" + this.prodLvlReq + " tieToEntity=" + this.tieToEntity + " assocBeginDate=" + this.assocBeginDate + " assocEndDate=" + this.assocEndDate + " derivedFromSk=" + this.derivedFromSk + " avSiteId=" + this.avSiteId + " avRecordStatus=" + this.avRecordStatus + super.toString() + "\n";    
-    return strout;
+    return " docMgmtTieSk=" + this.docMgmtTieSk + " tieFromSk=" + this.tieFromSk + " tieBool=" + this.tieBool + " tieToSk=" + this.tieToSk + " assoc=" + this.assoc + " prodLvlReq=" + this.prodLvlReq + " tieToEntity=" + this.tieToEntity + " assocBeginDate=" + this.assocBeginDate + " assocEndDate=" + this.assocEndDate + " derivedFromSk=" + this.derivedFromSk + " avSiteId=" + this.avSiteId + " avRecordStatus=" + this.avRecordStatus + super.toString() + "\n";
     }
     
     @Override

@@ -314,7 +314,7 @@ public class EqpIdxModel extends GmiDBObj implements Cloneable, Serializable {
 	 */
 	public String toString() {
 	
-		String strout = " eqpIdxSk=" + this.eqpIdxSk + " eqpCode=" + this.eqpCode + " commonName=" 
+		return " eqpIdxSk=" + this.eqpIdxSk + " eqpCode=" + this.eqpCode + " commonName=" 
 				+ this.commonName + " prodLvlReq=" + this.prodLvlReq + " requestingOrg=" 
 				+ this.requestingOrg + " nomenType=" + this.nomenType + " nomenValidation=" 
 				+ this.nomenValidation + " obAssocPrimary=" + this.obAssocPrimary + " obAssocSecondary=" 
@@ -327,8 +327,6 @@ public class EqpIdxModel extends GmiDBObj implements Cloneable, Serializable {
 				+ " scenarioSet=" + this.scenarioSet + " avRecordStatus=" + this.avRecordStatus + " avSiteId=" 
 				+ this.avSiteId + " avBestRecord=" + this.avBestRecord + " derivedFromSk=" 
 				+ this.derivedFromSk + super.toString() + "\n";
-	
-		return strout;
 	}
 	
 	/**

@@ -196,7 +196,7 @@ public class EqpIdxParModel extends GmiDBObj implements Cloneable, Serializable 
     @Override
     public String toString() {
 
-        String strout = " eqpIdxParSk="+eqpIdxParSk+
+        return " eqpIdxParSk="+eqpIdxParSk+
          " eqpIdxSk="+eqpIdxSk+
          " prodLvlReq="+prodLvlReq+
          " seqNum="+seqNum+
@@ -210,7 +210,6 @@ public class EqpIdxParModel extends GmiDBObj implements Cloneable, Serializable 
          " derivedFromSk="+derivedFromSk+
          " avSiteId="+avSiteId+
          " avRecordStatus="+avRecordStatus+super.toString()+"\n";
-        return strout;
     }
 
     /**

@@ -142,7 +142,7 @@ public class EqpIdxParTieModel extends GmiDBObj implements Cloneable, Serializab
     @Override
     public String toString() {
 
-        String strout = " eqpIdxParTieSk="+eqpIdxParTieSk+
+        return " eqpIdxParTieSk="+eqpIdxParTieSk+
          " tieFromSk="+tieFromSk+
          " tieToSk="+tieToSk+
          " assoc="+assoc+
@@ -154,7 +154,6 @@ public class EqpIdxParTieModel extends GmiDBObj implements Cloneable, Serializab
          " derivedFromSk="+derivedFromSk+
          " avSiteId="+avSiteId+
          " avRecordStatus="+avRecordStatus+super.toString()+"\n";
-        return strout;
     }
 
     /**

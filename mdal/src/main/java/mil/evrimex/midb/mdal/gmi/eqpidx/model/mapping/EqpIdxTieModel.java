@@ -178,7 +178,7 @@ public class EqpIdxTieModel extends GmiDBObj
 	}
 
 	public String toString() {
-		String strout = " eqpIdxTieSk=" + eqpIdxTieSk
+		return " eqpIdxTieSk=" + eqpIdxTieSk
 			+ " tieFromSk=" + tieFromSk
 			+ " tieToSk=" + tieToSk
 			+ " assoc=" + assoc
@@ -190,7 +190,6 @@ public class EqpIdxTieModel extends GmiDBObj
 			+ " derivedFromSk=" + derivedFromSk
 			+ " avSiteId=" + avSiteId
 			+ " avRecordStatus=" + avRecordStatus+ super.toString() + "\n";
-		return(strout);
 	}
 
     /** Method to populate the model object from a resultSet

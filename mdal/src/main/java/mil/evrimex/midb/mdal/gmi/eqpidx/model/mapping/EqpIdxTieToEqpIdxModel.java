@@ -112,7 +112,7 @@ public class EqpIdxTieToEqpIdxModel extends GmiDBObj
 	}
 
 	public String toString() {
-		String strout = " eqpIdxTieSk=" + eqpIdxTieSk
+		return " eqpIdxTieSk=" + eqpIdxTieSk
 			+ " eqpIdxTieToEqpIdxSk=" + eqpIdxTieToEqpIdxSk
 			+ " prodLvlReq=" + prodLvlReq
 			+ " qty=" + qty
@@ -121,7 +121,6 @@ public class EqpIdxTieToEqpIdxModel extends GmiDBObj
 			+ " derivedFromSk=" + derivedFromSk
 			+ " avSiteId=" + avSiteId
 			+ " avRecordStatus=" + avRecordStatus+ super.toString() + "\n";
-		return(strout);
 	}
 
     /** Method to populate the model object from a resultSet

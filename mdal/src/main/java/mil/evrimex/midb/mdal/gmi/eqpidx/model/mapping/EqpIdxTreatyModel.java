@@ -140,7 +140,7 @@ public class EqpIdxTreatyModel extends GmiDBObj
     {
         // Column fields come first, then the base class text, then a trailing newline so records
         // log one per line.
-        String strout = " eqpIdxSk="+eqpIdxSk+
+        return " eqpIdxSk="+eqpIdxSk+
                         " eqpIdxTreatySk="+eqpIdxTreatySk+
                         " inspectionStatus="+inspectionStatus+
                         " prodLvlReq="+prodLvlReq+
@@ -152,7 +152,6 @@ public class EqpIdxTreatyModel extends GmiDBObj
                         " avRecordStatus="+avRecordStatus+
                         super.toString()
                         + "\n";
-        return strout;
     }
 
     /**

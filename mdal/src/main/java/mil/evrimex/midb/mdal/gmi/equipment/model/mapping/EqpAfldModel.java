@@ -322,7 +322,7 @@ public class EqpAfldModel extends GmiDBObj implements Cloneable, Serializable
 	@Override
 	public String toString()
 	{
-		String strout = 
+		return 
 		" eqpAfldSk="+eqpAfldSk+
 		" eqpSk="+eqpSk+
 		" prodLvlReq="+prodLvlReq+
@@ -349,7 +349,6 @@ public class EqpAfldModel extends GmiDBObj implements Cloneable, Serializable
 		" avSiteId="+avSiteId+
 		" avRecordStatus="+avRecordStatus+
 		super.toString() + "\n";
-		return strout;
 	}
 
 	/**

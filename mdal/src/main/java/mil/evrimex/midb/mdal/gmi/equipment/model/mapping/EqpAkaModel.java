@@ -209,7 +209,7 @@ public class EqpAkaModel extends GmiDBObj implements Cloneable, Serializable
 	{
 		// One line per bean. Each field is prefixed with a space, and the base fields follow
 		// before the newline.
-		String strout =""
+		return ""
 						+ " "+"eqpAkaSk="+eqpAkaSk
 						+ " "+"eqpSk="+eqpSk
 						+ " "+"akaType="+akaType
@@ -220,7 +220,6 @@ public class EqpAkaModel extends GmiDBObj implements Cloneable, Serializable
 						+ " "+"avRecordStatus="+avRecordStatus
 						+ super.toString()
 						+ "\n";
-	  return strout;
 	}
 
 	/**

@@ -297,7 +297,7 @@ public class EqpAssessTieModel extends GmiDBObj implements Cloneable, Serializab
 	{
 		// One space-separated line of field=value pairs, followed by the superclass text and a
 		// newline. Null fields print as "null".
-		String strout =""
+		return ""
 						+ " "+"eqpAssessTieSk="+eqpAssessTieSk
 						+ " "+"tieFromSk="+tieFromSk
 						+ " "+"tieToSk="+tieToSk
@@ -311,7 +311,6 @@ public class EqpAssessTieModel extends GmiDBObj implements Cloneable, Serializab
 						+ " "+"avRecordStatus="+avRecordStatus
 						+ super.toString()
 						+ "\n";
-	  return strout;
 	}
 
 	/**

@@ -323,7 +323,7 @@ public class EqpAssessmentModel
   public String toString() {
     // The superclass text is appended last, followed by a newline, so several objects printed in a
     // row appear one per line.
-    String strout = " eqpAssessSk=" + eqpAssessSk +
+    return " eqpAssessSk=" + eqpAssessSk +
 					" eqpSk=" + eqpSk +
 					" assessType=" + assessType +
 					" condition=" + condition +
@@ -352,8 +352,6 @@ public class EqpAssessmentModel
 					" avSiteId=" + avSiteId +
 					" avRecordStatus=" + avRecordStatus +
                     super.toString()+"\n";
- 
-    return strout;
   }
 
 

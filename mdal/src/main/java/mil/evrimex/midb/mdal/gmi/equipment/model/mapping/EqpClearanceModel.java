@@ -141,10 +141,9 @@ public class EqpClearanceModel
     */
     public String toString()
     {
-        String strout ;
         // prodLvlReq is printed even though it is not persisted; base-class fields follow and a
         // newline ends the text.
-        strout = " eqpClearanceSk="+eqpClearanceSk
+        return " eqpClearanceSk="+eqpClearanceSk
                 +" eqpSk="+eqpSk
                 +" clearanceType="+clearanceType
                 +" prodLvlReq="+prodLvlReq
@@ -155,7 +154,6 @@ public class EqpClearanceModel
                 +" avRecordStatus="+avRecordStatus
                 +super.toString()+"\n"
                 ;
-        return strout ;
     }
 
     /**

@@ -114,7 +114,7 @@ public class EqpCommunicationModel extends GmiDBObj implements Cloneable, Serial
      * several rows printed in sequence each take their own line.
      */
     public String toString() {
-        String strout =
+        return 
         " eqpCommSk="+eqpCommSk+
         " eqpSk="+eqpSk+
         " prodLvlReq="+prodLvlReq+
@@ -139,7 +139,6 @@ public class EqpCommunicationModel extends GmiDBObj implements Cloneable, Serial
         " avSiteId="+avSiteId+
         " avRecordStatus="+avRecordStatus+
         super.toString() + "\n";
-        return strout;
     }
 
     protected void setPropertiesObject(Properties resultSet) {

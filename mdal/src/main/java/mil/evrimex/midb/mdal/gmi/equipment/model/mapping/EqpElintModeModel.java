@@ -1274,7 +1274,9 @@ public  Object clone()
 public String toString()
 {
 	// build a String representation of the object
-	String strout =  " eqpElintModeSk=" + this.eqpElintModeSk + " eqpSk=" + this.eqpSk + " elnot=" + this.elnot
+	// The base class text is appended last and followed by a newline, so several rows printed one
+	// after another each take their own line.
+	return " eqpElintModeSk=" + this.eqpElintModeSk + " eqpSk=" + this.eqpSk + " elnot=" + this.elnot
         + " emitterMode=" + this.emitterMode + " eqpIdNum=" + this.eqpIdNum + " prodLvlReq=" + this.prodLvlReq
         + " contactQty=" + this.contactQty 
         + " emitterHeight=" + this.emitterHeight 
@@ -1334,9 +1336,6 @@ public String toString()
         + " modulationRate=" + this.modulationRate 
         + " freqExcursion=" + this.freqExcursion 
         + " alternateId=" + this.alternateId + super.toString() + "\n" ;
-	// The base class text is appended last and followed by a newline, so several rows printed one
-	// after another each take their own line.
-	return strout;
 }
 
 /**

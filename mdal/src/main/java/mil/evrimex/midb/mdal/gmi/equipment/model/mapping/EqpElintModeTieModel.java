@@ -232,7 +232,7 @@ public class EqpElintModeTieModel extends GmiDBObj implements Cloneable, Seriali
      */
     public String toString()
     {
-        String strout = " eqpElintModeTieSk=" + eqpElintModeTieSk +
+        return " eqpElintModeTieSk=" + eqpElintModeTieSk +
         " tieFromSk=" + tieFromSk +
         " tieToSk=" + tieToSk +
         " assoc=" + assoc +
@@ -247,7 +247,6 @@ public class EqpElintModeTieModel extends GmiDBObj implements Cloneable, Seriali
         
     super.toString() + 
     "\n";
-        return(strout);
     }
     /**
      * Loads fields from a map keyed by column name. The base fields are loaded first. A key that

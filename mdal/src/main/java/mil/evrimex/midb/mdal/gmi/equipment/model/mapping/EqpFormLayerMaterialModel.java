@@ -152,7 +152,7 @@ public class EqpFormLayerMaterialModel extends GmiDBObj implements Cloneable, Se
      */
     public String toString()
     {
-        String strout = " eqpFormLayerMaterialSk=" + eqpFormLayerMaterialSk +
+        return " eqpFormLayerMaterialSk=" + eqpFormLayerMaterialSk +
         " eqpFormLayerSk=" + eqpFormLayerSk +
         " prodLvlReq=" + prodLvlReq +
         " material=" + material +
@@ -162,7 +162,6 @@ public class EqpFormLayerMaterialModel extends GmiDBObj implements Cloneable, Se
         
     super.toString() + 
     "\n";
-        return(strout);
     }
     /**
      * Loads the base fields first, then each column here. A missing key or nullIndicator sets the

@@ -1106,10 +1106,9 @@ public class EqpFormModel extends GmiDBObj implements Cloneable, Serializable
 	 */
 	public String toString()
 	{
-		String strout;
 		// Null fields print as "null". The base class text is appended after the columns, and the
 		// result ends with a newline.
-		strout = " eqpFormSk=" + eqpFormSk +
+		return " eqpFormSk=" + eqpFormSk +
 		 " eqpSk=" + eqpSk +
 		 " prodLvlReq=" + prodLvlReq +
 		 " area=" + area +
@@ -1169,7 +1168,6 @@ public class EqpFormModel extends GmiDBObj implements Cloneable, Serializable
 		 " wallThickness=" + wallThickness +
 		 " wallThicknessEval=" + wallThicknessEval +
 		 " wallThicknessUm=" + wallThicknessUm + super.toString() + "\n";
-		return strout;
 	}
 
 	/**

@@ -477,7 +477,7 @@ public class EqpGeodeticModel extends GmiDBObj implements Cloneable,Serializable
 	public String toString()
 	{
 		// prodLvlReq is included here even though it has no column key in the property maps.
-		String strout = " eqpGeodeticSk="+this.eqpGeodeticSk+ " eqpSk="+this.eqpSk+ " coordBasis="+this.coordBasis+
+		return " eqpGeodeticSk="+this.eqpGeodeticSk+ " eqpSk="+this.eqpSk+ " coordBasis="+this.coordBasis+
 		" coordDatum="+this.coordDatum+ " coordDeriv="+this.coordDeriv+ " geodeticProd="+this.geodeticProd+
 		" prodLvlReq="+this.prodLvlReq+
 		" coord="+this.coord+ " coordDatetime="+this.coordDatetime+ " affiliation="+this.affiliation+
@@ -502,7 +502,6 @@ public class EqpGeodeticModel extends GmiDBObj implements Cloneable,Serializable
 		" coordY8="+this.coordY8+
 		" coordX8="+this.coordX8+
 		super.toString()+"\n";
-		return strout;
 	}
 	/**
 	 * Copies one row from a Properties map into the fields. The inherited base columns are read

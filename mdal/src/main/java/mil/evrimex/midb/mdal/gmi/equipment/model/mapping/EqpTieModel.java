@@ -138,11 +138,10 @@ public class EqpTieModel extends GmiDBObj implements Cloneable, Serializable {
    * follows, and the result ends with a newline so that logged rows stay one per line.
    */
   public String toString() {
-    String strout = " eqpTieSk=" + eqpTieSk + " tieFromSk=" + tieFromSk + " tieToSk=" + tieToSk + " assoc=" + assoc + " prodLvlReq=" + prodLvlReq
+    return " eqpTieSk=" + eqpTieSk + " tieFromSk=" + tieFromSk + " tieToSk=" + tieToSk + " assoc=" + assoc + " prodLvlReq=" + prodLvlReq
             + " tieToEntity=" + tieToEntity + " tieBool=" + tieBool + " assocBeginDate=" + assocBeginDate + " assocEndDate=" + assocEndDate
             + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString()
             + "\n";
-    return strout;
   }
 
 

@@ -101,9 +101,8 @@ public class EqpTraitModel extends GmiDBObj implements Cloneable, Serializable {
 
 
   public String toString() {
-    String strout = " eqpSk=" + eqpSk + " eqpTraitSk=" + eqpTraitSk + " eqpTrait=" + eqpTrait + " prodLvlReq=" + prodLvlReq + " traitEval=" + traitEval + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString()
+    return " eqpSk=" + eqpSk + " eqpTraitSk=" + eqpTraitSk + " eqpTrait=" + eqpTrait + " prodLvlReq=" + prodLvlReq + " traitEval=" + traitEval + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString()
             + "\n";
-    return strout;
   }
 
 

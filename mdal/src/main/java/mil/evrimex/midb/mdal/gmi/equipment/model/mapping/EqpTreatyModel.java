@@ -276,13 +276,11 @@ public class EqpTreatyModel extends GmiDBObj implements Cloneable, Serializable
    {
       // The output starts with a space and ends with a newline, and the base class's text follows
       // the last field directly with no separator.
-      String strout = " " + "eqpSk=" + eqpSk + " " + "eqpTreatySk=" + eqpTreatySk + " " + "inspectionStatus=" + inspectionStatus  + " " +
+      return " " + "eqpSk=" + eqpSk + " " + "eqpTreatySk=" + eqpTreatySk + " " + "inspectionStatus=" + inspectionStatus  + " " +
           "prodLvlReq=" + prodLvlReq + " " + "treatyType=" + treatyType + " " + "disposalMethod=" + disposalMethod + " " +
           "qtyInspection=" + qtyInspection + " " + "qtyTreaty=" + qtyTreaty + " " + "treatyNum=" + treatyNum + " " +
           "derivedFromSk=" + derivedFromSk + " " + "avSiteId=" + avSiteId + " " + "avRecordStatus=" + avRecordStatus +
           super.toString() + "\n";
-
-      return strout;
    }
 
    /** Sets values for the current object. @param resultSet The values for the current object returned from the database. @Generator CodeCaution:Do not remove this line. */

@@ -374,7 +374,9 @@ public class EquipmentModel extends GmiDBObj implements Cloneable, Serializable 
 	 * as "null", the base-class dump comes next, and a trailing newline ends it.
 	 */
 	public String toString() {
-		String strout = " eqpSk="+eqpSk+
+		// String concatenation never throws on null fields, so this is safe to call on a
+		// half-filled model.
+		return " eqpSk="+eqpSk+
 			" activity="+activity+
 			" condition="+condition+
 			" coordBasis="+coordBasis+
@@ -485,9 +487,6 @@ public class EquipmentModel extends GmiDBObj implements Cloneable, Serializable 
 			" doeStatus="+doeStatus+
 			super.toString()+
 			"\n";
-		// String concatenation never throws on null fields, so this is safe to call on a
-		// half-filled model.
-		return(strout);
 	}
 
     /**

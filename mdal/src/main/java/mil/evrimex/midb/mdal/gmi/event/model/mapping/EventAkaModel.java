@@ -196,7 +196,7 @@ public class EventAkaModel extends GmiDBObj implements Cloneable, Serializable  
 	public String toString( ) {
 		// Each field is prefixed with a space and the base class text is appended last, so the
 		// result always ends with a newline.
-		String strout = " eventAkaSk="+eventAkaSk+
+		return " eventAkaSk="+eventAkaSk+
 				" eventSk="+eventSk+	
 				" akaType="+akaType+	
 				" prodLvlReq="+prodLvlReq+					
@@ -206,7 +206,6 @@ public class EventAkaModel extends GmiDBObj implements Cloneable, Serializable  
 				" avRecordStatus="+avRecordStatus+	
 
 				  super.toString() + "\n";
-		return strout;
 	}
 	
 	/**

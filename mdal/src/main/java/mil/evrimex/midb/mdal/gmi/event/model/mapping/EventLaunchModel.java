@@ -219,10 +219,9 @@ public class EventLaunchModel extends GmiDBObj implements Cloneable, Serializabl
 	public String toString() {
 		// Fields appear in column order and the base class text is appended last, so the result
 		// always ends with a newline.
-		String strout = " eventLaunchSk=" + eventLaunchSk + " eventSk=" + eventSk + " prodLvlReq=" + prodLvlReq
+		return " eventLaunchSk=" + eventLaunchSk + " eventSk=" + eventSk + " prodLvlReq=" + prodLvlReq
 				+ " success=" + success + " apogee=" + apogee + " range=" + range + " derivedFromSk=" + derivedFromSk
 				+ " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-		return strout;
 	}
 
 	/**

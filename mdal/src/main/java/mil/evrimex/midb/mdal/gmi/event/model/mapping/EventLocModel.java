@@ -624,7 +624,7 @@ public class EventLocModel extends GmiDBObj implements Cloneable, Serializable {
     public String toString() {
         // Lists every column as name=value. Null fields print as "null", and the base-class text
         // and a newline are appended at the end.
-        String strout = 
+        return 
              " eventLocSk=" + eventLocSk +
              " eventSk=" + eventSk +
              " coordBasis=" + coordBasis +
@@ -699,8 +699,6 @@ public class EventLocModel extends GmiDBObj implements Cloneable, Serializable {
              " coordX8=" + coordX8 +
              
              super.toString() + "\n";
-        
-        return(strout);
     } 
     
     /**

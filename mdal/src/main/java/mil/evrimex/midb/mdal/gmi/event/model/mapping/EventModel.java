@@ -277,8 +277,7 @@ public class EventModel extends GmiDBObj implements Cloneable, Serializable {
 	public String toString(){
       // Null fields print as the text "null"; the base class text and a newline are appended after
       // the column values.
-      String strout = " eventSk="+eventSk+" eventType="+eventType+" incident="+incident+" prodLvlReq="+prodLvlReq+" eventId="+eventId+" eventName="+eventName+" relativeRanking="+relativeRanking+" scenarioSet="+scenarioSet+" avRecordStatus="+avRecordStatus+" avSiteId="+avSiteId+" avBestRecord="+avBestRecord+" derivedFromSk="+derivedFromSk+super.toString()+"\n";
-		return strout;
+      return " eventSk="+eventSk+" eventType="+eventType+" incident="+incident+" prodLvlReq="+prodLvlReq+" eventId="+eventId+" eventName="+eventName+" relativeRanking="+relativeRanking+" scenarioSet="+scenarioSet+" avRecordStatus="+avRecordStatus+" avSiteId="+avSiteId+" avBestRecord="+avBestRecord+" derivedFromSk="+derivedFromSk+super.toString()+"\n";
 	}
 
 //=========== end generation===============================================

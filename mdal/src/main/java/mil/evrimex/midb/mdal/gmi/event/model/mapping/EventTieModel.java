@@ -266,8 +266,7 @@ public class EventTieModel extends GmiDBObj implements Cloneable, Serializable {
 	public String toString(){
       // Null fields print as the text "null"; the base class text and a newline are appended after
       // the column values.
-      String strout = " eventTieSk="+eventTieSk+" tieFromSk="+tieFromSk+" tieToSk="+tieToSk+" assoc="+assoc+" prodLvlReq="+prodLvlReq+" tieToEntity="+tieToEntity+" tieBool="+tieBool+" assocBeginDate="+assocBeginDate+" assocEndDate="+assocEndDate+" derivedFromSk="+derivedFromSk+" avSiteId="+avSiteId+" avRecordStatus="+avRecordStatus+super.toString()+"\n";
-		return strout;
+      return " eventTieSk="+eventTieSk+" tieFromSk="+tieFromSk+" tieToSk="+tieToSk+" assoc="+assoc+" prodLvlReq="+prodLvlReq+" tieToEntity="+tieToEntity+" tieBool="+tieBool+" assocBeginDate="+assocBeginDate+" assocEndDate="+assocEndDate+" derivedFromSk="+derivedFromSk+" avSiteId="+avSiteId+" avRecordStatus="+avRecordStatus+super.toString()+"\n";
 	}
 
 //=========== end generation===============================================

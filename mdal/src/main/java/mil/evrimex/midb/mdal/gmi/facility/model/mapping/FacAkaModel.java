@@ -123,11 +123,10 @@ public class FacAkaModel extends GmiDBObj implements Cloneable, Serializable{
 
 	@Override
 	public String toString() {
-		String strout =
+		return 
 		" facAkaSk=" + facAkaSk + " facSk=" + facSk + " akaType=" + akaType + " prodLvlReq=" + prodLvlReq
 		+ " aka=" + aka + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId
 		+ " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-		return strout;
 	}
 
 	/**

@@ -1070,7 +1070,7 @@ public class FacAnnexModel extends GmiDBObj implements Cloneable, Serializable {
 	 * super.toString() and a newline.
 	 */
 	public String toString() {
-	 	String strout = " facAnnexSk="+facAnnexSk
+	 	return " facAnnexSk="+facAnnexSk
 					+ " facSk="+facSk
 					+ " annexType="+annexType
 					+ " coordBasis="+coordBasis
@@ -1149,8 +1149,6 @@ public class FacAnnexModel extends GmiDBObj implements Cloneable, Serializable {
 					+ " coordY8="+coordY8
 					+ " coordX8="+coordX8
 		 		  + super.toString()+"\n";
-
-		return strout;
 	}
 
 

@@ -173,13 +173,12 @@ public class FacAssessTieModel extends GmiDBObj implements Cloneable, Serializab
 
 	@Override
 	public String toString() {
-		String strout =
+		return 
 		" facAssessTieSk=" + facAssessTieSk + " tieFromSk=" + tieFromSk + " tieToSk=" + tieToSk
 		+ " assoc=" + assoc + " prodLvlReq=" + prodLvlReq + " tieToEntity=" + tieToEntity
 		+ " tieBool=" + tieBool + " assocBeginDate=" + assocBeginDate + " assocEndDate="
 		+ assocEndDate + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId
 		+ " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-		return strout;
 	}
 
 	/**

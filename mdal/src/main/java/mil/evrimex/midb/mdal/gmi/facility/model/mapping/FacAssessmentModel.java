@@ -320,7 +320,7 @@ public class FacAssessmentModel extends GmiDBObj implements Cloneable, Serializa
 	 * follow the columns, and a newline ends the string.
 	 */
 	public String toString() {
-		String strout = " facAssessSk="
+		return " facAssessSk="
 			+ facAssessSk
 			+ " facSk="
 			+ facSk
@@ -376,7 +376,6 @@ public class FacAssessmentModel extends GmiDBObj implements Cloneable, Serializa
 			+ avRecordStatus
 		+ super.toString()
 			+ "\n";
-		return strout;
 	}
 
 

@@ -577,7 +577,7 @@ public class FacBeachModel extends GmiDBObj implements Cloneable, Serializable
      */
     public String toString()
     {
-        String strout = " facBeachSk="
+        return " facBeachSk="
                 + this.facBeachSk
                 + " facSk="
                 + this.facSk
@@ -663,7 +663,6 @@ public class FacBeachModel extends GmiDBObj implements Cloneable, Serializable
                 + this.flankLeftCoordX8
                 + super.toString()
                 + "\n";
-        return strout;
     }
 
     /**

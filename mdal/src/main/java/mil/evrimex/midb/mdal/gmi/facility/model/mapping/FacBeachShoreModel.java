@@ -272,7 +272,7 @@ public class FacBeachShoreModel extends GmiDBObj implements Cloneable, Serializa
 	 */
 	public String toString() {
 		// Nulls print as "null". The base text is appended last, and a newline ends the string.
-		String strout = " facBeachShoreSk=" + facBeachShoreSk +
+		return " facBeachShoreSk=" + facBeachShoreSk +
 					" facBeachSk=" + facBeachSk +
 			 
 					" prodLvlReq=" + prodLvlReq +
@@ -290,7 +290,6 @@ public class FacBeachShoreModel extends GmiDBObj implements Cloneable, Serializa
 				" avRecordStatus=" + avRecordStatus +
 			 
 				super.toString() +  "\n";
-        return strout;	
 	}	
 	
 	/**

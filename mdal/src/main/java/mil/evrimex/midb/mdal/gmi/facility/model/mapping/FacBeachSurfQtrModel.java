@@ -271,7 +271,7 @@ public class FacBeachSurfQtrModel extends GmiDBObj implements Cloneable, Seriali
 	 */
 	public String toString() {
 		// Nulls print as "null". The base text is appended last, and a newline ends the string.
-		String strout = " facBeachSk=" + facBeachSk +
+		return " facBeachSk=" + facBeachSk +
 			 
 					" facBeachSurfQtrSk=" + facBeachSurfQtrSk +
 					" prodLvlReq=" + prodLvlReq +
@@ -290,7 +290,6 @@ public class FacBeachSurfQtrModel extends GmiDBObj implements Cloneable, Seriali
 				" avRecordStatus=" + avRecordStatus +
 			 
 				super.toString() +  "\n";
-        return strout;	
 	}	
 	
 	/**

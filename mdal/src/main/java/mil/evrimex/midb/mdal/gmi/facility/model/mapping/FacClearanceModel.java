@@ -126,9 +126,7 @@ public String toString()
 {
 	// Column fields come first and the base-class text after them. A trailing newline lets several
 	// records be printed one per line.
-	String strout = " facClearanceSk=" + this.facClearanceSk + " facSk=" + this.facSk + " clearanceType=" + this.clearanceType + " prodLvlReq=" + this.prodLvlReq + " amount=" + this.amount + " amountUm=" + this.amountUm + " derivedFromSk=" + this.derivedFromSk + " avSiteId=" + this.avSiteId + " avRecordStatus=" + this.avRecordStatus + super.toString() + "\n";
-
-	return strout;
+	return " facClearanceSk=" + this.facClearanceSk + " facSk=" + this.facSk + " clearanceType=" + this.clearanceType + " prodLvlReq=" + this.prodLvlReq + " amount=" + this.amount + " amountUm=" + this.amountUm + " derivedFromSk=" + this.derivedFromSk + " avSiteId=" + this.avSiteId + " avRecordStatus=" + this.avRecordStatus + super.toString() + "\n";
 
 }
 

@@ -207,9 +207,7 @@ public String toString()
 {
 	// Column fields come first and the base-class text after them. A trailing newline lets several
 	// records be printed one per line.
-	String strout = " facCommSk=" + this.facCommSk + " facSk=" + this.facSk + " prodLvlReq=" + this.prodLvlReq + " band=" + this.band + " bandMax=" + this.bandMax + " chnlQty=" + this.chnlQty + " chnlQtyEval=" + this.chnlQtyEval + " chnlType=" + this.chnlType + " digitalDataRate=" + this.digitalDataRate + " digitalDataRateUm=" + this.digitalDataRateUm + " freq=" + this.freq + " freqMax=" + this.freqMax + " freqUm=" + this.freqUm + " callsignPrimary=" + this.callsignPrimary + " callsignSecondary=" + this.callsignSecondary + " derivedFromSk=" + this.derivedFromSk + " avSiteId=" + this.avSiteId + " avRecordStatus=" + this.avRecordStatus + super.toString() + "\n";
-
-	return strout;
+	return " facCommSk=" + this.facCommSk + " facSk=" + this.facSk + " prodLvlReq=" + this.prodLvlReq + " band=" + this.band + " bandMax=" + this.bandMax + " chnlQty=" + this.chnlQty + " chnlQtyEval=" + this.chnlQtyEval + " chnlType=" + this.chnlType + " digitalDataRate=" + this.digitalDataRate + " digitalDataRateUm=" + this.digitalDataRateUm + " freq=" + this.freq + " freqMax=" + this.freqMax + " freqUm=" + this.freqUm + " callsignPrimary=" + this.callsignPrimary + " callsignSecondary=" + this.callsignSecondary + " derivedFromSk=" + this.derivedFromSk + " avSiteId=" + this.avSiteId + " avRecordStatus=" + this.avRecordStatus + super.toString() + "\n";
 
 }
 

@@ -60,8 +60,7 @@ public class FacContactInfoModel extends GmiDBObj implements Cloneable, Serializ
 
 	public String toString()
 	{
-  		String strout =  " facContactInfoSk="+facContactInfoSk + " facSk="+facSk + " prodLvlReq="+prodLvlReq + " contactInfo="+contactInfo + " contactInfoType="+contactInfoType + " derivedFromSk="+derivedFromSk + " avSiteId="+avSiteId + " avRecordStatus="+avRecordStatus + super.toString() + "\n";
-  		return strout;
+  		return " facContactInfoSk="+facContactInfoSk + " facSk="+facSk + " prodLvlReq="+prodLvlReq + " contactInfo="+contactInfo + " contactInfoType="+contactInfoType + " derivedFromSk="+derivedFromSk + " avSiteId="+avSiteId + " avRecordStatus="+avRecordStatus + super.toString() + "\n";
 	}
 
 

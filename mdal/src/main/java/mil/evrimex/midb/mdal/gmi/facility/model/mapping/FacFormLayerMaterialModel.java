@@ -56,8 +56,7 @@ public class FacFormLayerMaterialModel extends GmiDBObj implements Cloneable, Se
 
 	public String toString()
 	{
-  		String strout =  " facFormLayerMaterialSk="+facFormLayerMaterialSk + " facFormLayerSk="+facFormLayerSk + " prodLvlReq="+prodLvlReq + " material="+material + " derivedFromSk="+derivedFromSk + " avSiteId="+avSiteId + " avRecordStatus="+avRecordStatus + super.toString() + "\n";
-  		return strout;
+  		return " facFormLayerMaterialSk="+facFormLayerMaterialSk + " facFormLayerSk="+facFormLayerSk + " prodLvlReq="+prodLvlReq + " material="+material + " derivedFromSk="+derivedFromSk + " avSiteId="+avSiteId + " avRecordStatus="+avRecordStatus + super.toString() + "\n";
 	}
 
 

@@ -855,7 +855,7 @@ public class FacFormLayerModel extends GmiDBObj implements Cloneable, Serializab
     {
     // Fields are listed in column order, followed by the base class's text and a newline, so
     // concatenated records print one per line.
-    String strout = 
+    return 
       " facFormLayerSk="        + facFormLayerSk         +
       " facFormSk="             + facFormSk             +
       " prodLvlReq="            + prodLvlReq            +
@@ -894,7 +894,6 @@ public class FacFormLayerModel extends GmiDBObj implements Cloneable, Serializab
       " inSituYoungsMod="       + inSituYoungsMod       +
       " inSituCohesion="        + inSituCohesion        +
                                         super.toString() + "\n";
-    return strout;
     }
 
   /**

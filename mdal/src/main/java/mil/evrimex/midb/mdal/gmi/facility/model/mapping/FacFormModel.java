@@ -500,7 +500,7 @@ public class FacFormModel  extends GmiDBObj implements Cloneable, Serializable {
     public String toString() {
     	// The fields are listed in table-column order with super.toString() at the end, and the
     	// string ends with a newline, so joining several of these gives one record per line.
-    	String strout = " facFormSk="+facFormSk+
+    	return " facFormSk="+facFormSk+
     					" facSk="+facSk+
     					" prodLvlReq="+prodLvlReq+
     					" area="+area+
@@ -561,8 +561,6 @@ public class FacFormModel  extends GmiDBObj implements Cloneable, Serializable {
     					" wallThicknessEval="+wallThicknessEval+
     					" wallThicknessUm="+wallThicknessUm+
     					super.toString() + "\n";
-    	
-        return strout;
     }
     
     /**

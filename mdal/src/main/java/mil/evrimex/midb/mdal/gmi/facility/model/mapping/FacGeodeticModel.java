@@ -666,7 +666,7 @@ public class FacGeodeticModel extends GmiDBObj implements Cloneable, Serializabl
 	{
 		// Log line of name=value pairs, each with a leading space. Null fields print as "null".
 		// The base class text is appended with no separator, and the line ends with a newline.
-		String strout = " facGeodeticSk=" + facGeodeticSk + 
+		return " facGeodeticSk=" + facGeodeticSk + 
 			" facSk=" + facSk + 
 			" coordBasis=" + coordBasis + 
 			" coordDatum=" + coordDatum + 
@@ -715,7 +715,6 @@ public class FacGeodeticModel extends GmiDBObj implements Cloneable, Serializabl
 			" coordY8=" + coordY8 + 
 			" coordX8=" + coordX8 +
 			super.toString()+"\n";
-		return strout;
 	}
 
   

@@ -107,7 +107,7 @@ implements Cloneable, Serializable {
 		return retObject;
 	}
 	public String toString() {
-		String strout = " " +
+		return " " +
 "facHlaSk=" + facHlaSk + " " +
 "facSk=" + facSk + " " +
 "hlaUsage=" + hlaUsage + " " +
@@ -119,7 +119,6 @@ implements Cloneable, Serializable {
 "derivedFromSk=" + derivedFromSk + " " +
 "avSiteId=" + avSiteId + " " +
 "avRecordStatus=" + avRecordStatus  + super.toString()+ "\n";
-		return strout;
 	}
 	/**
 	 * Loads fields from a column map. A column that is missing, or that holds the null indicator,

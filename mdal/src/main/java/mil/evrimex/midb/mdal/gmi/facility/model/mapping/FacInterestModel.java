@@ -86,7 +86,7 @@ implements Cloneable, Serializable {
 		return retObject;
 	}
 	public String toString() {
-		String strout = " " +
+		return " " +
 "facInterestSk=" + facInterestSk + " " +
 "facSk=" + facSk + " " +
 "interestType=" + interestType + " " +
@@ -95,7 +95,6 @@ implements Cloneable, Serializable {
 "derivedFromSk=" + derivedFromSk + " " +
 "avSiteId=" + avSiteId + " " +
 "avRecordStatus=" + avRecordStatus  + super.toString()+ "\n";
-		return strout;
 	}
 	/**
 	 * Loads fields after the base columns. A missing column, or one holding the null indicator,

@@ -215,7 +215,7 @@ public class FacMaterialModel extends GmiDBObj implements Cloneable, Serializabl
      * newline. Null fields print as "null".
      */
     public String toString(){
-       String strout = 
+       return 
          " facMaterialSk=" + facMaterialSk 
        + " facSk=" + facSk 
        + " item=" + item 
@@ -228,7 +228,6 @@ public class FacMaterialModel extends GmiDBObj implements Cloneable, Serializabl
        + " avSiteId=" + avSiteId 
        + " avRecordStatus=" + avRecordStatus 
         +  super.toString()  + "\n";
-       return strout;
     }
 
   /**

@@ -208,7 +208,7 @@ public class FacOrganizationModel extends GmiDBObj implements Cloneable, Seriali
      * newline. Null fields print as "null".
      */
     public String toString(){
-       String strout = 
+       return 
          " facOrgSk=" + facOrgSk 
        + " facSk=" + facSk 
        + " orgType=" + orgType 
@@ -220,7 +220,6 @@ public class FacOrganizationModel extends GmiDBObj implements Cloneable, Seriali
        + " avSiteId=" + avSiteId 
        + " avRecordStatus=" + avRecordStatus 
         +  super.toString()  + "\n";
-       return strout;
     }
 
   /**

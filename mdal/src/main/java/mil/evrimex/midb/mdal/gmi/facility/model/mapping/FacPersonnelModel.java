@@ -191,7 +191,7 @@ public class FacPersonnelModel extends GmiDBObj implements Cloneable, Serializab
   public String toString() {
     // The base-class fields follow these fields, and the text ends with a newline, so each record
     // prints on its own line.
-    String strout =
+    return 
         " facPersSk=" + facPersSk +
         " facSk=" + facSk +
         " persType=" + persType +
@@ -210,7 +210,6 @@ public class FacPersonnelModel extends GmiDBObj implements Cloneable, Serializab
         " avSiteId=" + avSiteId +
         " avRecordStatus=" + avRecordStatus +
         super.toString() + "\n";
-    return strout;
   }
 
  /**

@@ -70,7 +70,7 @@ public class FacPopUrbanBndryModel extends GmiDBObj implements Cloneable, Serial
 	
 	@Override
 	public String toString() {
-		String strout =
+		return 
 			" facPopSk=" + facPopSk
 			+ " facPopUrbanBndrySk=" + facPopUrbanBndrySk
 			+ " popCenterQty=" + popCenterQty
@@ -83,7 +83,6 @@ public class FacPopUrbanBndryModel extends GmiDBObj implements Cloneable, Serial
 			+ " avSiteId=" + avSiteId
 			+ " avRecordStatus=" + avRecordStatus
 			+ super.toString() + "\n";
-		return(strout);
 	}
 	
 	@Override

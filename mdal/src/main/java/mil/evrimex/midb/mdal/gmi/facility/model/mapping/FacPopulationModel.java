@@ -98,7 +98,7 @@ public class FacPopulationModel extends GmiDBObj implements Cloneable, Serializa
 	
 	@Override
 	public String toString() {
-		String strout =
+		return 
 			" facPopSk=" + facPopSk
 			+ " facSk=" + facSk
 			+ " popAreaType=" + popAreaType
@@ -112,7 +112,6 @@ public class FacPopulationModel extends GmiDBObj implements Cloneable, Serializa
 			+ " avSiteId=" + avSiteId
 			+ " avRecordStatus=" + avRecordStatus
 			+ super.toString() + "\n";
-		return(strout);
 	}
 	
 	@Override

@@ -263,7 +263,7 @@ public class FacPortModel
     {
         // Nulls print as "null". The base class text is added last, and a trailing newline is
         // included so that several rows print one per line.
-        String strout = " facPortSk=" + this.facPortSk +
+        return " facPortSk=" + this.facPortSk +
                                 " facSk=" + this.facSk +
                                 " harborType=" + this.harborType +
                                 " prodLvlReq=" + this.prodLvlReq +
@@ -285,7 +285,6 @@ public class FacPortModel
                                " jictransNo=" + this.jictransNo +
                                " coliseumPr=" + this.coliseumPr +
                                 super.toString() + "\n";
-        return strout;
     }
 
       /**

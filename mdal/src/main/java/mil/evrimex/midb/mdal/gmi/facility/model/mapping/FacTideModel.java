@@ -85,11 +85,10 @@ public class FacTideModel extends GmiDBObj implements Cloneable, Serializable {
 
   public String toString()
   {
-    String strout = " facSk="+facSk+" facTideSk="+facTideSk+" prodLvlReq="+prodLvlReq+" tideType="+tideType+" amount="+amount
+    return " facSk="+facSk+" facTideSk="+facTideSk+" prodLvlReq="+prodLvlReq+" tideType="+tideType+" amount="+amount
                     +" amountMax="+amountMax+" amountUm="+amountUm+" swell="+swell+" swellUm="+swellUm
                     +" tideDatum="+tideDatum+" tideVariation="+tideVariation+" derivedFromSk="+derivedFromSk
                     +" avSiteId="+avSiteId+" avRecordStatus="+avRecordStatus+super.toString()+"\n";
-    return strout;
   }
 
   /**

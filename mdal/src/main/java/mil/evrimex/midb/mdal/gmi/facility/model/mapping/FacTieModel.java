@@ -103,11 +103,10 @@ public class FacTieModel extends GmiDBObj implements Cloneable, Serializable {
 
   public String toString()
   {
-    String strout = " facTieSk="+facTieSk+" tieFromSk="+tieFromSk+" tieToSk="+tieToSk+" assoc="+assoc
+    return " facTieSk="+facTieSk+" tieFromSk="+tieFromSk+" tieToSk="+tieToSk+" assoc="+assoc
                     +" prodLvlReq="+prodLvlReq+" tieToEntity="+tieToEntity+" tieBool="+tieBool
                     +" assocBeginDate="+assocBeginDate+" assocEndDate="+assocEndDate+" derivedFromSk="+derivedFromSk
                     +" avSiteId="+avSiteId+" avRecordStatus="+avRecordStatus+super.toString()+"\n";
-    return strout;
   }
 
   /**

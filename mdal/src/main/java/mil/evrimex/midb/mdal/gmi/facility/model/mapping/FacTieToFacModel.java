@@ -262,7 +262,7 @@ public class FacTieToFacModel extends GmiDBObj implements Cloneable, Serializabl
     public String toString(){
         // The base-class text is appended last, and every record ends with a newline, so several
         // records can be concatenated one per line.
-        String strout = " facTieToFacSk=" + facTieToFacSk + 
+        return " facTieToFacSk=" + facTieToFacSk + 
                         " facTieSk=" + facTieSk + 
                         " assocNature=" + assocNature + 
                         " prodLvlReq=" + prodLvlReq + 
@@ -275,7 +275,6 @@ public class FacTieToFacModel extends GmiDBObj implements Cloneable, Serializabl
                         " avSiteId=" + avSiteId + 
                         " avRecordStatus=" + avRecordStatus + 
                         super.toString() + "\n";
-        return strout;
     }
     
     /**

@@ -212,7 +212,7 @@ public class FacTraitModel extends GmiDBObj implements Cloneable, Serializable {
      * @return 
      */
     public String toString(){
-        String strout = " facSk=" + facSk + 
+        return " facSk=" + facSk + 
                         " facTraitSk=" + facTraitSk + 
                         " facTrait=" + facTrait +                         
 						" prodLvlReq=" + prodLvlReq + 
@@ -224,7 +224,6 @@ public class FacTraitModel extends GmiDBObj implements Cloneable, Serializable {
                         " traitDescr=" + traitDescr + 
                         " traitQty=" + traitQty + 
                         super.toString() + "\n";
-        return strout;
     }
 
     /**

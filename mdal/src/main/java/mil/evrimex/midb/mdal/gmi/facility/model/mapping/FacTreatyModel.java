@@ -96,7 +96,7 @@ implements Cloneable, Serializable {
 		return retObject;
 	}
 	public String toString() {
-		String strout = " " +
+		return " " +
 "facTreatySk=" + facTreatySk + " " +
 "facSk=" + facSk + " " +
 "inspectionStatus=" + inspectionStatus + " " +
@@ -107,7 +107,6 @@ implements Cloneable, Serializable {
 "derivedFromSk=" + derivedFromSk + " " +
 "avSiteId=" + avSiteId + " " +
 "avRecordStatus=" + avRecordStatus  + super.toString()+ "\n";
-		return strout;
 	}
 	/**
 	 * Loads fields from a column map. A missing column, or one holding the null indicator, leaves

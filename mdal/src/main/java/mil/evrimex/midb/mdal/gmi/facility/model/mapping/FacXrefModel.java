@@ -121,7 +121,7 @@ public class FacXrefModel extends mil.evrimex.midb.mdal.gmi.util.GmiDBObj implem
    public String toString() {
       // Ends with the base object's string and a newline, so several objects can be printed one
       // per line.
-      String strout = 
+      return 
 		 " facSk="+facSk
 		 +" facXrefSk="+facXrefSk
 		 +" beNumberRef="+beNumberRef
@@ -132,7 +132,6 @@ public class FacXrefModel extends mil.evrimex.midb.mdal.gmi.util.GmiDBObj implem
 		 +" avSiteId="+avSiteId
 		 +" avRecordStatus="+avRecordStatus
 		 +super.toString()+"\n";
-	  return strout ;
 
    }
 

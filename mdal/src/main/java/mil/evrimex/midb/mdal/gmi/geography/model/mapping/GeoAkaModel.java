@@ -132,8 +132,7 @@ public class GeoAkaModel
   {
     // Any field that is null prints as the word null; the base class text follows and one newline
     // ends the entry.
-    String strout = " geoAkaSk=" + geoAkaSk + " geoSk=" + geoSk + " akaType=" + akaType + " prodLvlReq=" + prodLvlReq + " aka=" + aka + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-    return strout;
+    return " geoAkaSk=" + geoAkaSk + " geoSk=" + geoSk + " akaType=" + akaType + " prodLvlReq=" + prodLvlReq + " aka=" + aka + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
   }
 
   /**

@@ -702,7 +702,7 @@ public class GeoBoxModel extends GmiDBObj implements Cloneable, Serializable
 	{
 		// Each attribute is prefixed by a space and printed as name=value, with null shown
 		// literally. The superclass text and a newline are appended last.
-		String strout = " geoBoxSk=" + geoBoxSk +
+		return " geoBoxSk=" + geoBoxSk +
 			" geoSk=" + geoSk +
 			" boxType=" + boxType +
 			" ilatLowerLeft=" + ilatLowerLeft +
@@ -733,7 +733,6 @@ public class GeoBoxModel extends GmiDBObj implements Cloneable, Serializable
 			" coordUpperRightY8=" + coordUpperRightY8 +
 			" coordUpperRightX8=" + coordUpperRightX8 +
 			super.toString() + "\n";
-		return strout;
 	}
 
 	/**

@@ -620,7 +620,7 @@ public class GeoCircleModel extends GmiDBObj implements Cloneable, Serializable
 	public String toString()
 	{
 		// Create return string
-		String strout = " geoCircleSk=" + this.geoCircleSk +
+		return " geoCircleSk=" + this.geoCircleSk +
 			" geoSk=" + this.geoSk +
 			" coordBasis=" + this.coordBasis +
 			" coordDatum=" + this.coordDatum +
@@ -672,8 +672,6 @@ public class GeoCircleModel extends GmiDBObj implements Cloneable, Serializable
 			" coordY8=" + this.coordY8 +
 			" coordX8=" + this.coordX8 +
 			super.toString() + "\n";
-
-		return strout;
 	}
 
 	/**

@@ -854,7 +854,7 @@ public class GeoCoordsModel extends GmiDBObj implements Cloneable, Serializable
   public String toString()
   {
     // Null fields print as "null". The base-class text and a newline come at the end.
-    String strout = " geoCoordsSk=" + geoCoordsSk + " geoSk=" + geoSk + " geoTypeSk=" + geoTypeSk + " coordBasis=" + coordBasis + " coordDatum=" + coordDatum + " coordDeriv=" + coordDeriv + 
+    return " geoCoordsSk=" + geoCoordsSk + " geoSk=" + geoSk + " geoTypeSk=" + geoTypeSk + " coordBasis=" + coordBasis + " coordDatum=" + coordDatum + " coordDeriv=" + coordDeriv + 
     " prodLvlReq=" + prodLvlReq + " seqNum=" + seqNum + " coord=" + coord + " geoType=" + geoType + " affiliation=" + affiliation + 
     " coordDerivAcc=" + coordDerivAcc + " coordDerivAccUm=" + coordDerivAccUm + " coordRoa=" + coordRoa + " coordRoaConfLvl=" + coordRoaConfLvl + 
     " coordRoaUm=" + coordRoaUm + " elevation=" + elevation + " elevationAcc=" + elevationAcc + " elevationConfLvl=" + elevationConfLvl + 
@@ -867,7 +867,6 @@ public class GeoCoordsModel extends GmiDBObj implements Cloneable, Serializable
     " avRecordStatus=" + avRecordStatus + " coordY=" + coordY + " coordX=" + coordX + " coordFf=" + coordFf + 
     " coordQt=" + coordQt + " coordY1=" + coordY1 + " coordX1=" + coordX1 + " coordY8=" + coordY8 + 
     " coordX8=" + coordX8 + super.toString() + "\n";
-    return strout;
   }
 
 

@@ -624,7 +624,7 @@ public class GeoDonutModel extends GmiDBObj implements Cloneable, Serializable
      */
     public String toString()
     {
-        String strout = " geoDonutSk=" + geoDonutSk
+        return " geoDonutSk=" + geoDonutSk
                         + " geoSk=" + geoSk
                         + " coordBasis=" + coordBasis
                         + " coordDatum=" + coordDatum
@@ -677,8 +677,6 @@ public class GeoDonutModel extends GmiDBObj implements Cloneable, Serializable
                         + " coordY8=" + coordY8
                         + " coordX8=" + coordX8
                         + super.toString() + "\n";
-
-        return strout;
     }
 
     /**

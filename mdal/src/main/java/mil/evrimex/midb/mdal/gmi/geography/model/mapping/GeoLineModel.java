@@ -167,10 +167,9 @@ public class GeoLineModel extends GmiDBObj implements Cloneable, Serializable {
      * @return All members
      */
     public String toString() {
-        String strout = " geoLineSk=" + geoLineSk + " geoSk=" + geoSk + " lineWidth=" + lineWidth + " lineWidthUm=" +
+        return " geoLineSk=" + geoLineSk + " geoSk=" + geoSk + " lineWidth=" + lineWidth + " lineWidthUm=" +
             lineWidthUm + " prodLvlReq=" + prodLvlReq + " geoLineName=" + geoLineName + " derivedFromSk=" +
             derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-        return strout;
     }
 
     /**

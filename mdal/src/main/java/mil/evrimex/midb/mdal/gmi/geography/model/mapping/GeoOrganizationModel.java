@@ -107,9 +107,7 @@ public class GeoOrganizationModel extends GmiDBObj
 
 	@Override
 	public String toString() {
-		String strout;
-
-		strout = " geoOrgSk=" + geoOrgSk +
+		return " geoOrgSk=" + geoOrgSk +
 		 " geoSk=" + geoSk +
 		 " orgType=" + orgType +
 		 " prodLvlReq=" + prodLvlReq +
@@ -120,7 +118,6 @@ public class GeoOrganizationModel extends GmiDBObj
 		 " avSiteId=" + avSiteId +
 		 " avRecordStatus=" + avRecordStatus +
 		 super.toString() + "\n";
-		return strout;
 	}
 
 	/**

@@ -110,9 +110,7 @@ public class GeoPolygonModel extends GmiDBObj
 
 	@Override
 	public String toString() {
-		String strout;
-
-		strout = " geoPolygonSk=" + geoPolygonSk +
+		return " geoPolygonSk=" + geoPolygonSk +
 		 " geoSk=" + geoSk +
 		 " polygonType=" + polygonType +
 		 " prodLvlReq=" + prodLvlReq +
@@ -120,7 +118,6 @@ public class GeoPolygonModel extends GmiDBObj
 		 " avSiteId=" + avSiteId +
 		 " avRecordStatus=" + avRecordStatus +
 		 super.toString() + "\n";
-		return strout;
 	}
 
 	/**

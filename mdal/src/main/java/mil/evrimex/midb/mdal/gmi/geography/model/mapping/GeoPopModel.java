@@ -128,9 +128,7 @@ public class GeoPopModel extends GmiDBObj implements Cloneable, Serializable
 	public String toString()
 	{
 		// Ends with the base class text and a newline, so a list of rows prints one row per line.
-		String strout = " geoPopSk=" + geoPopSk + " geoSk=" + geoSk + " popQty=" + popQty + " prodLvlReq=" + prodLvlReq + " popCode=" + popCode + " popGrowthRate=" + popGrowthRate + " cellLabel=" + cellLabel + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-
-		return strout;
+		return " geoPopSk=" + geoPopSk + " geoSk=" + geoSk + " popQty=" + popQty + " prodLvlReq=" + prodLvlReq + " popCode=" + popCode + " popGrowthRate=" + popGrowthRate + " cellLabel=" + cellLabel + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
 	}
 	@Override
 	protected void setPropertiesObject(Properties resultSet)

@@ -246,11 +246,10 @@ public class GeographyModel extends GmiDBObj implements Cloneable, Serializable 
 	public String toString() {
 		// The superclass text is appended last, and a newline ends the result, so joining several
 		// records gives one line per record.
-		String strout = " geoSk=" + this.geoSk + " geoClass=" + this.geoClass + " prodLvlReq=" + this.prodLvlReq + " geoName=" + this.geoName + " geoType=" + this.geoType + " airDefArea=" + this.airDefArea + " graphicCc=" + this.graphicCc + " graphicEdNum=" + this.graphicEdNum + " graphicScale=" +this.graphicScale + " graphicSeries=" + this.graphicSeries + 
+		return " geoSk=" + this.geoSk + " geoClass=" + this.geoClass + " prodLvlReq=" + this.prodLvlReq + " geoName=" + this.geoName + " geoType=" + this.geoType + " airDefArea=" + this.airDefArea + " graphicCc=" + this.graphicCc + " graphicEdNum=" + this.graphicEdNum + " graphicScale=" +this.graphicScale + " graphicSeries=" + this.graphicSeries + 
 		" milArea=" + this.milArea + " polSubdiv=" + this.polSubdiv + " primeMeridian=" + this.primeMeridian + " waterbody=" + this.waterbody + " graphicAgency=" + this.graphicAgency + " graphicEdDate=" + this.graphicEdDate + " graphicSheet=" + this.graphicSheet + 
 		" scenarioSet=" + this.scenarioSet + " avRecordStatus=" + this.avRecordStatus + " avSiteId=" + this.avSiteId + " avBestRecord=" + this.avBestRecord + " derivedFromSk=" + this.derivedFromSk + 
 		super.toString() + "\n";
-		return strout;
 	}
 
 	/**

@@ -157,8 +157,7 @@ public class IndActivityModel extends GmiDBObj implements Cloneable, Serializabl
 	 * @return string of object
 	 */
 	public String toString() {
-		String strout=" indActivitySk="+indActivitySk+" indSk="+indSk+" activityType="+activityType+" prodLvlReq="+prodLvlReq+" activityValue="+activityValue+" derivedFromSk="+derivedFromSk+" avSiteId="+avSiteId+" avRecordStatus="+avRecordStatus+super.toString()+"\n";
-		return strout;
+		return " indActivitySk="+indActivitySk+" indSk="+indSk+" activityType="+activityType+" prodLvlReq="+prodLvlReq+" activityValue="+activityValue+" derivedFromSk="+derivedFromSk+" avSiteId="+avSiteId+" avRecordStatus="+avRecordStatus+super.toString()+"\n";
 	}
 
 

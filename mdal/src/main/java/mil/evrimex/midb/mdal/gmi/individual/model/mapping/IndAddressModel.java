@@ -576,7 +576,7 @@ public class IndAddressModel extends GmiDBObj implements Cloneable, Serializable
 	 * base-class text and a trailing newline.
 	 */
 	public String toString() {
-		String strout = 
+		return 
 			" indAddressSk="+indAddressSk+
 			" indSk="+indSk+
 			" prodLvlReq="+prodLvlReq+
@@ -644,7 +644,6 @@ public class IndAddressModel extends GmiDBObj implements Cloneable, Serializable
 			" coordX8="+coordX8+
 			super.toString()+
 			"\n";
-		return strout;
 	}
 
 	/**

@@ -157,8 +157,7 @@ public class IndAkaModel extends GmiDBObj implements Cloneable, Serializable {
 	 * @return string of object
 	 */
 	public String toString() {
-		String strout=" indAkaSk="+indAkaSk+" indSk="+indSk+" akaType="+akaType+" prodLvlReq="+prodLvlReq+" aka="+aka+" derivedFromSk="+derivedFromSk+" avSiteId="+avSiteId+" avRecordStatus="+avRecordStatus+super.toString()+"\n";
-		return strout;
+		return " indAkaSk="+indAkaSk+" indSk="+indSk+" akaType="+akaType+" prodLvlReq="+prodLvlReq+" aka="+aka+" derivedFromSk="+derivedFromSk+" avSiteId="+avSiteId+" avRecordStatus="+avRecordStatus+super.toString()+"\n";
 	}
 
 

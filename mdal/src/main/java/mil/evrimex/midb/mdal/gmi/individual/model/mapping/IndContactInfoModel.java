@@ -111,7 +111,7 @@ public class IndContactInfoModel extends GmiDBObj implements Cloneable, Serializ
 	@Override
 	public String toString() {
 		
-		String strout = 
+		return 
 			" indContactInfoSk="		+ this.indContactInfoSk
 			+ " indSk="		+ this.indSk
 			+ " prodLvlReq="		+ this.prodLvlReq
@@ -121,8 +121,6 @@ public class IndContactInfoModel extends GmiDBObj implements Cloneable, Serializ
 			+ " avSiteId="		+ this.avSiteId
 			+ " avRecordStatus="		+ this.avRecordStatus
 		+ super.toString()+"\n";
-		
-		return strout;
 	}
 
 	/**

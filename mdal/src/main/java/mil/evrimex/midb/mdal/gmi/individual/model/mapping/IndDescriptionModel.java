@@ -131,7 +131,7 @@ public class IndDescriptionModel extends GmiDBObj implements Cloneable, Serializ
 	@Override
 	public String toString() {
 		
-		String strout = 
+		return 
 			" indDescrSk="		+ this.indDescrSk
 			+ " indSk="		+ this.indSk
 			+ " descrType="		+ this.descrType
@@ -143,8 +143,6 @@ public class IndDescriptionModel extends GmiDBObj implements Cloneable, Serializ
 			+ " avSiteId="		+ this.avSiteId
 			+ " avRecordStatus="		+ this.avRecordStatus
 		+ super.toString()+"\n";
-		
-		return strout;
 	}
 
 	/**

@@ -122,7 +122,7 @@ public class IndProfessionModel extends GmiDBObj implements Cloneable, Serializa
     	
     	// The base toString is appended last, so column values always come before base-class
     	// state. Null fields print as "null".
-    	String strout = " indProfessionSk=" + indProfessionSk +
+    	return " indProfessionSk=" + indProfessionSk +
     					" indSk=" + indSk +
     					" force=" + force +
     					" job=" + job +
@@ -138,8 +138,6 @@ public class IndProfessionModel extends GmiDBObj implements Cloneable, Serializa
     					" avSiteId=" + avSiteId +
     					" avRecordStatus=" + avRecordStatus + 
     					super.toString()+"\n";
-    	
-    	return ( strout );
     	
     }    
     

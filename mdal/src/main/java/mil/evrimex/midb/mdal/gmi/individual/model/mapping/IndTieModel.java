@@ -115,7 +115,7 @@ public class IndTieModel extends GmiDBObj implements Cloneable, Serializable
     public String toString()
     {
     	
-    	String strout = " indTieSk=" + indTieSk +
+    	return " indTieSk=" + indTieSk +
     					" tieFromSk=" + tieFromSk +
     					" tieToSk=" + tieToSk +
     					" assoc=" + assoc +
@@ -128,8 +128,6 @@ public class IndTieModel extends GmiDBObj implements Cloneable, Serializable
     					" avSiteId=" + avSiteId +
     					" avRecordStatus=" + avRecordStatus + 
     					super.toString()+"\n";
-    	
-    	return ( strout );
     	
     }    
     

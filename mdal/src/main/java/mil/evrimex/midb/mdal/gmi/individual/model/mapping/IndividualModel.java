@@ -200,8 +200,7 @@ public class IndividualModel  extends GmiDBObj implements Cloneable, Serializabl
 
 	public String toString(){
 
-		String strout = " indSk=" + indSk +		" gender=" + gender +		" prodLvlReq=" + prodLvlReq +		" nameFirst=" + nameFirst +		" nameLast=" + nameLast +		" nameMiddle=" + nameMiddle +		" birthCc=" + birthCc +		" deathCc=" + deathCc +		" maritalStatus=" + maritalStatus +		" birthDate=" + birthDate +		" birthPlace=" + birthPlace +		" deathDate=" + deathDate +		" deathPlace=" + deathPlace +		" scenarioSet=" + scenarioSet +		" avRecordStatus=" + avRecordStatus +		" avSiteId=" + avSiteId +		" avBestRecord=" + avBestRecord +		" derivedFromSk=" + derivedFromSk +		" ctid=" + ctid + super.toString() + "\n";		
-		return strout;
+		return " indSk=" + indSk +		" gender=" + gender +		" prodLvlReq=" + prodLvlReq +		" nameFirst=" + nameFirst +		" nameLast=" + nameLast +		" nameMiddle=" + nameMiddle +		" birthCc=" + birthCc +		" deathCc=" + deathCc +		" maritalStatus=" + maritalStatus +		" birthDate=" + birthDate +		" birthPlace=" + birthPlace +		" deathDate=" + deathDate +		" deathPlace=" + deathPlace +		" scenarioSet=" + scenarioSet +		" avRecordStatus=" + avRecordStatus +		" avSiteId=" + avSiteId +		" avBestRecord=" + avBestRecord +		" derivedFromSk=" + derivedFromSk +		" ctid=" + ctid + super.toString() + "\n";
 	}
 	/**
 	 * Loads fields from a column-keyed row. Each column that is absent or holds the null indicator

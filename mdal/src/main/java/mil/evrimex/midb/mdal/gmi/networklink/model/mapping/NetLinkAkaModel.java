@@ -164,8 +164,7 @@ public class NetLinkAkaModel extends GmiDBObj implements Cloneable, Serializable
 	{
 	  // Null fields print as "null"; the inherited toString output follows the columns, and one
 	  // newline ends the whole string.
-	  String strout = " netLinkAkaSk=" + netLinkAkaSk + " netLinkSk=" + netLinkSk + " akaType=" + akaType + " prodLvlReq=" + prodLvlReq + " aka=" + aka + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-	  return strout;
+	  return " netLinkAkaSk=" + netLinkAkaSk + " netLinkSk=" + netLinkSk + " akaType=" + akaType + " prodLvlReq=" + prodLvlReq + " aka=" + aka + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
 	}
 	/** Sets the properties object of this object to the properties passed in.
 	 *  @param resultSet - the Properties object to set the properties to.

@@ -183,8 +183,7 @@ public class NetLinkClearanceModel extends GmiDBObj implements Cloneable, Serial
 	{
 	  // Null fields print as "null"; the inherited toString output follows the columns, and one
 	  // newline ends the whole string.
-	  String strout = " netLinkClearanceSk=" + netLinkClearanceSk + " netLinkSk=" + netLinkSk + " clearanceType=" + clearanceType + " prodLvlReq=" + prodLvlReq + " amount=" + amount + " amountUm=" + amountUm + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-	  return strout;
+	  return " netLinkClearanceSk=" + netLinkClearanceSk + " netLinkSk=" + netLinkSk + " clearanceType=" + clearanceType + " prodLvlReq=" + prodLvlReq + " amount=" + amount + " amountUm=" + amountUm + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
 	}
 	/** Sets the properties object of this object to the properties passed in.
 	 *  @param resultSet - the Properties object to set the properties to.

@@ -220,7 +220,7 @@ public class NetLinkCommModel extends GmiDBObj implements Cloneable, Serializabl
 	 */
 	public String toString()
 	{
-		String strout =	" netLinkCommSk=" + netLinkCommSk +
+		return " netLinkCommSk=" + netLinkCommSk +
 						" netLinkSk=" + netLinkSk +
 						" prodLvlReq=" + prodLvlReq +
 						" band=" + band +
@@ -240,7 +240,6 @@ public class NetLinkCommModel extends GmiDBObj implements Cloneable, Serializabl
 						" avRecordStatus=" + avRecordStatus +
 						super.toString() +
 												"\n";
-		return strout;
 	}
 
 	/**

@@ -110,8 +110,7 @@ public class NetLinkDetailTieToCarModel extends GmiDBObj implements Cloneable, S
 
 
 	public String toString() {
-		String strout = " netLinkDtlTieToCarSk=" + netLinkDtlTieToCarSk + " netLinkDtlTieSk=" + netLinkDtlTieSk + " prodLvlReq=" + prodLvlReq + " multiplexingLevel=" + multiplexingLevel + " carrierSignalNot=" + carrierSignalNot + " transponderNum=" + transponderNum + " carrierChannelNum=" + carrierChannelNum + " funcSigLoadChannel=" + funcSigLoadChannel + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-		return strout;
+		return " netLinkDtlTieToCarSk=" + netLinkDtlTieToCarSk + " netLinkDtlTieSk=" + netLinkDtlTieSk + " prodLvlReq=" + prodLvlReq + " multiplexingLevel=" + multiplexingLevel + " carrierSignalNot=" + carrierSignalNot + " transponderNum=" + transponderNum + " carrierChannelNum=" + carrierChannelNum + " funcSigLoadChannel=" + funcSigLoadChannel + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
 	}
 
 	/**

@@ -155,12 +155,11 @@ public class NetLinkDetailTieToSigModel extends GmiDBObj implements Cloneable,
 	}
 
 	public String toString() {
-		String strout = " netLinkDtlTieSk=" + netLinkDtlTieSk
+		return " netLinkDtlTieSk=" + netLinkDtlTieSk
 				+ " netLinkDtlTieToSigSk=" + netLinkDtlTieToSigSk
 				+ " prodLvlReq=" + prodLvlReq + " sigMode=" + sigMode
 				+ " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId
 				+ " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-		return strout;
 	}
 
 	/**

@@ -231,14 +231,13 @@ public class NetLinkElecModel extends GmiDBObj implements Cloneable, Serializabl
 	public String toString() {
 		// The base class text is appended after the table fields, and the string ends with a
 		// newline so each record prints on its own line.
-		String strout = " netLinkElecSk=" + netLinkElecSk + " netLinkSk="
+		return " netLinkElecSk=" + netLinkElecSk + " netLinkSk="
 				+ netLinkSk + " prodLvlReq=" + prodLvlReq + " outputVal="
 				+ outputVal + " outputEval=" + outputEval + " outputMax="
 				+ outputMax + " outputUm=" + outputUm + " outputDate="
 				+ outputDate + " outputEvalDate=" + outputEvalDate
 				+ " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId
 				+ " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-		return strout;
 	}
 
 	/**

@@ -740,8 +740,7 @@ public class NetLinkFormModel extends GmiDBObj implements Cloneable, Serializabl
     */
    public String toString()
    {
-      String strout;
-      strout = ""
+      return ""
                + " netLinkFormSk=" + netLinkFormSk
                + " netLinkSk=" + netLinkSk
                + " prodLvlReq=" + prodLvlReq
@@ -806,7 +805,6 @@ public class NetLinkFormModel extends GmiDBObj implements Cloneable, Serializabl
                + " wallThicknessEval=" + wallThicknessEval
                + " wallThicknessUm=" + wallThicknessUm
                + super.toString() + "\n";
-      return strout;
    }
 
    /**

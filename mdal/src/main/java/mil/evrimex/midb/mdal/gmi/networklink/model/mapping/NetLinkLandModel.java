@@ -210,8 +210,7 @@ public class NetLinkLandModel extends GmiDBObj implements Cloneable, Serializabl
     public String toString(){
         // Fields are listed in column order, then the base class text, ending in a newline so that
         // several records print on separate lines.
-        String strout = " netLinkLandSk="+netLinkLandSk+" netLinkSk="+netLinkSk+" landType="+landType+" prodLvlReq="+prodLvlReq+" grade="+grade+" hwySeparation="+hwySeparation+" shoulderCondition="+shoulderCondition+" shoulderMaterial="+shoulderMaterial+" shoulderWidth="+shoulderWidth+" shoulderWidthUm="+shoulderWidthUm+" subsoil="+subsoil+" subsoilMoist="+subsoilMoist+" terrain="+terrain+" vehicleIntrvl="+vehicleIntrvl+" vehicleIntrvlUm="+vehicleIntrvlUm+" derivedFromSk="+derivedFromSk+" avSiteId="+avSiteId+" avRecordStatus="+avRecordStatus+super.toString()+"\n";
-        return strout;
+        return " netLinkLandSk="+netLinkLandSk+" netLinkSk="+netLinkSk+" landType="+landType+" prodLvlReq="+prodLvlReq+" grade="+grade+" hwySeparation="+hwySeparation+" shoulderCondition="+shoulderCondition+" shoulderMaterial="+shoulderMaterial+" shoulderWidth="+shoulderWidth+" shoulderWidthUm="+shoulderWidthUm+" subsoil="+subsoil+" subsoilMoist="+subsoilMoist+" terrain="+terrain+" vehicleIntrvl="+vehicleIntrvl+" vehicleIntrvlUm="+vehicleIntrvlUm+" derivedFromSk="+derivedFromSk+" avSiteId="+avSiteId+" avRecordStatus="+avRecordStatus+super.toString()+"\n";
     }
 
     protected void setPropertiesObject(Properties resultSet){

@@ -100,14 +100,12 @@ public class NetLinkOrganizationModel extends GmiDBObj implements Cloneable, Ser
 	{
 		// Output is one line ending in a newline, with the base-class text appended after this
 		// class's fields.
-		String strout="";
-		strout = " netLinkOrgSk=" + this.netLinkOrgSk + " netLinkSk="
+		return " netLinkOrgSk=" + this.netLinkOrgSk + " netLinkSk="
 				+ this.netLinkSk + " orgType=" + this.orgType 
 				+ " prodLvlReq=" + this.prodLvlReq 
 				+ " sector=" + this.sector + " orgName="
 				+ this.orgName + " sectorModifier=" + this.sectorModifier + " derivedFromSk=" + this.derivedFromSk + " avSiteId=" + this.avSiteId + " avRecordStatus=" + this.avRecordStatus
 				+ super.toString() + "\n";
-		return strout;
 	}
 
 	/**

@@ -112,8 +112,7 @@ public class NetLinkPipeModel extends GmiDBObj implements Cloneable, Serializabl
 	{
 		// Output is one line ending in a newline, with the base-class text appended after this
 		// class's fields.
-		String strout="";
-		strout = " netLinkPipeSk=" + this.netLinkPipeSk 
+		return " netLinkPipeSk=" + this.netLinkPipeSk 
 				+ " netLinkSk=" + this.netLinkSk 
 				+ " prodLvlReq=" + this.prodLvlReq 
 				+ " pressureBtwnSta=" + this.pressureBtwnSta 
@@ -126,7 +125,6 @@ public class NetLinkPipeModel extends GmiDBObj implements Cloneable, Serializabl
 				+ " avSiteId=" + this.avSiteId 
 				+ " avRecordStatus=" + this.avRecordStatus
 				+ super.toString() + "\n";
-		return strout;
 	}
 
 	/**

@@ -258,7 +258,7 @@ public class NetLinkRailModel extends GmiDBObj implements Cloneable, Serializabl
 	public String toString()
 	{
 		// The base class text is appended last, and the result ends with a newline.
-		String strout = " netLinkRailSk=" + netLinkRailSk +
+		return " netLinkRailSk=" + netLinkRailSk +
 				" netLinkSk=" + netLinkSk +
 				" prodLvlReq=" + prodLvlReq +
 				" blockIntrvl=" + blockIntrvl +
@@ -278,7 +278,6 @@ public class NetLinkRailModel extends GmiDBObj implements Cloneable, Serializabl
 				" avSiteId=" + avSiteId +
 				" avRecordStatus=" + avRecordStatus +
 				super.toString() + "\n";
-		return strout;
 	}// toString()
 
 	// ------------------------------------------------------------

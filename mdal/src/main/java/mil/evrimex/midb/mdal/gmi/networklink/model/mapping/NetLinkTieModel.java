@@ -152,10 +152,9 @@ public class NetLinkTieModel extends GmiDBObj implements Cloneable, Serializable
 	 */
 	@Override
 	public String toString() {
-		String strout = " netLinkTieSk=" + netLinkTieSk + " tieFromSk=" + tieFromSk + " tieToSk=" + tieToSk + " assoc=" + assoc + " prodLvlReq=" + prodLvlReq + " tieToEntity=" + tieToEntity
+		return " netLinkTieSk=" + netLinkTieSk + " tieFromSk=" + tieFromSk + " tieToSk=" + tieToSk + " assoc=" + assoc + " prodLvlReq=" + prodLvlReq + " tieToEntity=" + tieToEntity
 				+ " tieBool=" + tieBool + " assocBeginDate=" + assocBeginDate + " assocEndDate=" + assocEndDate + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus="
 				+ avRecordStatus + super.toString() + "\n";
-		return strout;
 	}
 
 	//Fills the bean with data from the net_link_tie table

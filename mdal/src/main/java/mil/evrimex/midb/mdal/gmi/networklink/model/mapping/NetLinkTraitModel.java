@@ -111,7 +111,7 @@ public class NetLinkTraitModel extends GmiDBObj implements Cloneable, Serializab
 
 	@Override
 	public String toString() {
-		String strout = 
+		return 
 			" netLinkSk=" + netLinkSk + 
 			" netLinkTraitSk=" + netLinkTraitSk  + 
 			" netLinkTrait=" + netLinkTrait +
@@ -120,7 +120,6 @@ public class NetLinkTraitModel extends GmiDBObj implements Cloneable, Serializab
 			" derivedFromSk=" + derivedFromSk + 
 			" avSiteId=" + avSiteId + 
 			" avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-		return strout;
 	}
 
 	//Fills the bean with data from the net_link_trait table

@@ -237,8 +237,7 @@ public class NetLinkWaterModel extends GmiDBObj implements Cloneable,  Serializa
      {
           // Base class output is appended after this table's columns, and the result ends with a
           // newline.
-          String strout =  " netLinkSk=" + netLinkSk +  " netLinkWaterSk=" + netLinkWaterSk +  " prodLvlReq=" + prodLvlReq +  " waterwayType=" + waterwayType +  " waterwayName=" + waterwayName +  " currentDirection=" + currentDirection +  " currentSpeed=" + currentSpeed +  " currentSpeedUm=" + currentSpeedUm +  " vehicleIntrvl=" + vehicleIntrvl +  " vehicleIntrvlUm=" + vehicleIntrvlUm +  " derivedFromSk=" + derivedFromSk +  " avSiteId=" + avSiteId +  " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-          return strout;
+          return " netLinkSk=" + netLinkSk +  " netLinkWaterSk=" + netLinkWaterSk +  " prodLvlReq=" + prodLvlReq +  " waterwayType=" + waterwayType +  " waterwayName=" + waterwayName +  " currentDirection=" + currentDirection +  " currentSpeed=" + currentSpeed +  " currentSpeedUm=" + currentSpeedUm +  " vehicleIntrvl=" + vehicleIntrvl +  " vehicleIntrvlUm=" + vehicleIntrvlUm +  " derivedFromSk=" + derivedFromSk +  " avSiteId=" + avSiteId +  " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
      } 
      
 

@@ -229,14 +229,13 @@ public class NetLinkWaterTideModel extends GmiDBObj implements Cloneable, Serial
 	{
 		// The base class toString output is appended after this table's fields, and the whole
 		// string ends with a newline.
-		String strout = " netLinkWaterSk=" + netLinkWaterSk + " netLinkWaterTideSk="
+		return " netLinkWaterSk=" + netLinkWaterSk + " netLinkWaterTideSk="
 				+ netLinkWaterTideSk + " prodLvlReq=" + prodLvlReq + " tideType=" + tideType
 				+ " amount=" + amount + " amountMax=" + amountMax + " amountUm=" + amountUm
 				+ " swell=" + swell + " swellUm=" + swellUm + " tideDatum=" + tideDatum
 				+ " tideVariation=" + tideVariation + " derivedFromSk=" + derivedFromSk
 				+ " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString()
 				+ "\n";
-		return strout;
 	}
 
 	/**

@@ -280,7 +280,7 @@ public class NetworkLinkModel
     * a newline follow at the end.
     */
    public String toString() {
-      String strout = " netLinkSk=" + netLinkSk 
+      return " netLinkSk=" + netLinkSk 
          + " nodeBeginSk=" + nodeBeginSk 
          + " nodeEndSk=" + nodeEndSk 
          + " netLinkType=" + netLinkType 
@@ -327,8 +327,6 @@ public class NetworkLinkModel
          + " derivedFromSk=" + derivedFromSk 
          + " netUsage=" + netUsage 
          +  super.toString() + "\n";
-
-      return strout;
    }
 
    /**

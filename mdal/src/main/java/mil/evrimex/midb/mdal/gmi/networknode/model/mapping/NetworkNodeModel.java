@@ -466,7 +466,7 @@ public class NetworkNodeModel	extends GmiDBObj
 	 */
 	public String toString() {
 
-		String	strout =
+		return 
           " netNodeSk=" + netNodeSk+
           " coordBasis=" + coordBasis+
           " coordDatum=" + coordDatum+
@@ -514,9 +514,6 @@ public class NetworkNodeModel	extends GmiDBObj
           " coordX8=" + coordX8+
           super.toString()+
           "\n";
-
-
-		return	strout;
 	}
 
 	/**

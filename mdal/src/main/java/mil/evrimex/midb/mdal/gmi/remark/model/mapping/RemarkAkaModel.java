@@ -126,7 +126,7 @@ public class RemarkAkaModel extends GmiDBObj implements Cloneable, java.io.Seria
 	
 	public String toString()
 	{
-			String strout = 
+			return 
 			" rmkAkaSk=" + rmkAkaSk
 			+" rmkSk=" + rmkSk
 			+" akaType=" + akaType
@@ -136,8 +136,6 @@ public class RemarkAkaModel extends GmiDBObj implements Cloneable, java.io.Seria
 			+" avSiteId=" + avSiteId
 			+" avRecordStatus=" + avRecordStatus
 			+ super.toString() + "\n" ;
-	
-		return strout ;
 	}
 	
 	/**

@@ -146,14 +146,10 @@ public class RemarkModel extends GmiDBObj implements Cloneable, Serializable {
    * One-line dump of every field, followed by the base class text. A null field prints as "null".
    */
   public String toString() {
-    String strout;
-
-    strout = " rmkSk="+rmkSk + " prodLvlReq="+prodLvlReq + " rmkType="+rmkType + " rmkName="+rmkName +
+    return " rmkSk="+rmkSk + " prodLvlReq="+prodLvlReq + " rmkType="+rmkType + " rmkName="+rmkName +
              " scenarioSet="+scenarioSet + " rmkText="+rmkText + " avRecordStatus="+avRecordStatus +
              " avSiteId="+avSiteId + " avBestRecord="+avBestRecord + " derivedFromSk="+derivedFromSk +
              super.toString() + "\n";
-
-    return strout;
   }
 
   /**

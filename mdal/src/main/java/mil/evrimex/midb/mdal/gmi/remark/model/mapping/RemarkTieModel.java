@@ -159,15 +159,11 @@ public class RemarkTieModel extends GmiDBObj implements Cloneable, Serializable 
    * One-line dump of every field, followed by the base class text. A null field prints as "null".
    */
   public String toString() {
-    String strout;
-
-    strout = " rmkTieSk="+rmkTieSk + " tieFromSk="+tieFromSk + " tieToSk="+tieToSk + " assoc="+assoc +
+    return " rmkTieSk="+rmkTieSk + " tieFromSk="+tieFromSk + " tieToSk="+tieToSk + " assoc="+assoc +
              " prodLvlReq="+prodLvlReq + " tieToEntity="+tieToEntity + " tieBool="+tieBool +
              " assocBeginDate="+assocBeginDate + " assocEndDate="+assocEndDate + " derivedFromSk="+derivedFromSk +
              " avSiteId="+avSiteId + " avRecordStatus="+avRecordStatus +
              super.toString() + "\n";
-
-    return strout;
   }
 
   /**

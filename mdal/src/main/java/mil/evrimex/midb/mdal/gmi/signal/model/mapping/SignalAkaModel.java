@@ -65,8 +65,7 @@ public SignalAkaModel() {
 
 
 	public String toString() {
-		String strout = " sigAkaSk="+ sigAkaSk +" sigSk="+ sigSk +" akaType="+ akaType +" prodLvlReq="+ prodLvlReq +" aka="+ aka + super.toString() + "\n";
-   		return strout;
+		return " sigAkaSk="+ sigAkaSk +" sigSk="+ sigSk +" akaType="+ akaType +" prodLvlReq="+ prodLvlReq +" aka="+ aka + super.toString() + "\n";
     }
 
 

@@ -68,8 +68,7 @@ public SignalModel() {
 
 
 	public String toString() {
-		String strout = " sigSk="+ sigSk +" prodLvlReq="+ prodLvlReq +" sigId="+ sigId +" sigName="+ sigName +" scenarioSet="+ scenarioSet + super.toString() + "\n";
-   		return strout;
+		return " sigSk="+ sigSk +" prodLvlReq="+ prodLvlReq +" sigId="+ sigId +" sigName="+ sigName +" scenarioSet="+ scenarioSet + super.toString() + "\n";
     }
 
 

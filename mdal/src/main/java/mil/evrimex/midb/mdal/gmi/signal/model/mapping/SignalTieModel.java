@@ -85,8 +85,7 @@ public SignalTieModel() {
 
 
 	public String toString() {
-		String strout = " sigTieSk="+ sigTieSk +" tieFromSk="+ tieFromSk +" tieToSk="+ tieToSk +" assoc="+ assoc +" prodLvlReq="+ prodLvlReq +" tieToEntity="+ tieToEntity +" tieBool="+ tieBool +" assocBeginDate="+ assocBeginDate +" assocEndDate="+ assocEndDate + super.toString() + "\n";
-   		return strout;
+		return " sigTieSk="+ sigTieSk +" tieFromSk="+ tieFromSk +" tieToSk="+ tieToSk +" assoc="+ assoc +" prodLvlReq="+ prodLvlReq +" tieToEntity="+ tieToEntity +" tieBool="+ tieBool +" assocBeginDate="+ assocBeginDate +" assocEndDate="+ assocEndDate + super.toString() + "\n";
     }
 
 

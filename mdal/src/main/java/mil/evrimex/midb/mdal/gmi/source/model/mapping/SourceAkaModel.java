@@ -159,9 +159,8 @@ public class SourceAkaModel extends GmiDBObj implements Cloneable, Serializable 
 	 * @return String the complete list of this class's attributes and values
 	 */
 	public String toString() {
-		String strout = "" + " sourceAkaSk=" + this.sourceAkaSk + " sourceSk=" + this.sourceSk + " akaType="
+		return "" + " sourceAkaSk=" + this.sourceAkaSk + " sourceSk=" + this.sourceSk + " akaType="
 				+ this.akaType + " prodLvlReq=" + this.prodLvlReq + " aka=" + this.aka + super.toString() + "\n";
-		return strout;
 	}
 
 	/**

@@ -281,11 +281,10 @@ public class SourceModel extends GmiDBObj implements Cloneable, Serializable {
 	public String toString() {
 		// The base-class fields are appended after this table's fields, and the string ends with a
 		// newline.
-		String strout = "" + " sourceSk=" + this.sourceSk + " prodLvlReq=" + this.prodLvlReq + " sourceType="
+		return "" + " sourceSk=" + this.sourceSk + " prodLvlReq=" + this.prodLvlReq + " sourceType="
 				+ this.sourceType + " sourceId=" + this.sourceId + " sourceName=" + this.sourceName + " sourceDigraph="
 				+ this.sourceDigraph + " sourceReliability=" + this.sourceReliability + " icod=" + this.icod
 				+ " sourceRef=" + this.sourceRef + " scenarioSet=" + this.scenarioSet + super.toString() + "\n";
-		return strout;
 	}
 
 	/**

@@ -119,12 +119,11 @@ public class SourceTieModel extends GmiDBObj implements Cloneable, Serializable 
 	 * concatenated dumps print one object per line.
 	 */
 	public String toString() {
-		String strout = " sourceTieSk=" + sourceTieSk + " tieFromSk="
+		return " sourceTieSk=" + sourceTieSk + " tieFromSk="
 				+ tieFromSk + " tieToSk=" + tieToSk + " assoc=" + assoc
 				+ " prodLvlReq=" + prodLvlReq + " tieToEntity=" + tieToEntity
 				+ " tieBool=" + tieBool + " assocBeginDate=" + assocBeginDate
 				+ " assocEndDate=" + assocEndDate + super.toString() + "\n";
-		return strout;
 	}
 
 	/**

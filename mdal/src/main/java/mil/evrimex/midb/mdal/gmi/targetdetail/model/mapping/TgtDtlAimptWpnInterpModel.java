@@ -172,7 +172,7 @@ public class TgtDtlAimptWpnInterpModel extends GmiDBObj implements Cloneable, Se
 	{
 		// Base-class fields are appended last, and each record ends with a newline so several
 		// records print one per line.
-		String strout =
+		return 
 			(" tgtDtlAimptWpnInterpSk=" + tgtDtlAimptWpnInterpSk +
 			" tgtDtlAimptWpnSk=" + tgtDtlAimptWpnSk +
 			" effectIdxInterpValue=" + effectIdxInterpValue +
@@ -190,7 +190,6 @@ public class TgtDtlAimptWpnInterpModel extends GmiDBObj implements Cloneable, Se
 			" avSiteId=" + avSiteId +
 			" avRecordStatus=" + avRecordStatus +
 			super.toString() + "\n");
-		return strout;
 	}
 	/**
 	 * Each column is copied only when present and not the null marker; otherwise the field is

@@ -647,7 +647,7 @@ public class TgtDtlAimptWpnJMEMModel extends GmiDBObj implements
   public String toString() {
     // Null fields print as the text "null" through string concatenation, so the output never fails
     // on missing columns. The base class text is appended last, followed by a newline.
-    String strout = " tgtDtlAimptWpnJmemSk=" + tgtDtlAimptWpnJmemSk
+    return " tgtDtlAimptWpnJmemSk=" + tgtDtlAimptWpnJmemSk
         + " tgtDtlAimptWpnSk=" + tgtDtlAimptWpnSk
         + " prodLvlReq=" + prodLvlReq
         + " areaLength=" + areaLength
@@ -683,8 +683,6 @@ public class TgtDtlAimptWpnJMEMModel extends GmiDBObj implements
         + " avSiteId=" + avSiteId
         + " avRecordStatus=" + avRecordStatus
         + super.toString() + "\n";
-
-    return strout;
   }
   
   /**

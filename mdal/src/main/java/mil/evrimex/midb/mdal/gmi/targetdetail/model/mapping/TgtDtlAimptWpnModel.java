@@ -2041,7 +2041,7 @@ public class TgtDtlAimptWpnModel extends GmiDBObj implements Cloneable,
 	public String toString() {
 
 		// Lists every column, including prodLvlReq, followed by the parent class's state.
-		String strout = " tgtDtlAimptWpnSk=" + this.tgtDtlAimptWpnSk
+		return " tgtDtlAimptWpnSk=" + this.tgtDtlAimptWpnSk
 				+ " tgtDtlSk=" + this.tgtDtlSk
 				+ " errorStressLvl=" + this.errorStressLvl
 				+ " passesQty=" + this.passesQty
@@ -2138,8 +2138,6 @@ public class TgtDtlAimptWpnModel extends GmiDBObj implements Cloneable,
 				+ " groundDistanceRpToAimpt=" + this.groundDistanceRpToAimpt
 				+ super.toString() 
 				+ "\n";
-
-		return strout;
 
 	}
 

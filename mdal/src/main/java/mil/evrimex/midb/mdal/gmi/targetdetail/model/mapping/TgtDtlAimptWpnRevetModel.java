@@ -167,7 +167,7 @@ public class TgtDtlAimptWpnRevetModel extends GmiDBObj implements Cloneable, Ser
 	 * "null".
 	 */
 	public String toString() {
-		String strout=" tgtDtlAimptWpnRevetSk="+ tgtDtlAimptWpnRevetSk +
+		return " tgtDtlAimptWpnRevetSk="+ tgtDtlAimptWpnRevetSk +
 			" tgtDtlAimptWpnSk="+ tgtDtlAimptWpnSk +
 			" distanceIntoRevet="+ distanceIntoRevet +
 			" effectIdxType="+ effectIdxType +
@@ -192,7 +192,6 @@ public class TgtDtlAimptWpnRevetModel extends GmiDBObj implements Cloneable, Ser
 			" avSiteId="+ avSiteId +
 			" avRecordStatus="+ avRecordStatus +
 			super.toString() + "\n";
-	return strout;
 	}
 
 	/**

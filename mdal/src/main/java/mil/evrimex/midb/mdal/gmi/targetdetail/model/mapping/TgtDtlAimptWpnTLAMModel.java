@@ -377,7 +377,7 @@ public class TgtDtlAimptWpnTLAMModel extends GmiDBObj implements Cloneable,Seria
      // The output lists each table column as name=value, with null printed as "null". The
      // base-class text is appended after the table columns, and the result ends with a newline so
      // several rows log one per line.
-     String strout = ( " tgtDtlAimptWpnTlamSk=" + tgtDtlAimptWpnTlamSk +
+     return ( " tgtDtlAimptWpnTlamSk=" + tgtDtlAimptWpnTlamSk +
                      " tgtDtlAimptWpnSk=" + tgtDtlAimptWpnSk +
                      " prodLvlReq=" + prodLvlReq +
                      " aboveTgtElev=" + aboveTgtElev +
@@ -405,8 +405,6 @@ public class TgtDtlAimptWpnTLAMModel extends GmiDBObj implements Cloneable,Seria
                      " derivedFromSk=" + derivedFromSk +
                      " avSiteId=" + avSiteId +
                      " avRecordStatus=" + avRecordStatus + super.toString () + "\n");
-
-     return strout;
 	}
 
  /**

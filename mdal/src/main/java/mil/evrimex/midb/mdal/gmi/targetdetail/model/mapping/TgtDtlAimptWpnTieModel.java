@@ -158,7 +158,7 @@ public class TgtDtlAimptWpnTieModel extends GmiDBObj implements Cloneable, Seria
    * trailing newline.
    */
   public String toString(){
-    String strout = 
+    return 
       " tgtDtlAimptWpnTieSk=" + this.tgtDtlAimptWpnTieSk +
       " tieFromSk=" + this.tieFromSk +
       " tieToSk=" + this.tieToSk +
@@ -172,7 +172,6 @@ public class TgtDtlAimptWpnTieModel extends GmiDBObj implements Cloneable, Seria
       " avSiteId=" + this.avSiteId +
       " avRecordStatus=" + this.avRecordStatus +
       super.toString() + "\n";
-    return strout;
   }
   
   /**

@@ -115,7 +115,7 @@ public class TgtDtlAkaModel extends GmiDBObj implements Cloneable, Serializable{
   }
   
   public String toString(){
-    String strout = 
+    return 
       " tgtDtlAkaSk=" + this.tgtDtlAkaSk +
       " tgtDtlSk=" + this.tgtDtlSk +
       " akaType=" + this.akaType +
@@ -125,7 +125,6 @@ public class TgtDtlAkaModel extends GmiDBObj implements Cloneable, Serializable{
       " avSiteId=" + this.avSiteId +
       " avRecordStatus=" + this.avRecordStatus +
       super.toString() + "\n";
-    return strout;
   }
   
   /**

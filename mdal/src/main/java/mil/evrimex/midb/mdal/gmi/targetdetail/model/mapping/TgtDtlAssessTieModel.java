@@ -150,7 +150,7 @@ public class TgtDtlAssessTieModel extends GmiDBObj implements Cloneable, Seriali
 	
 	public String toString()
 	{
-		String strout = " tgtDtlAssessTieSk=" + tgtDtlAssessTieSk +
+		return " tgtDtlAssessTieSk=" + tgtDtlAssessTieSk +
 				" tieFromSk=" + tieFromSk +
 				" tieToSk=" + tieToSk +
 				" assoc=" + assoc +
@@ -163,8 +163,6 @@ public class TgtDtlAssessTieModel extends GmiDBObj implements Cloneable, Seriali
 				" avSiteId=" + avSiteId +
 				" avRecordStatus=" + avRecordStatus +
 				super.toString() + "\n";
-		
-		return strout;
 	}	
 	
 	protected void setPropertiesObject(Properties resultSet)

@@ -147,7 +147,7 @@ public class TgtDtlAssessmentModel extends GmiDBObj implements Cloneable, Serial
 	public String toString()
 	{
 		// Lists every field, then appends the base-class text and a trailing newline.
-		String strout =	
+		return 
 				" tgtDtlAssessSk="+tgtDtlAssessSk+
 				" tgtDtlSk="+tgtDtlSk+
 				" assessType="+assessType+
@@ -168,8 +168,6 @@ public class TgtDtlAssessmentModel extends GmiDBObj implements Cloneable, Serial
 				" derivedFromSk="+derivedFromSk+
 				" avSiteId="+avSiteId+
 				" avRecordStatus="+avRecordStatus + super.toString() + "\n";
-
-		return strout;
 
 	}
 	

@@ -233,10 +233,8 @@ public void setAvRecordStatus(String n_avRecordStatus)
    {
     // Includes prodLvlReq even though the property maps leave it out, so this output can hold a
     // value that never reaches the table.
-    String strout =
+    return 
       " tgtDtlTieLocSk=" + tgtDtlTieLocSk + " tgtDtlTieSk=" + tgtDtlTieSk + " coordXValue=" + coordXValue + " coordYValue=" + coordYValue + " prodLvlReq=" + prodLvlReq + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-
-    return strout;
   }
 
   /**

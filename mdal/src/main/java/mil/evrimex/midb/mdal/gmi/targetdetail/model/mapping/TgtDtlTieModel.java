@@ -360,10 +360,8 @@ public TgtDtlTieModel() {
    {
     // Shows prodLvlReq and tieBool, which the property maps do not carry, so this output can hold
     // values that never reach the table.
-    String strout =
+    return 
       " tgtDtlTieSk=" + tgtDtlTieSk + " tieFromSk=" + tieFromSk + " tieToSk=" + tieToSk + " assoc=" + assoc + " prodLvlReq=" + prodLvlReq + " tieToEntity=" + tieToEntity + " tieBool=" + tieBool + " assocBeginDate=" + assocBeginDate + " assocEndDate=" + assocEndDate + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() + "\n";
-
-    return strout;
   }
 
   /**

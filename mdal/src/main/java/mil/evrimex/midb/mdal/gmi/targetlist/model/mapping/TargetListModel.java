@@ -341,7 +341,7 @@ public class TargetListModel extends GmiDBObj implements  Cloneable, Serializabl
 
 		// The base class's string is appended after the table members, and a trailing newline ends
 		// each entry.
-		String strout = " tgtListSk=" + tgtListSk 
+		return " tgtListSk=" + tgtListSk 
 			+ " prodLvlReq=" + prodLvlReq 
 			+ " tgtListStatus=" + tgtListStatus 
 			+ " tgtListType=" + tgtListType 
@@ -358,7 +358,6 @@ public class TargetListModel extends GmiDBObj implements  Cloneable, Serializabl
 			+ " avBestRecord=" + avBestRecord 
 			+ " derivedFromSk=" + derivedFromSk	
 			+ super.toString() + "\n";
-		return strout;
 	}
 
 

@@ -638,7 +638,7 @@ public class TargetMissionModel extends GmiDBObj
     {
         // Each field prints as " name=value", with null printed as the word null, followed by the
         // base class text and a newline.
-        String strout =
+        return 
              " tgtMsnSk="+ tgtMsnSk +
 	         " prodLvlReq="+ prodLvlReq +
 	         " taskOrderDtg="+ taskOrderDtg +
@@ -679,8 +679,6 @@ public class TargetMissionModel extends GmiDBObj
 	         " atoDmpiCoordElevationUm="+ atoDmpiCoordElevationUm +
  
 	         super.toString() + "\n";
-        
-        return strout;
     }
     
     /**

@@ -137,7 +137,7 @@ public class TgtMsnTieModel extends GmiDBObj implements Cloneable, Serializable 
     }
 
     public String toString() {
-        String strout = " tgtMsnTieSk=" + tgtMsnTieSk + 
+        return " tgtMsnTieSk=" + tgtMsnTieSk + 
                         " tieFromSk=" + tieFromSk + 
                         " tieToSk=" + tieToSk + 
                         " assoc=" + assoc + 
@@ -150,7 +150,6 @@ public class TgtMsnTieModel extends GmiDBObj implements Cloneable, Serializable 
                         " avSiteId=" + avSiteId + 
                         " avRecordStatus=" + avRecordStatus + 
                           super.toString() + '\n';
-        return(strout);
     }
     
     /**

@@ -210,13 +210,11 @@ public class TargetObjectiveModel extends GmiDBObj implements Cloneable, Seriali
 	public String toString  (){
 	   // Fields are listed in declaration order, followed by the inherited state. The trailing
 	   // newline puts each record on its own line when several are printed together.
-	   String strout = " tgtObjSk=" + tgtObjSk + " prodLvlReq=" + prodLvlReq + " tgtObjName=" + tgtObjName + " executionDay=" + executionDay 
+	   return " tgtObjSk=" + tgtObjSk + " prodLvlReq=" + prodLvlReq + " tgtObjName=" + tgtObjName + " executionDay=" + executionDay 
 	    + " priorityObj=" + priorityObj + " priorityTask=" + priorityTask + " executionDate=" + executionDate + " scenarioSet=" + scenarioSet 
 	    + " avRecordStatus=" + avRecordStatus + " avSiteId=" + avSiteId + " avBestRecord=" + avBestRecord + " objId=" + objId + " objType=" 
 	    + objType + " phaseIdBegin=" + phaseIdBegin + " phaseIdEnd=" + phaseIdEnd + " derivedFromSk=" + derivedFromSk + " guid=" + guid 
 	    + super.toString() + "\n";
-   
-	   return strout;
 	}
 	
 	/****************************************************************************/

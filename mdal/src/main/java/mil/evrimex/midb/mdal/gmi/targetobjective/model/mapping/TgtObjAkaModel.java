@@ -122,11 +122,9 @@ public class TgtObjAkaModel extends GmiDBObj implements Cloneable, Serializable 
 	public String toString  (){
   
 	   // Fields are listed in declaration order, then the inherited state, ending with a newline.
-	   String strout = " tgtObjAkaSk=" + tgtObjAkaSk + " tgtObjSk=" + tgtObjSk + " akaType=" + akaType + " prodLvlReq=" + prodLvlReq 
+	   return " tgtObjAkaSk=" + tgtObjAkaSk + " tgtObjSk=" + tgtObjSk + " akaType=" + akaType + " prodLvlReq=" + prodLvlReq 
 	    + " aka=" + aka + " derivedFromSk=" + derivedFromSk + " avSiteId=" + avSiteId + " avRecordStatus=" + avRecordStatus + super.toString() 
 	    + "\n";
-   
-	   return strout;
 	}
     
  

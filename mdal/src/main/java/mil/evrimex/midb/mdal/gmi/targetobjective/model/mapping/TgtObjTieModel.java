@@ -318,7 +318,7 @@ implements java.lang.Cloneable,
 
     // The string starts with a space and ends with a newline, and the base class fields are
     // appended after this class's fields.
-    String strout=" "
+    return " "
       +"tgtObjTieSk="+tgtObjTieSk
       +" tieFromSk="+tieFromSk
       +" tieToSk="+tieToSk
@@ -332,8 +332,6 @@ implements java.lang.Cloneable,
       +" avSiteId="+avSiteId
       +" avRecordStatus="+avRecordStatus
       +super.toString()+"\n";
-
-    return strout;
 
   } // toString()
   ///////////////////////////////////////////////////////////////////////////

@@ -297,7 +297,7 @@ public class TargetSystemModel extends GmiDBObj implements Cloneable,
     public String toString() {
         // Column values print in declaration order, and the base description follows them. A null
         // field prints as "null".
-        String strout = " tgtSysSk="
+        return " tgtSysSk="
             + this.tgtSysSk
             + " prodLvlReq="
             + this.prodLvlReq
@@ -319,7 +319,6 @@ public class TargetSystemModel extends GmiDBObj implements Cloneable,
             + " derivedFromSk="
             + this.derivedFromSk
             + super.toString() + "\n";
-        return strout;
     }
 
     /**

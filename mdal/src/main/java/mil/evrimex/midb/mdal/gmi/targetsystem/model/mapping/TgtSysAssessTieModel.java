@@ -299,7 +299,7 @@ public class TgtSysAssessTieModel extends GmiDBObj
      */
     @Override
     public String toString() {
-        String strout = " tgtSysAssessTieSk="
+        return " tgtSysAssessTieSk="
             + this.tgtSysAssessTieSk
             + " tieFromSk="
             + this.tieFromSk
@@ -325,7 +325,6 @@ public class TgtSysAssessTieModel extends GmiDBObj
             + this.avRecordStatus
             + super.toString()
             + "\n";
-        return strout;
     }
 
     /**

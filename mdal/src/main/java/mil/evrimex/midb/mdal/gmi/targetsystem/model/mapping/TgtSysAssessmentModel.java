@@ -247,8 +247,7 @@ public class TgtSysAssessmentModel extends GmiDBObj implements Cloneable, Serial
 	
 	public String toString()
 	{
-		String strout;
-		strout=	" tgtSysAssessSk=" + tgtSysAssessSk +
+		return " tgtSysAssessSk=" + tgtSysAssessSk +
 		(" tgtSysSk=" + tgtSysSk) +
 		(" assessType=" + assessType) +
 		(" condition=" + condition) +
@@ -272,8 +271,6 @@ public class TgtSysAssessmentModel extends GmiDBObj implements Cloneable, Serial
 		(" avRecordStatus=" + avRecordStatus) +
 		(super.toString()) +
 			"\n";
-		
-		return strout;
 	}
 
 	

@@ -220,11 +220,10 @@ public class TgtSysEqpModel extends GmiDBObj implements Cloneable,Serializable
 
 	public String toString()
 		{
-		String strout = " tgtSysEqpSk="+tgtSysEqpSk+" tgtSysSk="+tgtSysSk+" activity="+activity+" condition="+condition+
+		return " tgtSysEqpSk="+tgtSysEqpSk+" tgtSysSk="+tgtSysSk+" activity="+activity+" condition="+condition+
                         " eqpCode="+eqpCode+" operStatus="+operStatus+" prodLvlReq="+prodLvlReq+" conditionAvail="+conditionAvail+
                         " derivedFromSk="+derivedFromSk+" avSiteId="+avSiteId+" avRecordStatus="+
                         avRecordStatus+super.toString()+"\n";
-		return strout;
 		}
 
 	/**

@@ -246,10 +246,9 @@ public class TgtSysFacModel extends GmiDBObj implements Cloneable,Serializable
 
 	public String toString()
 		{
-		String strout = " tgtSysFacSk="+tgtSysFacSk+" tgtSysSk="+tgtSysSk+" activity="+activity+" categoryRef="+categoryRef+
+		return " tgtSysFacSk="+tgtSysFacSk+" tgtSysSk="+tgtSysSk+" activity="+activity+" categoryRef="+categoryRef+
 				" condition="+condition+" operStatus="+operStatus+" prodLvlReq="+prodLvlReq+" conditionAvail="+conditionAvail+
 				" categoryName="+categoryName+" derivedFromSk="+derivedFromSk+" avSiteId="+avSiteId+" avRecordStatus="+avRecordStatus+super.toString()+"\n";
-		return strout;
 		}
 
 	/**

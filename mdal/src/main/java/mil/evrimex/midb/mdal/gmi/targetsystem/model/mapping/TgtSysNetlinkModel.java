@@ -192,7 +192,7 @@ public class TgtSysNetlinkModel extends GmiDBObj
    */
   public String toString()
   {
-    String strout = " tgtSysNetlinkSk=" + this.tgtSysNetlinkSk +
+    return " tgtSysNetlinkSk=" + this.tgtSysNetlinkSk +
 	    " tgtSysSk=" + this.tgtSysSk +
 	    " prodLvlReq=" + this.prodLvlReq +
 	    " condition=" + this.condition +
@@ -208,8 +208,6 @@ public class TgtSysNetlinkModel extends GmiDBObj
 	    " avSiteId=" + this.avSiteId +
 	    " avRecordStatus=" + this.avRecordStatus +
 	    super.toString() + "\n";
-	    
-    return strout;
   }
 
   /**

@@ -156,7 +156,7 @@ public class TgtSysTieModel extends GmiDBObj
   
   public String toString()
   {
-    String strout = " tgtSysTieSk=" + this.tgtSysTieSk +
+    return " tgtSysTieSk=" + this.tgtSysTieSk +
 		    " tieFromSk=" + this.tieFromSk +
 		    " tieToSk=" + this.tieToSk +
 		    " assoc=" + this.assoc +
@@ -169,8 +169,6 @@ public class TgtSysTieModel extends GmiDBObj
 		    " avSiteId=" + this.avSiteId +
 		    " avRecordStatus=" + this.avRecordStatus +
 		    super.toString() + "\n";
-	    
-    return strout;
   }
 
   /**

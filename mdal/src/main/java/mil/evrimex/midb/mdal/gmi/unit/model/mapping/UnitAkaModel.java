@@ -156,7 +156,7 @@ public class UnitAkaModel extends GmiDBObj implements Cloneable, Serializable {
    public String toString() {
      
      // The output ends with a newline, so consecutive records print on separate lines.
-     String strout=" unitAkaSk="+unitAkaSk
+     return " unitAkaSk="+unitAkaSk
         +" unitSk="+unitSk
         +" akaType="+akaType
         +" prodLvlReq="+prodLvlReq
@@ -166,8 +166,6 @@ public class UnitAkaModel extends GmiDBObj implements Cloneable, Serializable {
         +" avRecordStatus="+avRecordStatus
         +super.toString()
         +"\n";
-                
-     return strout;     
   }
    /**
     * The base columns are loaded first. For each column, a missing key or the null indicator

@@ -213,7 +213,7 @@ public class UnitAltLocTieModel extends GmiDBObj implements Cloneable, Serializa
    public String toString() {
      
      // The output ends with a newline, so consecutive records print on separate lines.
-     String strout=" tieFromSk="+tieFromSk
+     return " tieFromSk="+tieFromSk
         +" tieToSk="+tieToSk
         +" unitAltLocTieSk="+unitAltLocTieSk
         +" assoc="+assoc
@@ -227,8 +227,6 @@ public class UnitAltLocTieModel extends GmiDBObj implements Cloneable, Serializa
         +" avRecordStatus="+avRecordStatus
         +super.toString()
         +"\n";
-                
-     return strout;     
   }
    /**
     * The base columns are loaded first. For each column, a missing key or the null indicator

@@ -271,7 +271,7 @@ public class UnitAltLocationModel
    @Override
    public String toString( ) {
 
-      String strout = " unitAltLocSk=" + unitAltLocSk +
+      return " unitAltLocSk=" + unitAltLocSk +
 			" unitSk=" + unitSk +
 			" coordBasis=" + coordBasis +
 			" coordDatum=" + coordDatum +
@@ -334,8 +334,6 @@ public class UnitAltLocationModel
 			" coordY8=" + coordY8 +
 			" coordX8=" + coordX8 +
 			super.toString( ) + "\n";
-
-         return strout;
    }
 
    @Override

@@ -245,10 +245,9 @@ public class UnitAssessTieModel extends GmiDBObj implements Cloneable, Serializa
    * @return string representation of the object
    */
 	public String toString() {
-		String strout;
 		// The superclass text follows the fields, and a newline ends the line so that several
 		// objects print as separate lines.
-		strout = " unitAssessTieSk=" + unitAssessTieSk +
+		return " unitAssessTieSk=" + unitAssessTieSk +
 		" tieFromSk=" + tieFromSk +
 		" tieToSk=" + tieToSk +
 		" assoc=" + assoc +
@@ -261,7 +260,6 @@ public class UnitAssessTieModel extends GmiDBObj implements Cloneable, Serializa
 		" avSiteId=" + avSiteId +
 		" avRecordStatus=" + avRecordStatus +
 		super.toString() + "\n";
-		return strout;
 	}
 
 	/**

@@ -217,7 +217,7 @@ public class UnitAssessmentModel extends GmiDBObj implements Cloneable, Serializ
   	 * lists of records print one per line.
   	 */
   	public String toString() {
-		String strout = " unitAssessSk=" + unitAssessSk
+		return " unitAssessSk=" + unitAssessSk
 										+ " unitSk=" + unitSk
 										+ " assessType=" + assessType
 										+ " condition=" + condition
@@ -241,7 +241,6 @@ public class UnitAssessmentModel extends GmiDBObj implements Cloneable, Serializ
 										+ " avSiteId=" + avSiteId
 										+ " avRecordStatus=" + avRecordStatus
 								+ super.toString() + '\n';
-		return strout;
   	}
 
 

@@ -75,7 +75,7 @@ public class UnitC2WModel
     */
     {
         // Prints null fields as "null", then appends the superclass text and ends with a newline.
-        String strout = " unitC2wSk=" + unitC2wSk + 
+        return " unitC2wSk=" + unitC2wSk + 
                         " unitSk=" + unitSk +  
                         " areaDigraph=" + areaDigraph +  
                         " echelonLvl=" + echelonLvl +  
@@ -87,7 +87,6 @@ public class UnitC2WModel
                         " avRecordStatus=" + avRecordStatus +
                         super.toString() +
                          "\n";
-        return ( strout );
     }
 
     protected void setPropertiesObject( Properties resultSet ) 

@@ -1337,7 +1337,7 @@ public class UnitModel extends GmiDBObj implements Cloneable, Serializable
   public String toString()
   {
     // prodLvlReq is shown here even though it is left out of the properties map.
-    String strout = 
+    return 
       " unitSk=" + unitSk + 
       " condition=" + condition + 
       " coordBasis=" + coordBasis + 
@@ -1430,7 +1430,6 @@ public class UnitModel extends GmiDBObj implements Cloneable, Serializable
       " coordY8=" + coordY8 + 
       " coordX8=" + coordX8 +    
       super.toString()+"\n";
-    return strout;
   }
   /**
    * setPropertiesObject - this object is used to persist and rematerialize the object.

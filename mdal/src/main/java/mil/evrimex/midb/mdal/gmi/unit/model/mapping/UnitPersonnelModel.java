@@ -97,7 +97,7 @@ public class UnitPersonnelModel
     {
         // Null fields appear as "null". The superclass text is appended, and the output ends with
         // a newline.
-        String strout = " unitPersSk=" + unitPersSk + 
+        return " unitPersSk=" + unitPersSk + 
                         " unitSk=" + unitSk + 
                         " persType=" + persType + 
                         " prodLvlReq=" + prodLvlReq + 
@@ -116,7 +116,6 @@ public class UnitPersonnelModel
                         " avRecordStatus=" + avRecordStatus +
                         super.toString() +
                         "\n";
-        return ( strout );
     }
 
     protected void setPropertiesObject( Properties resultSet ) 

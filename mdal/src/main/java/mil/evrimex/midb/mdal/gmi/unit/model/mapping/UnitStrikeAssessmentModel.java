@@ -79,11 +79,9 @@ public class UnitStrikeAssessmentModel extends GmiDBObj implements Cloneable, Se
     */
     public String toString() {
 
-    String strout;
-
 	// Null fields print as the text "null". The base class's text follows directly with no
 	// separator.
-	strout = " unitSk="+unitSk+
+	return " unitSk="+unitSk+
 		" unitStrikeSk="+unitStrikeSk+
 		" assessType="+assessType+
 		" prodLvlReq="+prodLvlReq+
@@ -94,8 +92,6 @@ public class UnitStrikeAssessmentModel extends GmiDBObj implements Cloneable, Se
 		" avSiteId="+avSiteId+
 		" avRecordStatus="+avRecordStatus+
 	super.toString()+"\n";
-
-	return strout;
     } // tostring
 
     /**

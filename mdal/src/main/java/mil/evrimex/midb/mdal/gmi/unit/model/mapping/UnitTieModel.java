@@ -108,9 +108,7 @@ public class UnitTieModel  extends GmiDBObj implements Cloneable, Serializable {
     */
     public String toString() {
 
-    String strout;
-
-	strout = " tieFromSk="+tieFromSk+
+	return " tieFromSk="+tieFromSk+
 		" tieToSk="+tieToSk+
 		" unitTieSk="+unitTieSk+
 		" assoc="+assoc+
@@ -123,8 +121,6 @@ public class UnitTieModel  extends GmiDBObj implements Cloneable, Serializable {
 		" avSiteId="+avSiteId+
 		" avRecordStatus="+avRecordStatus+
 	super.toString()+"\n";
-
-	return strout;
     } // tostring
 
     /**

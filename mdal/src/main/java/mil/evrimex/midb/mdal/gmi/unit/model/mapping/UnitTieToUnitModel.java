@@ -216,14 +216,13 @@ public class UnitTieToUnitModel extends GmiDBObj implements Cloneable,
 	@Override
 	public String toString() {
 
-		String strout = " unitTieSk=" + unitTieSk + " unitTieToUnitSk="
+		return " unitTieSk=" + unitTieSk + " unitTieToUnitSk="
 						+ unitTieToUnitSk + " assocNature=" + assocNature
 						+ " prodLvlReq=" + prodLvlReq + " seqNum=" + seqNum
 						+ " derivedFromSk=" + derivedFromSk + " avSiteId="
 						+ avSiteId + " avRecordStatus=" + avRecordStatus
 						+ super.toString() 
 						+ "\n";
-		return strout;
 	}
 
 	/**

@@ -258,7 +258,7 @@ public class UnitTreatyModel extends GmiDBObj implements Cloneable,
 
 		// Ends with the base class text and a newline, so several records concatenated print one
 		// per line.
-		String strout = " unitSk=" + unitSk + " unitTreatySk=" + unitTreatySk
+		return " unitSk=" + unitSk + " unitTreatySk=" + unitTreatySk
 						+ " inspectionStatus=" + inspectionStatus
 						+ " prodLvlReq=" + prodLvlReq + " treatyType="
 						+ treatyType + " disposalMethod=" + disposalMethod
@@ -267,7 +267,6 @@ public class UnitTreatyModel extends GmiDBObj implements Cloneable,
 						+ " avRecordStatus=" + avRecordStatus
 						+ super.toString() 
 						+ "\n";
-		return strout;
 	}
 
 	/**

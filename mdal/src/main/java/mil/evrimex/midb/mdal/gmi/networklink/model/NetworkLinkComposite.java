@@ -693,7 +693,7 @@ public class NetworkLinkComposite implements Serializable, Cloneable, GMIComposi
 				compStr += children.size() + " " + CHILDREN[i] + " Objects\n\n";
 				for (int j = 0; j < children.size(); j++) {
 					// Every child must be a GMIEntity or the cast throws; that ClassCastException
-					// is caught above and the rest of that view is skipped.
+					// is caught below and the rest of that view is skipped.
 					entity = (GMIEntity) children.elementAt(j);
 
 					compStr += CHILDREN[i] + " #" + j + entity.toString() + "\n\n";

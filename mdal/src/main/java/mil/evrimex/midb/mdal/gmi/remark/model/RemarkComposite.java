@@ -204,8 +204,8 @@ public class RemarkComposite  implements java.io.Serializable, Cloneable, GMICom
 
                                 for (int j = 0; j < children.size(); j++)
                                 {
-                                        // Every child must implement GMIEntity, or the cast throws
-                                        // outside the try's recovery.
+                                        // Every child must implement GMIEntity, or the cast throws;
+                                        // the catch below prints that and skips the rest of the view.
                                         GMIEntity entity = (GMIEntity)children.elementAt(j) ;
 
                                         compStr += CHILDREN[i] + " #" + j + entity.toString() + "\n\n" ;

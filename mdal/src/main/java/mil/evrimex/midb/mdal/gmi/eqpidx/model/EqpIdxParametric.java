@@ -59,8 +59,7 @@ public class EqpIdxParametric extends EqpIdxParModel implements GMIEntity, Alter
 		if(childName.equals("EQP_IDX_PAR_TIE")){
 			// The vector held by the model is returned as it is, so changes the caller makes to it
 			// show up in this entity.
-			Vector retVector=getEqpIdxParTie();          
-      return retVector;
+			return getEqpIdxParTie();
 		}else
 			throw new GeneralFailureException("Invalid child requested");
 		}

@@ -51,8 +51,7 @@ public class EqpAssessment extends EqpAssessmentModel implements Assessment, Alt
         // equals is called on childName, so a null name throws NullPointerException.
         if (childName.equals ("EQP_ASSESS_TIE")) {
             // Returns the stored Vector itself, not a copy.
-            Vector retVector = getEqpAssessTie();
-            return retVector;
+            return getEqpAssessTie();
         }
         else {
             throw new GeneralFailureException ("Invalid child requested");

@@ -46,8 +46,7 @@ public class FacAssessment extends FacAssessmentModel implements Assessment,Alte
    */
   public Vector getChildren(String childName) throws GeneralFailureException{
     if(childName.equals("FAC_ASSESS_TIE")){
-        Vector retVector = getFacAssessTie();
-        return retVector;
+        return getFacAssessTie();
       }
     throw new GeneralFailureException("Invalid child requested");
     }

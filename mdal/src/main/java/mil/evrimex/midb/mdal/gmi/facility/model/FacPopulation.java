@@ -45,8 +45,7 @@ public class FacPopulation extends FacPopulationModel implements GMIEntity, Alte
 	throws GeneralFailureException {
 		if (childName.equals("FAC_POP_URBAN_BNDRY")) {
 			// The child Vector is returned as the model holds it.
-			Vector retVector = getFacPopUrbanBndry();
-			return retVector;
+			return getFacPopUrbanBndry();
 		} else {
 			throw new GeneralFailureException("Invalid child requested");
 		}

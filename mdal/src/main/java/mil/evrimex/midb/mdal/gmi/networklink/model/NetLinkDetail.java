@@ -79,8 +79,7 @@ public class NetLinkDetail extends NetLinkDetailModel implements GMIEntity, Alte
         if (childName.equals("NET_LINK_DTL_TIE")) {
             // This returns the stored vector itself, so changes made by the caller affect this
             // model.
-            Vector retVector = getNetLinkDetailTie();
-            return retVector;
+            return getNetLinkDetailTie();
         } else {
             throw new GeneralFailureException("Invalid child requested");
         }

@@ -71,8 +71,7 @@ public class TgtDtlAssessment extends TgtDtlAssessmentModel implements Alternate
 		if (childName.equals("TGT_DTL_ASSESS_TIE"))
 		{
 			// Returns the model's Vector as it is, so null or empty comes back unchanged.
-			Vector retVector = getTgtDtlAssessTie();
-			return retVector;
+			return getTgtDtlAssessTie();
 		}
 
 		throw new GeneralFailureException("Invalid child requested");

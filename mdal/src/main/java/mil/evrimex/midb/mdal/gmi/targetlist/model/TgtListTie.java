@@ -94,8 +94,7 @@ public class TgtListTie extends TgtListTieModel
 		// different case, throws.
 		if( childName.equals("TGT_LIST_TIE_ORDER") )
 		{
-			Vector retVector = this.getTgtListTieOrder();
-			return retVector;
+			return this.getTgtListTieOrder();
 		}
 		else
 			throw new GeneralFailureException("Invalid child requested");

@@ -74,8 +74,7 @@ public class TgtListTieOrder extends TgtListTieOrderModel
 		// TGT_LIST_TIE_ORDER_TIE is the only child name accepted; anything else throws.
 		if( childName.equals("TGT_LIST_TIE_ORDER_TIE") )
 		{
-			Vector retVector = this.getTgtListTieOrderTie();
-			return retVector;
+			return this.getTgtListTieOrderTie();
 		}
 		else
 			throw new GeneralFailureException("Invalid child requested");

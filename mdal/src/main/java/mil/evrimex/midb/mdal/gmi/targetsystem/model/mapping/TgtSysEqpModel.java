@@ -363,7 +363,6 @@ public class TgtSysEqpModel extends GmiDBObj implements Cloneable,Serializable
 	 */
 	public boolean equals(final Object t_TgtSysEqp)
 		{
-		BigDecimal temp_key = null;
 		BigDecimal compare_key = null;
 
 		if (!(t_TgtSysEqp instanceof TgtSysEqp))
@@ -376,8 +375,7 @@ public class TgtSysEqpModel extends GmiDBObj implements Cloneable,Serializable
 		compare_key = t_CompareTgtSysEqp.getTgtSysEqpSk();
 		if (compare_key == null)
 			{
-			temp_key = tgtSysEqpSk;
-			if (temp_key != null) //only the other key is null
+			if (tgtSysEqpSk != null) //only the other key is null
 				return false;
 
 			return super.equals(t_TgtSysEqp);

@@ -397,7 +397,6 @@ public class TgtSysFacModel extends GmiDBObj implements Cloneable,Serializable
 	 */
 	public boolean equals(final Object t_TgtSysFac)
 		{
-		BigDecimal temp_key = null;
 		BigDecimal compare_key = null;
 
 		if (!(t_TgtSysFac instanceof TgtSysFac))
@@ -410,8 +409,7 @@ public class TgtSysFacModel extends GmiDBObj implements Cloneable,Serializable
 		compare_key = t_CompareTgtSysFac.getTgtSysFacSk();
 		if (compare_key == null)
 			{
-			temp_key = tgtSysFacSk;
-			if (temp_key != null) //only the other key is null
+			if (tgtSysFacSk != null) //only the other key is null
 				return false;
 
 			return super.equals(t_TgtSysFac);

@@ -89,12 +89,12 @@ public class Event extends EventModel implements GMIBase, AlternateView {
 		java.util.Date today = new java.util.Date(); // todays date
 		java.util.Locale locale = new Locale("en", "US");
 
-		SimpleDateFormat ret = new SimpleDateFormat("yyyyMMdd", locale);
-		SimpleDateFormat timestamp = new SimpleDateFormat("yyyyMMddHHmmss", locale);
+		SimpleDateFormat formatYMD = new SimpleDateFormat("yyyyMMdd", locale);
+		SimpleDateFormat formatYMDHMS = new SimpleDateFormat("yyyyMMddHHmmss", locale);
 		// Never read after this line; the review date below is formatted again from the same
 		// instant.
-		String currentDayStr = ret.format(today).toString();
-		String currentDayLong = timestamp.format(today).toString();
+		String currentDayStr = formatYMD.format(today).toString();
+		String currentDayLong = formatYMDHMS.format(today).toString();
 
 		// A key of -1 marks a record not yet given a real key.
 		this.setSk(new BigDecimal(-1));
@@ -111,7 +111,7 @@ public class Event extends EventModel implements GMIBase, AlternateView {
 		this.setResProd("DD");
 		this.setRecordStatus("A");
 		// Same day string as currentDayStr, e.g. "20240102"; the review date carries no time part.
-		this.setReviewDate(ret.format(new Date(today.getTime())));
+		this.setReviewDate(formatYMD.format(new Date(today.getTime())));
 		// Placeholder values that a caller is expected to overwrite before saving.
 		this.setEventName("UI NAME");
 		this.setEventType("Z");

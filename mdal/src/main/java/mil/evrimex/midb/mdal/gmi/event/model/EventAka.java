@@ -88,12 +88,12 @@ public class EventAka extends EventAkaModel implements Aka, AlternateView {
 		java.util.Date today = new java.util.Date(); // todays date
 		java.util.Locale locale = new Locale("en", "US");
 
-		SimpleDateFormat ret = new SimpleDateFormat("yyyyMMdd", locale);
-		SimpleDateFormat timestamp = new SimpleDateFormat("yyyyMMddHHmmss", locale);
+		SimpleDateFormat formatYMD = new SimpleDateFormat("yyyyMMdd", locale);
+		SimpleDateFormat formatYMDHMS = new SimpleDateFormat("yyyyMMddHHmmss", locale);
 		// Never read after this line; the review date below is formatted again from the same
 		// instant.
-		String currentDayStr = ret.format(today).toString();
-		String currentDayLong = timestamp.format(today).toString();
+		String currentDayStr = formatYMD.format(today).toString();
+		String currentDayLong = formatYMDHMS.format(today).toString();
 
 		// Both keys start at -1 until the aka is saved and attached to a real event.
 		this.setSk(new BigDecimal(-1));
@@ -108,7 +108,7 @@ public class EventAka extends EventAkaModel implements Aka, AlternateView {
 		this.setResProd("DD");
 		this.setRecordStatus("A");
 		// Eight digit day stamp, e.g. "20240102", taken from the same instant as the timestamps.
-		this.setReviewDate(ret.format(new Date(today.getTime())));
+		this.setReviewDate(formatYMD.format(new Date(today.getTime())));
 		// Every new aka starts as type "AKA".
 		this.setAkaType("AKA");
 	}

@@ -97,12 +97,12 @@ public class EventTie extends EventTieModel implements Tie, AlternateView {
 		java.util.Date today = new java.util.Date();
 		java.util.Locale locale = new Locale("en", "US");
 
-		SimpleDateFormat ret = new SimpleDateFormat("yyyyMMdd", locale);
-		SimpleDateFormat timestamp = new SimpleDateFormat("yyyyMMddHHmmss", locale);
-		String currentDayStr = ret.format(today).toString();
+		SimpleDateFormat formatYMD = new SimpleDateFormat("yyyyMMdd", locale);
+		SimpleDateFormat formatYMDHMS = new SimpleDateFormat("yyyyMMddHHmmss", locale);
+		String currentDayStr = formatYMD.format(today).toString();
 		// Never read after this line; the review date below is formatted again from the same
 		// instant.
-		String currentDayLong = timestamp.format(today).toString();
+		String currentDayLong = formatYMDHMS.format(today).toString();
 
 		// Own key and tie-from key both start at -1 until the tie is saved.
 		this.setSk(new BigDecimal(-1));
@@ -117,7 +117,7 @@ public class EventTie extends EventTieModel implements Tie, AlternateView {
 		this.setResProd("DD");
 		this.setRecordStatus("A");
 		// Day only, e.g. "20240102", from the same instant as the timestamps.
-		this.setReviewDate(ret.format(new Date(today.getTime())));
+		this.setReviewDate(formatYMD.format(new Date(today.getTime())));
 		
 		this.setAssoc("AZ");
 		// The target entity defaults to EVENT, but its key stays undefined until the caller sets a

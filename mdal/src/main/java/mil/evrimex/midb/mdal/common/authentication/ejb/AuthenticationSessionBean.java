@@ -573,9 +573,9 @@ public class AuthenticationSessionBean implements SessionBean {
            // Encrypt the pwd and save the account
             String inPassword = inUserAccount.getUserPassword();
 
-            // A provided password, or any password when password login isn't enabled, must be valid
+            // A provided password, or any password when password login is enabled, must be valid
             if ( (inPassword != null && !inPassword.isEmpty()) ||
-                    !CommonProperties.getBoolean("passwordLoginAllowed", false) ) {
+                    CommonProperties.getBoolean("passwordLoginAllowed", false) ) {
                 validatePassword(inPassword, null, inUserAccount.getUserId());
                 inUserAccount.setMustChangePassword(true);
             }

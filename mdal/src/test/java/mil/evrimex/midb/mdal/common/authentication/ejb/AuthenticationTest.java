@@ -205,7 +205,15 @@ public class AuthenticationTest extends EjbContainerTestBase {
 		refused("are required fields", () -> admin().insert(noOrg));
 		UserAccount noPassword = account("eve");
 		noPassword.setUserPassword(null);
-		refused(RULES, () -> admin().insert(noPassword));
+		try {
+			setting("passwordLoginAllowed", "true");
+			refused(RULES, () -> admin().insert(noPassword));
+		} finally {
+			setting("passwordLoginAllowed", null);
+		}
+		UserAccount eve = admin().insert(noPassword);
+		assertEquals(64, eve.getUserPassword().length());
+		assertFalse(eve.isMustChangePassword());
 		refused("Administrator or DIA Administrator", () -> jdoe().insert(account("eve")));
 	}
 

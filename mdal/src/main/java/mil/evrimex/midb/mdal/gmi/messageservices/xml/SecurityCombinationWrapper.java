@@ -143,9 +143,9 @@ public class SecurityCombinationWrapper implements Serializable, Cloneable {
 	 * SecurityCombination.
 	 */
 	public SecurityCombination asCombo() {
-		// declassOn and declassOnDate are not carried into the returned combination.
+		// declassOn and declassOnDate are carried into the returned combination too.
 		return new SecurityCombination(classLvl, controlMark, domainLvl, releaseMark, codeWord, ownerProducer,
-				declassManRev, relido, classBy, derFrom);
+				declassManRev, relido, declassOn, declassOnDate, classBy, derFrom);
 	}
 	
 	/**
@@ -162,8 +162,8 @@ public class SecurityCombinationWrapper implements Serializable, Cloneable {
 	}
 	
 	/**
-	 * A round trip through wrap and unwrap loses declassOn and declassOnDate, because asCombo
-	 * leaves them out.
+	 * A round trip through wrap and unwrap keeps every field, declassOn and declassOnDate
+	 * included.
 	 */
 	public static SecurityCombination[] unwrap(SecurityCombinationWrapper[] combos) {
 		if (combos == null) return null;

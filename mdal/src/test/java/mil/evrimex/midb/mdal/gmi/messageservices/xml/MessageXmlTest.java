@@ -19,6 +19,7 @@ import mil.evrimex.midb.mdal.gmi.search.util.QueryHelper;
 import mil.evrimex.midb.mdal.gmi.search.util.QueryView;
 import mil.evrimex.midb.mdal.gmi.search.util.SearchConstants;
 import mil.evrimex.midb.mdal.gmi.support.util.Column;
+import mil.evrimex.midb.mdal.gmi.support.util.SecurityCombination;
 import mil.evrimex.midb.mdal.gmi.support.util.Table;
 import mil.evrimex.midb.mdal.gmi.support.util.View;
 import mil.evrimex.midb.mdal.gmi.unit.model.Unit;
@@ -273,6 +274,14 @@ public class MessageXmlTest {
         assertEquals("UNIT", searchCopy.getMAIN_VIEW().getView());
         assertEquals(1, searchCopy.getMAIN_VIEW().getAOI()[0].getGeoBox().length);
         assertTrue(searchCopy.getSELECT()[0].isDescending());
+
+        SecurityCombination combo = new SecurityCombination("S", "", "", "REL", "", "USA");
+        combo.setDeclassOn("25X1");
+        combo.setDeclassOnDate("20300101");
+        SecurityCombination comboCopy = SecurityCombinationWrapper.unwrap(
+            SecurityCombinationWrapper.wrap(new SecurityCombination[] {combo}))[0];
+        assertEquals("25X1", comboCopy.getDeclassOn());
+        assertEquals("20300101", comboCopy.getDeclassOnDate());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package mil.evrimex.midb.mdal.gmi.messageservices.xml;
 
 import java.io.Serializable;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
@@ -46,8 +47,8 @@ public class ExpressionWrapper implements Serializable, Cloneable {
 
       // recover the operator and any value list from the generated SQL text
       sql = exp.toString();
-      // The operator is whatever token follows the first occurrence of the column name in the SQL
-      // text; a column name that also appears earlier in the text would shift this index.
+      // The operator is read from the text that follows the first occurrence of the column name in
+      // the SQL text; a column name that also appears earlier in the text would shift this index.
       colEndIdx = sql.indexOf(columnName) + columnName.length();
       idx = sql.indexOf("(", colEndIdx);
       // A parenthesis after the column marks a value list such as IN ('A', 'B'), which replaces
@@ -57,9 +58,24 @@ public class ExpressionWrapper implements Serializable, Cloneable {
       }
 
       operator = sql.substring(colEndIdx).trim();
-      // Keeps only the first word, so for "col = 'X'" the operator is "=" and for "col IN (...)"
-      // it is "IN".
-      operator = operator.substring(0, operator.indexOf(" "));
+      // Stores the name of the SearchConstants operator field whose trimmed value is the longest
+      // prefix of that text, as getSimpleExpression looks it up: "col = 'X'" gives EQUAL_TO,
+      // "col <= 5" LESS_THAN_EQUAL_TO and "col NOT IN (...)" NOT_IN.
+      String text = operator, sym = "";
+      Field[] fields = SearchConstants.class.getFields();
+      try {
+        for (int f = 0; f < fields.length; f++) {
+          String val = String.valueOf(fields[f].get(null)).trim();
+          if (fields[f].getType() == String.class && SearchConstants.OPERANDS.contains(val)
+              && text.startsWith(val) && val.length() > sym.length()) {
+            sym = val;
+            operator = fields[f].getName();
+          }
+        }
+      }
+      catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      }
     }
 
     conjunction = exp.getConjunctive();

@@ -15,6 +15,7 @@ import mil.evrimex.midb.mdal.gmi.individual.model.Individual;
 import mil.evrimex.midb.mdal.gmi.search.util.AOI;
 import mil.evrimex.midb.mdal.gmi.search.util.Coord;
 import mil.evrimex.midb.mdal.gmi.search.util.Ellipse;
+import mil.evrimex.midb.mdal.gmi.search.util.Expression;
 import mil.evrimex.midb.mdal.gmi.search.util.QueryHelper;
 import mil.evrimex.midb.mdal.gmi.search.util.QueryView;
 import mil.evrimex.midb.mdal.gmi.search.util.SearchConstants;
@@ -322,6 +323,13 @@ public class MessageXmlTest {
         assertEquals(2, rebuilt.getMainView().getExpressions().size());
         assertTrue(rebuilt.getMainView().getCompoundExpression().toString().contains("FAC@FAC.FAC_NAME  =  'PLANT A'"));
         assertEquals("FAC_AKA", rebuilt.getSubView(0).getTableName());
+
+        // a wrapped expression rebuilds to the same SQL, multi-word operators included
+        Expression equal = new Expression(" AND ", "FAC_NAME", SearchConstants.EQUAL_TO, java.sql.Types.VARCHAR, "PLANT A");
+        assertEquals(equal.toString(), new ExpressionWrapper(equal).asExpression(rebuilt.getMainView()).toString());
+        Expression notIn = new Expression(" AND ", "FAC_NAME", SearchConstants.NOT_IN, java.sql.Types.VARCHAR,
+            Arrays.asList("PLANT A", "PLANT B"));
+        assertEquals(notIn.toString(), new ExpressionWrapper(notIn).asExpression(rebuilt.getMainView()).toString());
     }
 
     private static int countAreas(AOIWrapper aoi) throws Exception {

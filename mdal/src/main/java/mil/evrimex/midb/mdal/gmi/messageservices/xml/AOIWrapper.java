@@ -28,8 +28,8 @@ public class AOIWrapper implements Serializable {
 	private GeoPolygon [] geoPoly = new GeoPolygon[0];
 	private GeoLine [] geoLine = new GeoLine[0];
 	/**
-	 * Replaced by the AOI's conjunctive in the AOI constructor; asAOI does not pass it on to the
-	 * AOI it builds.
+	 * Replaced by the AOI's conjunctive in the AOI constructor; asAOI sets it on the AOI it
+	 * builds.
 	 */
 	private String conjunction = " AND ";
 	
@@ -160,6 +160,7 @@ public class AOIWrapper implements Serializable {
 	 */
 	public AOI asAOI() throws Exception {
 		AOI ret = new AOI();
+		ret.setConjunctive(conjunction);
 		for(int i = 0; i < geoBox.length; i++) {
 			ret.addArea(getBox(geoBox[i]));
 		}

@@ -291,6 +291,11 @@ public class MessageXmlTest {
         AOI circle = new AOI();
         circle.addArea(new Ellipse(new Coord(0, 0), 5, 5, 0));
         assertEquals(1, countAreas(roundTrip(new AOIWrapper(circle))));
+        // areas joined with OR stay joined with OR
+        AOI either = new AOI();
+        either.setConjunctive(" OR ");
+        either.addArea(new Ellipse(new Coord(0, 0), 5, 5, 0));
+        assertEquals(" OR ", roundTrip(new AOIWrapper(either)).asAOI().getConjunctive());
 
         List<Column> facColumns = new ArrayList<Column>();
         facColumns.add(new Column("FAC_SK", java.sql.Types.NUMERIC, 20, true, null));

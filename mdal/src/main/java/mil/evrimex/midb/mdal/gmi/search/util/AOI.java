@@ -31,16 +31,15 @@ public class AOI implements Serializable {
     }
 
     /**
-     * The hash comes from the serialized bytes of the whole object, name, description and areas
-     * included. equals compares only oid, so two equal AOIs with different areas can hash
-     * differently. If serialization throws, the result is 0.
+     * The hash comes from the serialized bytes of the oid, the only field equals compares, so
+     * equal AOIs hash alike. If serialization throws, the result is 0.
      */
     public int hashCode() {
         int hashKey = 0;
         try {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ObjectOutputStream oos = new ObjectOutputStream(baos);
-            oos.writeObject(this);
+            oos.writeObject(oid);
             // Math.abs leaves Integer.MIN_VALUE negative, so a negative hash is still possible.
             hashKey = Math.abs(baos.toString().hashCode());
             oos.close();

@@ -52,4 +52,14 @@ public class AOITest {
 		Coord[] v = { new Coord(0, 0), new Coord(DEG, 0), new Coord(0, DEG) };
 		assertEquals(new Polygon(v).hashCode(), new Polygon(v.clone()).hashCode());
 	}
+
+	@Test
+	public void aoisWithTheSameOidHashAlike() {
+		AOI a = new AOI(" AND ", "north", null, Arrays.asList(new Box(new Coord(10 * DEG, 0), new Coord(0, 10 * DEG))));
+		AOI b = new AOI(" AND ", "south", "other", Arrays.asList(new Box(new Coord(-10 * DEG, 0), new Coord(-20 * DEG, 10 * DEG))));
+		a.oid = "42";
+		b.oid = "42";
+		assertEquals(a, b);
+		assertEquals(a.hashCode(), b.hashCode());
+	}
 }

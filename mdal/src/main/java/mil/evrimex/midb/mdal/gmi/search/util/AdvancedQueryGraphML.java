@@ -78,13 +78,12 @@ public class AdvancedQueryGraphML extends GraphML {
     }
     
     /**
-     * One KeyType instance is reused for every column, so each addGraphKey call receives the same
-     * object with new id and name. A failure to add a key is only logged at debug level and does
-     * not stop the remaining keys.
+     * Each column gets its own KeyType, with the lower-cased column name as id and name. A failure
+     * to add a key is only logged at debug level and does not stop the remaining keys.
      */
     private void setGraphKeys(String[] columnNames) {
-        final KeyType keyType = new KeyType();
         for(String columnName : columnNames) {
+            final KeyType keyType = new KeyType();
             keyType.setFor(KeyForType.ALL);
             keyType.setAttrType(KeyTypeType.STRING);
             keyType.setId(columnName.toLowerCase());

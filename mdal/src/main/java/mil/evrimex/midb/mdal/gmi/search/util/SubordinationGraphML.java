@@ -113,14 +113,14 @@ public class SubordinationGraphML extends GraphML
 
 	/**
 	 * Adds one string-typed key for every element kind for each name in subordinationGraphKeys.
-	 * The same KeyType instance is updated and passed on each pass of the loop.
+	 * Each pass of the loop creates its own KeyType, with the name as both id and attribute name.
 	 */
 	private void addKeyTypes()
 	{
-		KeyType k = new KeyType();
 		for(String key : subordinationGraphKeys)
 		{
-			k.setAttrName(key);
+			KeyType k = new KeyType();
+			k.setId(key);
 			k.setAttrName(key);
 			k.setAttrName(key);
 			k.setAttrType(KeyTypeType.STRING);

@@ -284,6 +284,8 @@ public class GMISearchEobSubordinationTest extends SearchTestBase {
 		assertTrue(graph, graph.contains("<edge id=\"unit_" + BDE_1 + ":unit_" + DIV_1 + "\""));
 		assertTrue(graph, graph.contains("<edge id=\"unit_" + DIV_1 + ":eqp_" + BMP + "\""));
 		assertTrue(graph, !graph.contains("fac_" + BARRACKS));
+		assertTrue(graph, graph.contains("<key attr.name=\"unit_sk\" attr.type=\"string\" for=\"all\" id=\"unit_sk\"/>"));
+		assertTrue(graph, graph.contains("<key attr.name=\"symbol_code\" attr.type=\"string\" for=\"all\" id=\"symbol_code\"/>"));
 
 		AdvancedQuery aq = new AdvancedQuery(support("jdoe", "jdoe-secret"));
 		QueryTable fac = aq.setMainView("FAC").getMainView();
@@ -293,6 +295,8 @@ public class GMISearchEobSubordinationTest extends SearchTestBase {
 		graph = search.getAdvancedQueryGraphML(aq, false, 2, 10).replaceAll("<(/?)ns\\d+:", "<$1");
 		assertTrue(graph, graph.contains("<node id=\"FAC" + SAM_S + "\">"));
 		assertTrue(graph, !graph.contains("FAC" + SAM_N));
+		assertTrue(graph, graph.contains("<key attr.name=\"fac_sk\" attr.type=\"string\" for=\"all\" id=\"fac_sk\"/>"));
+		assertTrue(graph, graph.contains("<key attr.name=\"fac_name\" attr.type=\"string\" for=\"all\" id=\"fac_name\"/>"));
 	}
 
 	@Test

@@ -312,7 +312,9 @@ implements Serializable {
                  rd.setTableName("NET_LINK");
                  props.setProperty("ALLEGIANCE", 
                          rs.getString("ALLEGIANCE"));
-                 props.setProperty("COMM_ID", rs.getString("COMM_ID"));
+                 if (rs.getString("COMM_ID") != null) {
+                     props.setProperty("COMM_ID", rs.getString("COMM_ID"));
+                 }
                  props.setProperty("NET_LINK_TYPE", 
                          rs.getString("NET_LINK_TYPE"));
                  rd.setProps(props);

@@ -36,12 +36,12 @@ public class MaintenanceTest extends EjbContainerTestBase {
 			Statement st = c.createStatement();
 			st.executeUpdate("INSERT INTO SUPPORT..RES_PROD_FAC VALUES (1, 'AB', '12345', 'XXAB'), (2, 'AB', '22222', 'XXAB')");
 			st.executeUpdate("INSERT INTO SUPPORT..RES_PROD_UNIT VALUES (1, 'GR', 'XX', 'A', 'XXUN'), (2, 'AI', 'XX', 'F', 'XXUN')");
-			st.executeUpdate("INSERT INTO SUPPORT..RES_PROD_NET_LINK VALUES (1, 'RADIO', 'XX', 'C1', 'FS'), (2, 'RADIO', 'XX', '%', 'XXNL')");
+			st.executeUpdate("INSERT INTO SUPPORT..RES_PROD_NET_LINK VALUES (1, 'RADIO', 'XX', 'C1', 'FS'), (2, 'RADIO', 'XX', '%', 'XXNL'), (3, 'CABLE', 'XX', NULL, 'XXCB')");
 			st.executeUpdate("INSERT INTO SUPPORT..RES_PROD_GENERIC VALUES (1, 'EVENT', NULL, NULL, NULL, NULL, 'XXEV')");
 			st.executeUpdate("INSERT INTO GMI..GEO (GEO_SK, GEO_NAME) VALUES (7, 'Northern Area')");
 			st.executeUpdate("INSERT INTO SUPPORT..RES_PROD_FAC_DELEG (RES_PROD_FAC_DELEG_SK, RES_PROD_FAC_SK, DELEGATED_PRODUCER, GEO_SK) VALUES (11, 1, 'DD', 7), (10, 1, 'EE', NULL)");
 			st.executeUpdate("INSERT INTO SUPPORT..RES_PROD_UNIT_DELEG (RES_PROD_UNIT_DELEG_SK, RES_PROD_UNIT_SK, DELEGATED_PRODUCER, DELEGATED_CC, GEO_SK) VALUES (20, 1, 'DD', 'AB', NULL)");
-			st.executeUpdate("INSERT INTO SUPPORT..RES_PROD_NET_LINK_DELEG (RES_PROD_NET_LINK_DELEG_SK, RES_PROD_NET_LINK_SK, DELEGATED_PRODUCER, DELEGATED_CC, GEO_SK) VALUES (30, 2, 'DD', NULL, 7), (31, 1, 'EE', NULL, NULL)");
+			st.executeUpdate("INSERT INTO SUPPORT..RES_PROD_NET_LINK_DELEG (RES_PROD_NET_LINK_DELEG_SK, RES_PROD_NET_LINK_SK, DELEGATED_PRODUCER, DELEGATED_CC, GEO_SK) VALUES (30, 2, 'DD', NULL, 7), (31, 1, 'EE', NULL, NULL), (32, 3, 'CC', NULL, NULL)");
 			st.executeUpdate("INSERT INTO SUPPORT..RES_PROD_GENERIC_DELEG (RES_PROD_GENERIC_DELEG_SK, RES_PROD_GENERIC_SK, OWNING_PRODUCER, DELEGATED_PRODUCER, DELEGATED_CC, GEO_SK) VALUES (40, 1, 'XXEV', 'DD', 'AB', NULL)");
 			st.executeUpdate("INSERT INTO SUPPORT..FPA_RULE_VALUE VALUES (10, 'XREF', 'STO', NULL, NULL, NULL, NULL, 'TGTC'),"
 					+ " (11, 'FAC_ASSESS', 'FVC', 'ASSESS_TYPE', 'BD%', NULL, NULL, 'TGTC'),"
@@ -84,6 +84,10 @@ public class MaintenanceTest extends EjbContainerTestBase {
 		assertEquals(1, link.length);
 		assertEquals("DD", link[0].getDelegProducer());
 		assertEquals(new BigDecimal(7), link[0].getBigDecimalDelegGeoSk());
+		// a product row stored with no COMM_ID at all
+		ResProdDelegate[] cable = m.getNetLinkResProdDelegates("CABLE", "XX");
+		assertEquals(1, cable.length);
+		assertEquals("CC", cable[0].getDelegProducer());
 
 		ResProdDelegate[] generic = m.getGenericResProdDelegates("EVENT");
 		assertEquals(1, generic.length);

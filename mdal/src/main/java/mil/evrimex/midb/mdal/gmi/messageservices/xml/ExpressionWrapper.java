@@ -65,9 +65,11 @@ public class ExpressionWrapper implements Serializable, Cloneable {
       Field[] fields = SearchConstants.class.getFields();
       try {
         for (int f = 0; f < fields.length; f++) {
-          String val = String.valueOf(fields[f].get(null)).trim();
-          if (fields[f].getType() == String.class && SearchConstants.OPERANDS.contains(val)
-              && text.startsWith(val) && val.length() > sym.length()) {
+          if (fields[f].getType() != String.class) {
+            continue;
+          }
+          String val = ((String)fields[f].get(null)).trim();
+          if (SearchConstants.OPERANDS.contains(val) && text.startsWith(val) && val.length() > sym.length()) {
             sym = val;
             operator = fields[f].getName();
           }
